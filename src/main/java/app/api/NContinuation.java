@@ -1,0 +1,27 @@
+package app.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class NContinuation extends ContinuationImpl {
+  public Object result;
+  public int label;
+
+  public I4.c_2 callerContext;
+
+  public final ApiClient owner;
+
+  public NContinuation(final ApiClient owner, ContinuationImpl $completion) {
+    super($completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resume; getCurrentShift continues at the stored label rather than
+    // restarting.
+    this.label |= Integer.MIN_VALUE;
+    
+    return owner.getCurrentShift(this);
+  }
+}

@@ -1,0 +1,26 @@
+package app.api;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class YContinuation extends ContinuationImpl {
+  public Object result;
+  public int label;
+
+  public I4.c_2 callerContext;
+
+  public final ApiClient owner;
+
+  public YContinuation(final ApiClient owner, ContinuationImpl $completion) {
+    super($completion);
+    this.owner = owner;
+  }
+
+  @Override
+  public final Object invokeSuspend(Object obj) {
+    this.result = obj;
+    // The sign bit marks a resume; getNotifications continues at the saved label with this frame.
+    this.label |= Integer.MIN_VALUE;
+    
+    return owner.getNotifications(this);
+  }
+}

@@ -1,0 +1,32 @@
+package app.attendance.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+
+suspend fun adminDataJob(
+    tab: Int,
+    items: MutableState<Any?>,
+    announcementTitle: MutableState<String>,
+    announcementText: MutableState<String>
+) {
+    // Tabs 0 to 3 load a list into items; any other tab posts the announcement instead.
+    when (tab) {
+        0 -> items.value = ApiClient.getPunchCancels(30).getCancels()
+        1 -> items.value = ApiClient.getEvents(true)
+        // Tabs 2 and 3 show the same user list.
+        2, 3 -> items.value = ApiClient.getUsers()
+        else -> {
+            // Surrounding whitespace is trimmed before sending.
+            val title = announcementTitle.value.trim()
+            val text = announcementText.value.trim()
+            ApiClient.sendRequest(
+                "POST",
+                "/api/admin/announcements",
+                ApiClient.toJsonBody(
+                    "title" to title,
+                    "text" to text
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,129 @@
+package app.attendance.ui
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.core.content.FileProvider
+import app.api.ApiClient
+import cz.obdaro.evdenia.data.AdminAlertsResp
+import cz.obdaro.evdenia.data.AdminShiftsResp
+import cz.obdaro.evdenia.data.Event
+import cz.obdaro.evdenia.data.Person
+import cz.obdaro.evdenia.data.User
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import java.io.File
+
+suspend fun loadShifts(
+    selectedUser: () -> User?,
+    selectedEvent: () -> Event?,
+    selectedMonth: () -> String?,
+    shifts: MutableState<AdminShiftsResp?>,
+) {
+    shifts.value =
+        ApiClient.getShifts(
+            selectedUser()?.id,
+            selectedEvent()?.id,
+            selectedMonth(),
+        )
+}
+
+suspend fun exportShiftsCsv(
+    ctx: Context,
+    selectedUser: () -> User?,
+    selectedEvent: () -> Event?,
+    selectedMonth: () -> String?,
+) {
+    // Without a month the name becomes "evdenia-vse.csv"; re-exporting overwrites the cached
+    // file.
+    val file =
+        File(
+            ctx.cacheDir,
+            "exports/evdenia-${selectedMonth() ?: "vse"}.csv",
+        )
+    val url =
+        "/api/admin/shifts.csv?${
+            ApiClient.buildQuery(
+                "user_id" to selectedUser()?.id,
+                "event_id" to selectedEvent()?.id,
+                "month" to selectedMonth(),
+            )
+        }"
+    // The file must be fully written before a URI is built for it.
+    withContext(Dispatchers.IO) {
+        downloadFile(url, file)
+    }
+    // Authority must match the manifest's FileProvider and the file must sit under its configured
+    // paths, or getUriForFile throws.
+    val uri = FileProvider.getUriForFile(ctx, "${ctx.packageName}.files", file)
+    val send =
+        Intent(Intent.ACTION_SEND).setType("text/csv").putExtra(
+            Intent.EXTRA_STREAM,
+            uri,
+        ).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
+    try {
+        // NEW_TASK lets the chooser start from a non-Activity context.
+        ctx.startActivity(Intent.createChooser(send, "Sdílet export").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    } catch (_: ActivityNotFoundException) {
+        Toast.makeText(ctx, "Nelze sdílet soubor", Toast.LENGTH_LONG).show()
+    }
+}
+
+suspend fun loadAdminData(
+    alerts: MutableState<AdminAlertsResp?>,
+    events: MutableState<List<Event>>,
+    sos: MutableState<List<Event>>,
+) {
+    alerts.value = ApiClient.getAlerts(7)
+    // Unlike SOS, failures here propagate; alerts stay updated if getEvents throws.
+    events.value = ApiClient.getEvents(true)
+    // A failing SOS request leaves an empty list instead of aborting.
+    sos.value =
+        runCatching { ApiClient.getSosList().events }
+            .getOrDefault(emptyList())
+}
+
+suspend fun login(
+    viewModel: MainViewModel,
+    username: String,
+    password: String,
+    totp: String,
+) {
+    viewModel.setRefreshing(true)
+    try {
+        // Username and password are trimmed; the TOTP is sent as typed.
+        val resp =
+            ApiClient.register(
+                username.trim(),
+                password.trim(),
+                totp,
+            )
+        viewModel.onLoggedIn(resp)
+    } finally {
+        // Runs even when register throws, so refreshing never sticks on; the exception still
+        // propagates.
+        viewModel.setRefreshing(false)
+    }
+}
+
+suspend fun updatePerson(
+    person: Person,
+    firstName: () -> String,
+    lastName: () -> String,
+    phone: () -> String,
+    isSupervisor: () -> Boolean,
+) {
+    ApiClient.request(
+        "PUT",
+        "/api/admin/persons/${person.personId}",
+        ApiClient.toJsonBody(
+            "first_name" to firstName().trim(),
+            "last_name" to lastName().trim(),
+            "phone" to phone().trim(),
+            "is_supervisor" to isSupervisor(),
+        ),
+    )
+}

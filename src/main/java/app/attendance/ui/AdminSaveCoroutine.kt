@@ -1,0 +1,69 @@
+package app.attendance.ui
+
+import app.api.ApiClient
+import app.api.SavedFile
+import cz.obdaro.evdenia.data.CompanyItem
+import cz.obdaro.evdenia.data.Contact
+import cz.obdaro.evdenia.data.Event
+import cz.obdaro.evdenia.data.Show
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * An id of 0 means a new event and is POSTed with only name and rate. active, sort and show_label
+ * are sent only on PUT. A non-numeric sort is sent as 0.
+ */
+suspend fun MainViewModel.saveEvent(event: Event, name: MutableState<String>, rate: Double, active: MutableState<Boolean>, sort: MutableState<String>, showLabel: MutableState<String>) {
+    if (event.id == 0L) ApiClient.request("POST", "/api/admin/events", ApiClient.toJsonBody("name" to name.value.trim(), "rate" to rate))
+    else ApiClient.request("PUT", "/api/admin/events/${event.id}", ApiClient.toJsonBody("name" to name.value.trim(), "rate" to rate,
+        "active" to active.value, "sort" to (sort.value.toIntOrNull() ?: 0), "show_label" to showLabel.value.trim()))
+}
+
+
+suspend fun MainViewModel.createEventShow(event: Event, showPrompt: String, onDone: (Show) -> Unit) {
+    val resp = ApiClient.createShow(event.id, showPrompt)
+    // The event list is reloaded into both repository and persons before the message and onDone
+    // run.
+    val events = ApiClient.getEvents(false); repository.setList(events); persons.value = events
+    val msg = if (resp.existing) "\u201C u\u017E v seznamu je" else "\u201C p\u0159id\u00E1n \u2013 spr\u00E1vce dostal upozorn\u011Bn\u00ED"
+    showMessage("Po\u0159ad \u201E${resp.show.name}$msg"); onDone(resp.show)
+}
+
+/**
+ * Download and save both run on the IO dispatcher. The finally clears loading even when either
+ * step throws, and the exception still propagates.
+ */
+suspend fun MainViewModel.saveReport(report: String, from: String, to: String, format: String, onDone: (SavedFile) -> Unit) {
+    loading.value = true
+    try {
+        val (name, bytes) = withContext(Dispatchers.IO) { ApiClient.downloadReport(report, from, to, format) }
+        val saved = withContext(Dispatchers.IO) { saveFile(name, bytes) }
+        onDone(saved)
+    } finally {
+        loading.value = false
+    }
+}
+
+suspend fun MainViewModel.saveCompanyItem(item: CompanyItem, section: MutableState<String>,
+        label: MutableState<String>, kind: MutableState<String>, value: MutableState<String>, source: MutableState<String>) {
+    // An itemId of 0 selects POST to the collection URL. Otherwise it is a PUT to
+    // /api/admin/company/{id}. kind and value are sent untrimmed.
+    val id = item.itemId.takeIf { it != 0L }
+    ApiClient.request(if (id != null) "PUT" else "POST", "/api/admin/company" + (id?.let { "/$it" } ?: ""),
+        ApiClient.toJsonBody("section" to section.value.trim(), "label" to label.value.trim(),
+            "kind" to kind.value, "value" to value.value, "source" to source.value.trim()))
+}
+
+
+suspend fun MainViewModel.saveContact(contact: Contact, name: MutableState<String>, phone: MutableState<String>, role: MutableState<String>, email: MutableState<String>, sort: MutableState<String>) {
+    // The copy only builds the request body, and contact itself is left unchanged. A non-numeric
+    // sort becomes 0.
+    val draft = contact.copy(name = name.value.trim(), phone = phone.value.trim(),
+        role = role.value.trim(), email = email.value.trim(), sort = sort.value.toIntOrNull() ?: 0)
+    val body = ApiClient.toJsonBody("name" to draft.name, "phone" to draft.phone,
+        "role" to draft.role, "email" to draft.email, "sort" to draft.sort)
+    // The same body goes to POST for contactId 0 and to PUT otherwise.
+    if (contact.contactId == 0L) ApiClient.request("POST", "/api/admin/contacts", body)
+    else ApiClient.request("PUT", "/api/admin/contacts/${contact.contactId}", body)
+}

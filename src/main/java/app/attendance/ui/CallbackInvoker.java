@@ -1,0 +1,52 @@
+package app.attendance.ui;
+
+/**
+ * Every variant does the same thing: invoke callback once and return the unit value. The variant
+ * number only tells instances apart. A case that behaved differently would affect only instances
+ * built with that number.
+ */
+public final class CallbackInvoker implements h4.a_2 {
+    public final int variant;
+    public final h4.a_2 callback;
+
+    public CallbackInvoker(h4.a_2 callback, int variant) {
+        this.variant = variant;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (variant) {
+            case 0:
+                {
+                    callback.a();
+                    return U3.B_2.a;
+                }
+            case 1:
+                {
+                    callback.a();
+                    return U3.B_2.a;
+                }
+            case 2:
+                {
+                    callback.a();
+                    return U3.B_2.a;
+                }
+            case 3:
+                {
+                    callback.a();
+                    return U3.B_2.a;
+                }
+            case 4:
+                {
+                    callback.a();
+                    return U3.B_2.a;
+                }
+            default:
+                {
+                    callback.a();
+                    return U3.B_2.a;
+                }
+        }
+    }
+}

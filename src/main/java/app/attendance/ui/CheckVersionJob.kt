@@ -1,0 +1,36 @@
+package app.attendance.ui
+
+import app.api.ApiClient
+import app.ui.AppReadiness
+
+suspend fun checkVersionJob(viewModel: MainViewModel, showMessages: Boolean) {
+    // Skip a repeated silent check once a selection is already loaded
+    if (!viewModel.getSyncing() || showMessages || viewModel.getSelection() == null) {
+        viewModel.setSyncing(true)
+        // Any failure of ensureReady counts as null and falls through to the version check.
+        val sessionCookie = runCatching {
+            AppReadiness.ensureReady(viewModel.getAppContext(), false)
+        }.getOrNull()
+        // A non-null result switches to offline mode and skips the version check entirely.
+        if (sessionCookie != null) {
+            viewModel.setSelection(sessionCookie)
+            viewModel.setOffline(true)
+        } else {
+            val versionResult = runCatching { ApiClient.getVersion().getLatest() }
+            versionResult.onSuccess { latest ->
+                if (latest != null && latest.versionCode > 21) {
+                    viewModel.setDraft(latest)
+                    if (showMessages) {
+                        viewModel.setMessage("Aktualizaci se nepodařilo stáhnout, zkuste to znovu")
+                    }
+                } else if (showMessages) {
+                    viewModel.setMessage("Máte nejnovější verzi 1.2.9")
+                }
+            }
+            // Failures stay silent unless the caller asked for messages.
+            if (versionResult.exceptionOrNull() != null && showMessages) {
+                viewModel.setMessage("Nelze ověřit aktualizace")
+            }
+        }
+    }
+}

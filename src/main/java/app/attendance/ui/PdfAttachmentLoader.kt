@@ -1,0 +1,39 @@
+package app.attendance.ui
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+// Reads the picked PDF's display name and bytes; files over 20 MB are rejected.
+suspend fun loadPdfAttachment(
+    viewModel: MainViewModel,
+    ctx: Context,
+    uri: Uri,
+    pdfAttachment: MutableState<Pair<String, ByteArray>?>,
+) {
+    val name =
+        runCatching {
+            // A null cursor, empty cursor or missing column falls back to "dokument.pdf".
+            ctx.contentResolver.query(uri, null, null, null, null)?.use {
+                it.moveToFirst()
+                it.getString(it.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))
+            }
+        }.getOrNull() ?: "dokument.pdf"
+    val bytes =
+        withContext(Dispatchers.IO) {
+            readUriBytes(ctx, uri)
+        }
+    if (bytes == null) {
+        viewModel.setMessage("Soubor nelze načíst")
+        return
+    }
+    // 20971520 bytes is 20 × 1024 × 1024; the whole file is read before this check.
+    if (bytes.size > 20971520) {
+        viewModel.setMessage("PDF je příliš velké (max 20 MB)")
+        return
+    }
+    pdfAttachment.value = name to bytes
+}

@@ -1,0 +1,49 @@
+package app.attendance.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import cz.obdaro.evdenia.data.CompanyPerson
+import cz.obdaro.evdenia.data.PhotoUploadCall
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+class PersonReportCoroutine(
+    private val person: CompanyPerson,
+    private val firstNameState: MutableState<String>,
+    private val lastNameState: MutableState<String>,
+    private val titleState: MutableState<String>,
+    private val emailState: MutableState<String>,
+    private val phoneState: MutableState<String>,
+    private val addressState: MutableState<String>,
+    private val companyState: MutableState<String>,
+    private val pdfBytesState: MutableState<ByteArray?>,
+) {
+    suspend operator fun invoke() {
+        // A zero id is sent as null, not as an id of 0.
+        val personId = person.personId.takeIf { it != 0L }
+        // Every text field except the title is trimmed before saving.
+        val resp = ApiClient.saveCompanyPerson(
+            personId = personId,
+            firstName = firstNameState.value.trim(),
+            lastName = lastNameState.value.trim(),
+            title = titleState.value,
+            email = emailState.value.trim(),
+            phone = phoneState.value.trim(),
+            address = addressState.value.trim(),
+            companyId = companyState.value.trim(),
+        )
+        // The PDF is uploaded only when bytes are present. It is sent under the id from the save
+        // response, or the person's own id when the response has none.
+        pdfBytesState.value?.let { fileBytes ->
+            withContext(
+                Dispatchers.IO,
+                PhotoUploadCall(
+                    resp.id ?: person.personId,
+                    companyState.value.trim(),
+                    fileBytes,
+                    null
+                )
+            )
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.attendance.ui
+
+import androidx.compose.runtime.MutableState
+import app.api.ApiClient
+import cz.obdaro.evdenia.data.Event
+import cz.obdaro.evdenia.data.PersonPick
+import cz.obdaro.evdenia.data.Shift
+import cz.obdaro.evdenia.data.Show
+import cz.obdaro.evdenia.data.User
+import java.time.YearMonth
+
+/**
+ * Field text is trimmed before sending. The rate accepts a decimal comma, so "12,5" is sent as
+ * 12.5. Unparsable input keeps the shift's current rate.
+ */
+private suspend fun saveShift(shift: Shift, event: MutableState<Event?>, placeS: MutableState<String>, addressS: MutableState<String>, noteS: MutableState<String>, rateS: MutableState<String>, startS: MutableState<String>, endS: MutableState<String>, person: MutableState<PersonPick?>, show: MutableState<Show?>) {
+    val pairs = mutableListOf<Pair<String, Any?>>(
+        "event_id" to event.value?.id,
+        "place" to placeS.value.trim(),
+        "address" to addressS.value.trim(),
+        "note" to noteS.value.trim(),
+        "rate" to (rateS.value.replace(',', '.').toDoubleOrNull() ?: shift.rate),
+        "start_local" to startS.value.trim(),
+        "end_local" to endS.value.trim(),
+    )
+    val p = person.value
+    // The selected show is only sent when the current event has shows.
+    val showId: Long? = show.value?.takeIf { event.value?.hasShows() == true }?.id
+    pairs += ApiClient.personPairs(p, showId)
+    ApiClient.request("PUT", "/api/admin/shifts/${shift.shiftId}", body = ApiClient.json(pairs.toTypedArray()))
+}
+
+private suspend fun loadShifts(user: User, selectedMonth: MutableState<YearMonth>, adminScope: MutableState<Boolean>, adminUser: MutableState<User?>, shifts: MutableState<List<Shift>>, shiftList: MutableState<List<Shift>>, allUsers: MutableState<List<User>>, ready: MutableState<Boolean>) {
+    // YearMonth renders in ISO yyyy-MM form, the month key used by every request below.
+    val month = selectedMonth.value.toString()
+    // Admin scope applies only to admins. Everyone else always loads their own shifts.
+    if (user.isAdmin && adminScope.value) {
+        val uid = adminUser.value?.id
+        ApiClient.getShifts(uid, null, month).also { shifts.value = it.shifts; shiftList.value = ApiClient.getShiftList(month = month, adminScope = true, userId = adminUser.value?.id) }
+    } else {
+        ApiClient.getMyShifts(month).also { shifts.value = it.shifts; shiftList.value = ApiClient.getShiftList(month = month) }
+    }
+    // The user list is fetched for admins even outside admin scope.
+    if (user.isAdmin) allUsers.value = ApiClient.getUsers()
+    // Set only after every request succeeds. A thrown error leaves it unchanged.
+    ready.value = true
+}

@@ -1,0 +1,64 @@
+package app.shift.ui
+
+import cz.obdaro.evdenia.data.ApiClient
+
+internal class DataRefreshTask(
+    private val viewModel: MainViewModel,
+    private val caseIndex: Int
+) {
+
+    suspend fun run() {
+
+        // Any index other than 0, 1 or 2 loads persons.
+        when (caseIndex) {
+
+            0 -> {
+
+                val announcements = ApiClient.getAnnouncements()
+                viewModel.announcements.value = announcements
+                val user = viewModel.getUser()
+
+                // Non-admins never fetch notifications, so adminNotifications keeps its previous
+                // value.
+                if (user != null && user.isAdmin()) {
+
+                    val notifications = ApiClient.getNotifications()
+                    viewModel.adminNotifications.value = notifications
+
+                }
+
+                // Reached only if every fetch above succeeds.
+                viewModel.markNotificationsSeen()
+
+            }
+
+            1 -> {
+
+                val contacts = ApiClient.getContacts()
+                // The cache is saved before the in-memory state is updated, in each branch.
+                viewModel.prefs.saveContacts(contacts)
+                viewModel.contacts.value = contacts
+
+            }
+
+            2 -> {
+
+                val events = ApiClient.getEvents(false)
+                viewModel.prefs.saveEvents(events)
+                viewModel.setEvents(events)
+
+            }
+
+            else -> {
+
+                val persons = ApiClient.getPersons()
+                viewModel.prefs.savePersons(persons)
+                viewModel.setPersons(persons)
+
+            }
+
+        }
+
+    }
+
+}

@@ -1,0 +1,36 @@
+package app.shift.ui
+
+import android.content.Context
+import android.net.Uri
+import android.provider.OpenableColumns
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+internal class DocumentLoader(
+    private val viewModel: MainViewModel,
+    private val context: Context,
+    private val uri: Uri,
+    private val state: MutableState<Pair<String, ByteArray>?>,
+) {
+    suspend operator fun invoke() {
+        // Any failure here, including an empty cursor, falls back to the default name.
+        val name = runCatching {
+            context.contentResolver.query(uri, null, null, null, null)?.use { c ->
+                c.moveToFirst()
+                c.getString(c.getColumnIndexOrThrow(OpenableColumns.DISPLAY_NAME))
+            }
+        }.getOrNull() ?: "dokument.pdf"
+        // A null stream leaves bytes null.
+        val bytes = withContext(Dispatchers.IO) {
+            context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+        }
+        when {
+            bytes == null -> viewModel.showMessage("Soubor nelze načíst")
+            // The limit is 20 × 1024 × 1024 = 20,971,520 bytes, checked only after the whole file
+            // is read into memory.
+            bytes.size > 20 * 1024 * 1024 -> viewModel.showMessage("PDF je příliš velké (max 20 MB)")
+            else -> state.value = Pair(name, bytes)
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.shift.ui
+
+import app.parse.ServerErrorException
+import java.io.IOException
+
+internal class ErrorHandlingTask(
+    private val flow: suspend () -> Unit,
+    private val viewModel: MainViewModel
+) {
+
+    suspend fun run() {
+
+        try {
+
+            flow()
+
+        } catch (e: ServerErrorException) {
+
+            // A 401 logs out only when a user is signed in; otherwise the server's message is
+            // shown like any other error.
+            if (e.statusCode == 401 && viewModel.getUser() != null) {
+
+                viewModel.logout()
+                viewModel.setMessage("Přihlášení vypršelo, přihlaste se znovu.")
+
+            } else viewModel.setMessage(e.message ?: "Chyba")
+
+        } catch (e: Exception) {
+
+            // IOException counts as offline and sets dismissed before the message is shown.
+            if (e is IOException) {
+
+                viewModel.dismissed.value = true
+                viewModel.setMessage("Bez připojení k internetu")
+
+            } else viewModel.setMessage(e.message ?: "Chyba")
+
+        }
+
+    }
+
+}

@@ -1,0 +1,50 @@
+package app.shift.ui
+
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import cz.obdaro.evdenia.data.ApiClient
+import app.parse.ServerErrorException
+import java.io.IOException
+
+internal class RecordSaveTask(
+    private val startMillis: Long,
+    private val endMillis: Long,
+    private val payload: ByteArray,
+    private val title: String,
+    private val note: String,
+    private val location: String,
+    private val attachment: ByteArray,
+    private val viewModel: MainViewModel,
+    private val uploadCounter: MutableIntState,
+    private val loadingState: MutableState<Boolean>
+) {
+
+    suspend fun run() {
+
+        try {
+
+            ApiClient.postBytes(startMillis, endMillis, payload, title, note, location, attachment)
+            viewModel.setMessage("Nahráno ✓")
+            // The counter only rises after postBytes returns without throwing.
+            uploadCounter.intValue = uploadCounter.intValue + 1
+            // Case 2 reloads events after a successful upload.
+            viewModel.launch { DataRefreshTask(viewModel, 2).run() }
+
+        } catch (e: ServerErrorException) {
+            // Every failure path only sets a message; nothing is rethrown to the caller.
+            viewModel.setMessage(e.message ?: "Chyba")
+
+        } catch (e: Exception) {
+
+            viewModel.setMessage(
+                if (e is IOException) "Bez připojení – zkuste to znovu po připojení" else e.message ?: "Chyba"
+            )
+
+        } finally {
+            // Loading is cleared on every outcome, including failures, because it sits in finally.
+            UiStateHelper.setFlag(loadingState, false)
+        }
+
+    }
+
+}

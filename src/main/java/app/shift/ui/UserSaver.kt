@@ -1,0 +1,31 @@
+package app.shift.ui
+
+import androidx.compose.runtime.MutableState
+import cz.obdaro.evdenia.data.ApiClient
+import cz.obdaro.evdenia.data.User
+
+private class UserSaver(
+    private val user: User,
+    private val isAdmin: Boolean,
+    private val nameState: MutableState<String>,
+    private val roleState: MutableState<Boolean>,
+    private val activeState: MutableState<Boolean>,
+    private val passwordState: MutableState<String>
+) {
+    suspend fun save() {
+        val name = nameState.value.trim()
+        // For an admin, role is always "admin" and active always true, whatever the switches say.
+        val role = if (isAdmin || roleState.value) "admin" else "user"
+        val active = isAdmin || activeState.value
+        // A blank field sends null instead of a password. The name is sent trimmed.
+        val password = passwordState.value.takeUnless { it.isBlank() }
+        ApiClient.request("PUT", "/api/admin/users/${user.id}", ApiClient.json(
+
+                    "name" to name,
+                    "role" to role,
+                    "active" to active,
+                    "password" to password,
+
+        ))
+    }
+}

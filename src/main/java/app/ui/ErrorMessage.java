@@ -1,0 +1,10 @@
+package app.ui;
+
+/**
+ * Message subtype for errors; it adds nothing to the text.
+ */
+public final class ErrorMessage extends Message {
+    public ErrorMessage(String str) {
+        super(str);
+    }
+}
