@@ -2,19 +2,19 @@ package app.api
 
 import cz.obdaro.evdenia.data.AdminAlertsResp
 import cz.obdaro.evdenia.data.AdminShiftsResp
-import cz.obdaro.evdenia.data.AdminUserLite
+import cz.obdaro.evdenia.data.User as AdminUserLite
 import cz.obdaro.evdenia.data.AlertConfirmResp
 import cz.obdaro.evdenia.data.AlertSettings
 import cz.obdaro.evdenia.data.AlertStatus
 import cz.obdaro.evdenia.data.Announcement
 import cz.obdaro.evdenia.data.AnnouncementsResp
-import cz.obdaro.evdenia.data.AppNotification
+import cz.obdaro.evdenia.data.AdminNotification as AppNotification
 import cz.obdaro.evdenia.data.AuthResp
-import cz.obdaro.evdenia.data.CompanyContact
+import cz.obdaro.evdenia.data.Contact as CompanyContact
 import cz.obdaro.evdenia.data.CompanyResp
 import cz.obdaro.evdenia.data.ContactsResp
 import cz.obdaro.evdenia.data.CurrentResp
-import cz.obdaro.evdenia.data.ErrorResp
+import cz.obdaro.evdenia.data.ErrResp as ErrorResp
 import cz.obdaro.evdenia.data.Event
 import cz.obdaro.evdenia.data.EventsResp
 import cz.obdaro.evdenia.data.FeedResp
@@ -24,7 +24,7 @@ import cz.obdaro.evdenia.data.MeResp
 import cz.obdaro.evdenia.data.MyShiftsResp
 import cz.obdaro.evdenia.data.NotificationsResp
 import cz.obdaro.evdenia.data.ObjectResp
-import cz.obdaro.evdenia.data.PersonContact
+import cz.obdaro.evdenia.data.Person as PersonContact
 import cz.obdaro.evdenia.data.PersonPick
 import cz.obdaro.evdenia.data.PersonResp
 import cz.obdaro.evdenia.data.PersonsResp
@@ -76,7 +76,7 @@ object ApiClient {
      * Unknown keys are ignored. With coerceInputValues, a JSON null or an unknown enum value for a
      * non-null field with a default falls back to that default.
      */
-    private val json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
+    @JvmField val json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
 
     private val httpClient = OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
@@ -109,7 +109,7 @@ object ApiClient {
      * Null values are sent as explicit JSON null, not dropped. Numbers and booleans stay typed,
      * and anything else becomes its toString(). With duplicate keys, the last pair wins.
      */
-    private fun toJsonBody(vararg kv: Pair<String, Any?>): JsonObject =
+    @JvmStatic fun toJsonBody(vararg kv: Pair<String, Any?>): JsonObject =
         JsonObject(kv.associate { (k, v) ->
             k to when (v) {
                 null -> JsonNull

@@ -257,7 +257,7 @@ public final class AlertActive {
         public final AlertActive deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 input = decoder.a(serialDescriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             Integer alertIntervalMin = null;
             String userName = null;
             String eventName = null;
@@ -343,7 +343,7 @@ public final class AlertActive {
             j_2.e(encoder, "encoder");
             j_2.e(alertActive, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is written only when output.y(...) returns true.
             // Otherwise it is left out, and deserialize() restores the same default through the
             // mask. Each test compares against that field's constructor default.

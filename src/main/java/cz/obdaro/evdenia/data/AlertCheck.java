@@ -319,7 +319,7 @@ public final class AlertCheck {
         public final AlertCheck deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 input = decoder.a(serialDescriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             String userName = null;
             String eventName = null;
             String via = null;
@@ -423,7 +423,7 @@ public final class AlertCheck {
             j_2.e(encoder, "encoder");
             j_2.e(alertCheck, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             // A field equal to its default is written only when output.y(...) returns true.
             // Otherwise it is skipped, and deserialize() rebuilds the same default through the
             // mask. Each test must match the constructor's default for that field.

@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class AlertConfirmResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AlertConfirmResp> serializer() { return Companion.serializer(); }
 
     public final boolean ok;
 
@@ -126,7 +127,7 @@ public final class AlertConfirmResp {
                     }
                     // If the "status" key repeats, the value read earlier is passed back to the
                     // decoder as the previous value.
-                    status = beginStructure.decodeSerializableElement(serialDescriptor, 2, AlertStatus.$serializer.INSTANCE, status);
+                    status = beginStructure.decodeSerializableElement(serialDescriptor, 2, AlertStatus.Companion.serializer(), status);
                     mask |= 4;
                 }
             }
@@ -136,7 +137,7 @@ public final class AlertConfirmResp {
 
         public final void serialize(Encoder encoder, AlertConfirmResp alertConfirmResp) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 hubBeginStructure = encoder.a(serialDescriptor);
+            t_2 hubBeginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             // ok is written only when the call on the descriptor returns true or ok is false.
             // Because true is the default, an omitted ok still reads back as true.
             if (hubBeginStructure.y(serialDescriptor) || !alertConfirmResp.ok) {
@@ -148,7 +149,7 @@ public final class AlertConfirmResp {
             // The default check builds a fresh AlertStatus and compares with equals. Status is
             // omitted only when AlertStatus equality holds for it.
             if (hubBeginStructure.y(serialDescriptor) || !Intrinsics.areEqual(alertConfirmResp.status, new AlertStatus())) {
-                hubBeginStructure.v(serialDescriptor, 2, AlertStatus.$serializer.INSTANCE, alertConfirmResp.status);
+                hubBeginStructure.v(serialDescriptor, 2, AlertStatus.Companion.serializer(), alertConfirmResp.status);
             }
             hubBeginStructure.x(serialDescriptor);
         }
@@ -168,7 +169,7 @@ public final class AlertConfirmResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, AlertStatus.$serializer.INSTANCE};
+            return new KSerializer[]{BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, AlertStatus.Companion.serializer()};
         }
     }
 

@@ -150,7 +150,7 @@ public final class AlertPending {
 
         public final void serialize(Encoder encoder, AlertPending alertPending) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 hubBeginStructure = encoder.a(serialDescriptor);
+            t_2 hubBeginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             // Each field is skipped when it equals its default (0, 0, 0, false), unless the call
             // on the descriptor returns true. These defaults must match the mask constructor, or a
             // round trip would change the value.

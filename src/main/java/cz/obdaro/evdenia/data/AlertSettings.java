@@ -22,6 +22,7 @@ import combining.IntHashCombine;
  */
 public final class AlertSettings {
     public static final Companion Companion = new Companion();
+    public static KSerializer<AlertSettings> serializer() { return Companion.serializer(); }
 
     public final boolean enabled;
 
@@ -152,7 +153,7 @@ public final class AlertSettings {
 
         public final void serialize(Encoder encoder, AlertSettings alertSettings) {
             SerialDescriptor serialDescriptor = getDescriptor();
-            t_2 hubBeginStructure = encoder.a(serialDescriptor);
+            t_2 hubBeginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             if (hubBeginStructure.y(serialDescriptor) || !alertSettings.enabled) {
                 hubBeginStructure.o(serialDescriptor, 0, alertSettings.enabled);
             }

@@ -257,7 +257,7 @@ public final class CompanyItem {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             boolean encodeId = output.y(descriptor);
             long itemId = value.itemId;
             // An id of 0 counts as the default here, and an absent id decodes back as 0.

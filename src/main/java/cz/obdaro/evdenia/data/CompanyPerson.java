@@ -313,7 +313,7 @@ public final class CompanyPerson {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             boolean encodeId = output.y(descriptor);
             long personId = value.personId;
             // An id of 0 counts as the default here, and an absent id decodes back as 0.

@@ -24,6 +24,7 @@ import kotlinx.serialization.internal.PluginHelperInterfacesKt;
  */
 public final class CompanyResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CompanyResp> serializer() { return Companion.serializer(); }
     /**
      * Index 0 serializes the CompanyItem list and index 1 the CompanyPerson list. deserialize,
      * serialize and childSerializers all look up serializers by element index, so this order must
@@ -136,7 +137,7 @@ public final class CompanyResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             Companion companion = CompanyResp.Companion;
             boolean encodeCompany = output.y(descriptor);
             EmptyList empty = EmptyList.INSTANCE;

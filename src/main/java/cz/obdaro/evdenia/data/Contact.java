@@ -19,7 +19,7 @@ import runtime.Intrinsics;
 
 import util.StringUtils;
 
-import app.support.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -35,6 +35,7 @@ import hashing.HashUtils;
  */
 public final class Contact {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Contact> serializer() { return Companion.serializer(); }
     public final long contactId;
     public final String name;
     public final String phone;
@@ -84,7 +85,7 @@ public final class Contact {
                     StringSerializer.INSTANCE,
                     StringSerializer.INSTANCE,
                     IntSerializer.INSTANCE,
-                    AppUtils.nullable(longSerializer)
+                    BuiltinSerializersKt.getNullable(longSerializer)
             };
         }
 
@@ -93,7 +94,7 @@ public final class Contact {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
 
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             Long personId = null;
             int seen = 0;
             int sort = 0;
@@ -154,7 +155,7 @@ public final class Contact {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             composite.encodeLongElement(serialDescriptor, 0, value.contactId);
             composite.encodeStringElement(serialDescriptor, 1, value.name);
             // Each optional element is written only when it differs from its default or the

@@ -1,6 +1,6 @@
 package cz.obdaro.evdenia.data;
 
-import serializers.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serializers.GeneratedSerializer;
 import serializers.PluginGeneratedSerialDescriptor;
 import serializers.PluginHelpers;
@@ -29,6 +29,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ContactsResp {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ContactsResp> serializer() { return Companion.serializer(); }
 
     @SyntheticApi
     public static final class $serializer implements GeneratedSerializer {
@@ -61,7 +63,7 @@ public final class ContactsResp {
         public final ContactsResp deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             List list = null;
             boolean reading = true;
             int seen = 0;
@@ -88,7 +90,7 @@ public final class ContactsResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // Always written, since the element is required and has no default to fall back to.
             composite.encodeSerializableElement(serialDescriptor, 0, ContactsResp.contactsSerializers[0], value.contacts);
             composite.endStructure(serialDescriptor);
@@ -112,7 +114,7 @@ public final class ContactsResp {
     public static final KSerializer[] contactsSerializers = {
             new ArrayListSerializer(Contact.$serializer.INSTANCE)
     };
-    public final List contacts;
+    public final List<Contact> contacts;
 
     // Each set bit in seen marks a field that was present in the decoded input.
     public ContactsResp(int seen, List contacts) {

@@ -15,7 +15,7 @@ import annotations.SyntheticApi;
 
 import runtime.Intrinsics;
 
-import app.support.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -27,6 +27,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class CurrentResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<CurrentResp> serializer() { return Companion.serializer(); }
     public final Shift shift;
     public final long now;
 
@@ -54,7 +55,7 @@ public final class CurrentResp {
         @Override
         public final KSerializer[] childSerializers() {
             return new KSerializer[]{
-                    AppUtils.nullable(Shift.$serializer.INSTANCE),
+                    BuiltinSerializersKt.getNullable(Shift.Companion.serializer()),
                     LongSerializer.INSTANCE
             };
         }
@@ -63,7 +64,7 @@ public final class CurrentResp {
         public final CurrentResp deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             Shift shift = null;
             long now = 0;
             boolean reading = true;
@@ -81,7 +82,7 @@ public final class CurrentResp {
                     } else {
                         // An explicit null for shift sets bit 1 but still leaves shift null. An
                         // explicit null and an absent key therefore give equal objects.
-                        shift = (Shift) composite.decodeNullableSerializableElement(serialDescriptor, 0, Shift.$serializer.INSTANCE, shift);
+                        shift = (Shift) composite.decodeNullableSerializableElement(serialDescriptor, 0, Shift.Companion.serializer(), shift);
                         seen |= 1;
                     }
                 } else {
@@ -96,14 +97,14 @@ public final class CurrentResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // A null shift and a zero now are omitted unless the encoder asks for defaults.
             // Decoding restores them, so the round trip yields an equal object. A now of 0 is
             // therefore not written by default.
             boolean forceShift = composite.shouldEncodeElementDefault(serialDescriptor);
             Shift shift = value.shift;
             if (forceShift || shift != null) {
-                composite.encodeNullableSerializableElement(serialDescriptor, 0, Shift.$serializer.INSTANCE, shift);
+                composite.encodeNullableSerializableElement(serialDescriptor, 0, Shift.Companion.serializer(), shift);
             }
             boolean forceNow = composite.shouldEncodeElementDefault(serialDescriptor);
             long now = value.now;

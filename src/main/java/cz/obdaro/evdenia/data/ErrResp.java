@@ -28,6 +28,8 @@ import kotlinx.serialization.encoding.Encoder;
 public final class ErrResp {
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<ErrResp> serializer() { return Companion.serializer(); }
     public final String error;
 
     @SyntheticApi
@@ -61,7 +63,7 @@ public final class ErrResp {
         public final ErrResp deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+            StructureDecoder composite = StructureDecoder.of(decoder.beginStructure(serialDescriptor));
             String error = null;
             boolean reading = true;
             int seen = 0;
@@ -87,7 +89,7 @@ public final class ErrResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            StructureEncoder composite = encoder.beginStructure(serialDescriptor);
+            StructureEncoder composite = StructureEncoder.of(encoder.beginStructure(serialDescriptor));
             // An empty error is left out unless the encoder asks for defaults. An ErrResp with ""
             // therefore encodes as an empty structure and decodes back to an equal object.
             boolean forceError = composite.shouldEncodeElementDefault(serialDescriptor);

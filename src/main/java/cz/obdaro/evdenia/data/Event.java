@@ -165,12 +165,14 @@ public final class Event {
     }
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<Event> serializer() { return Companion.serializer(); }
     /**
      * Only index 6 (shows, a list of Show) needs its own serializer. The same instance is reused
      * by $serializer.childSerializers, serialize and deserialize.
      */
     public static final KSerializer[] childSerializers = {null, null, null, null, null, null,
-            new H4.c_2(Show.$serializer.INSTANCE), null, null, null, null, null};
+            new kotlinx.serialization.internal.ArrayListSerializer(Show.$serializer.INSTANCE), null, null, null, null, null};
 
     @U3.c_2
     public static final class $serializer implements w_2 {
@@ -186,7 +188,7 @@ public final class Event {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = INSTANCE.getDescriptor();
-            t_2 bout = encoder.a(serialDesc);
+            t_2 bout = t_2.of(encoder.beginStructure(serialDesc));
             bout.t(serialDesc, 0, value.id);
             bout.w(serialDesc, 1, value.name);
             // Each optional field is written when bout.y returns true or when its value differs
@@ -233,7 +235,7 @@ public final class Event {
         public final Event deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = INSTANCE.getDescriptor();
-            G4.a_2 bin = decoder.a(serialDesc);
+            G4.a_2 bin = G4.a_2.of(decoder.beginStructure(serialDesc));
             KSerializer[] cSerial = Event.childSerializers;
             long j = 0;
             String s = null;

@@ -58,11 +58,13 @@ public final class EventsResp {
     }
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<EventsResp> serializer() { return Companion.serializer(); }
     /**
      * List serializer over Event.$serializer. childSerializers, serialize and deserialize share
      * it, so element 0 is encoded and decoded the same way.
      */
-    public static final KSerializer[] childSerializers = {new H4.c_2(Event.$serializer.INSTANCE)};
+    public static final KSerializer[] childSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(Event.$serializer.INSTANCE)};
 
     @U3.c_2
     public static final class $serializer implements w_2 {
@@ -75,7 +77,7 @@ public final class EventsResp {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = INSTANCE.getDescriptor();
-            t_2 bout = encoder.a(serialDesc);
+            t_2 bout = t_2.of(encoder.beginStructure(serialDesc));
             bout.v(serialDesc, 0, EventsResp.childSerializers[0], value.events);
             bout.x(serialDesc);
         }
@@ -88,7 +90,7 @@ public final class EventsResp {
         public final EventsResp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = INSTANCE.getDescriptor();
-            G4.a_2 bin = decoder.a(serialDesc);
+            G4.a_2 bin = G4.a_2.of(decoder.beginStructure(serialDesc));
             KSerializer[] cSerial = EventsResp.childSerializers;
             List list = null;
             int flg = 0;

@@ -120,7 +120,7 @@ public final class FeedItem {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDesc = INSTANCE.getDescriptor();
-            t_2 bout = encoder.a(serialDesc);
+            t_2 bout = t_2.of(encoder.beginStructure(serialDesc));
             bout.t(serialDesc, 0, value.id);
             // id is always written. Other elements equal to their deserialization defaults are
             // skipped unless bout.y returns true.
@@ -153,7 +153,7 @@ public final class FeedItem {
         public final FeedItem deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDesc = INSTANCE.getDescriptor();
-            G4.a_2 bin = decoder.a(serialDesc);
+            G4.a_2 bin = G4.a_2.of(decoder.beginStructure(serialDesc));
             String kind = null, title = null, text = null, tab = null;
             Long refId = null;
             long id = 0, createdAt = 0;

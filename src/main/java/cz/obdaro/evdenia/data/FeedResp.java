@@ -19,12 +19,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 public final class FeedResp {
-    public static final KSerializer[] itemSerializers = new KSerializer[] {new H4.c_2(FeedItem.$serializer.INSTANCE), null};
+    public static final KSerializer[] itemSerializers = new KSerializer[] {new kotlinx.serialization.internal.ArrayListSerializer(FeedItem.$serializer.INSTANCE), null};
 
     public final List items;
     public final long latest;
 
     public static final Companion Companion = new Companion();
+
+    public static KSerializer<FeedResp> serializer() { return Companion.serializer(); }
 
     @U3.c_2
     public static final class $serializer implements w_2 {
@@ -58,7 +60,7 @@ public final class FeedResp {
         public final FeedResp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 input = decoder.a(serialDescriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] kSerializerArr = FeedResp.itemSerializers;
             List items = null;
             long latest = 0;
@@ -87,7 +89,7 @@ public final class FeedResp {
             j_2.e(encoder, "encoder");
             j_2.e(feedResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = FeedResp.Companion;
             if (output.y(serialDescriptor) || !j_2.a(feedResp.items, u_2.d)) {
                 output.v(serialDescriptor, 0, FeedResp.itemSerializers[0], feedResp.items);

@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class IdResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<IdResp> serializer() { return Companion.serializer(); }
 
     public final boolean ok;
     public final Long id;
@@ -52,7 +53,7 @@ public final class IdResp {
         public final IdResp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 input = decoder.a(serialDescriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             int seen = 0;
             Long id = null;
             boolean running = true;
@@ -80,7 +81,7 @@ public final class IdResp {
             j_2.e(encoder, "encoder");
             j_2.e(idResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             if (output.y(serialDescriptor) || !idResp.ok) {
                 output.o(serialDescriptor, 0, idResp.ok);
             }

@@ -50,7 +50,7 @@ public final class LastPunch {
         @Override
         public final KSerializer[] childSerializers() {
             H_2 longSerializer = H_2.a;
-            return new KSerializer[] {Z_2.a, Z_2.a, a.a_2.F(longSerializer), longSerializer, longSerializer, a.a_2.F(Shift.$serializer.INSTANCE)};
+            return new KSerializer[] {Z_2.a, Z_2.a, a.a_2.F(longSerializer), longSerializer, longSerializer, a.a_2.F(Shift.Companion.serializer())};
         }
 
         @Override
@@ -62,7 +62,7 @@ public final class LastPunch {
         public final LastPunch deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 input = decoder.a(serialDescriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             Shift shift = null;
             int seen = 0;
             String kind = null;
@@ -98,7 +98,7 @@ public final class LastPunch {
                         seen |= 16;
                         break;
                     case 5:
-                        shift = (Shift) input.c(serialDescriptor, 5, Shift.$serializer.INSTANCE, shift);
+                        shift = (Shift) input.c(serialDescriptor, 5, Shift.Companion.serializer(), shift);
                         seen |= 32;
                         break;
                     default:
@@ -113,7 +113,7 @@ public final class LastPunch {
             j_2.e(encoder, "encoder");
             j_2.e(lastPunch, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             output.w(serialDescriptor, 0, lastPunch.kind);
             H_2 longSerializer = H_2.a;
             output.w(serialDescriptor, 1, lastPunch.clientId);
@@ -123,7 +123,7 @@ public final class LastPunch {
             output.t(serialDescriptor, 3, lastPunch.at);
             output.t(serialDescriptor, 4, lastPunch.ts);
             if (output.y(serialDescriptor) || lastPunch.prev != null) {
-                output.u(serialDescriptor, 5, Shift.$serializer.INSTANCE, lastPunch.prev);
+                output.u(serialDescriptor, 5, Shift.Companion.serializer(), lastPunch.prev);
             }
             output.x(serialDescriptor);
         }

@@ -1,6 +1,6 @@
 package cz.obdaro.evdenia.data;
 
-import I4.w_2;
+import kotlinx.serialization.json.JsonObject;
 
 import J4.t_2;
 
@@ -116,7 +116,7 @@ public final class LocFix {
         @Override
         public LocFix deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 beginStructure = decoder.a(serialDescriptor);
+            G4.a_2 beginStructure = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int mask = 0;
             Double latitude = null;
@@ -183,7 +183,7 @@ public final class LocFix {
          */
         public void serialize(Encoder encoder, LocFix locFix) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             if (beginStructure.y(serialDescriptor) || locFix.latitude != null) {
                 beginStructure.u(serialDescriptor, 0, DoubleSerializer.INSTANCE, locFix.latitude);
             }
@@ -234,7 +234,7 @@ public final class LocFix {
     /**
      * Tělo požadavku: souřadnice, nebo příznak "none" s důvodem.
      */
-    public final w_2 toJson() {
+    public final JsonObject toJson() {
         // The coordinate body is used only when noFix is false and both latitude and longitude are
         // non-null. A half-filled fix falls through to the "none" body.
         if (!this.noFix) {

@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class MeResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MeResp> serializer() { return Companion.serializer(); }
     public final User user;
     /**
      * Defaults to 0 when "now" is absent in the input.
@@ -64,7 +65,7 @@ public final class MeResp {
         @Override
         public MeResp deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 beginStructure = decoder.a(serialDescriptor);
+            G4.a_2 beginStructure = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             User user = null;
             long now = 0;
@@ -89,7 +90,7 @@ public final class MeResp {
 
         public void serialize(Encoder encoder, MeResp meResp) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             // The user is always written, with no default check, because the decoder requires it.
             beginStructure.v(serialDescriptor, 0, User.$serializer.INSTANCE, meResp.user);
             // now is omitted when it is 0 unless y(...) holds. Decoding an absent "now" yields 0

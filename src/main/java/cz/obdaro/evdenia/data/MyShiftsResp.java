@@ -23,6 +23,7 @@ import kotlinx.serialization.internal.StringSerializer;
  */
 public final class MyShiftsResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<MyShiftsResp> serializer() { return Companion.serializer(); }
     public final List shifts;
     public final Totals totals;
     public final Totals totalAll;
@@ -33,7 +34,7 @@ public final class MyShiftsResp {
      * other slots are null. childSerializers and both directions of the serializer read slot 0
      * from here, so they always share one list serializer.
      */
-    public static final KSerializer[] shiftSerializers = {new ArrayListSerializer(Shift.$serializer.INSTANCE), null, null, null, null};
+    public static final KSerializer[] shiftSerializers = {new ArrayListSerializer(Shift.Companion.serializer()), null, null, null, null};
 
     @U3.c_2
     public static final class $serializer implements GeneratedSerializer {
@@ -80,7 +81,7 @@ public final class MyShiftsResp {
         @Override
         public MyShiftsResp deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 beginStructure = decoder.a(serialDescriptor);
+            G4.a_2 beginStructure = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             // Read once so that index 0 decodes with the same list serializer that
             // childSerializers reports.
             KSerializer[] serializers = MyShiftsResp.shiftSerializers;
@@ -120,7 +121,7 @@ public final class MyShiftsResp {
 
         public void serialize(Encoder encoder, MyShiftsResp myShiftsResp) {
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 beginStructure = encoder.a(serialDescriptor);
+            t_2 beginStructure = t_2.of(encoder.beginStructure(serialDescriptor));
             // shifts is written unconditionally because the decoder requires it.
             beginStructure.v(serialDescriptor, 0, MyShiftsResp.shiftSerializers[0], myShiftsResp.shifts);
             // A totals block is skipped when it equals a freshly built Totals(), i.e. its default.

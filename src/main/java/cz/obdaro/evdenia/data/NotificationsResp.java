@@ -23,12 +23,13 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class NotificationsResp {
     public static final Companion Companion = new Companion();
-    public final List notifications;
+    public static KSerializer<NotificationsResp> serializer() { return Companion.serializer(); }
+    public final List<AdminNotification> notifications;
     /**
      * Shared element serializer table. Index 0 must stay the list serializer, because
      * childSerializers, deserialize and serialize all read it by that position.
      */
-    public static final KSerializer[] serializers = {new H4.c_2(AdminNotification.$serializer.INSTANCE)};
+    public static final KSerializer[] serializers = {new kotlinx.serialization.internal.ArrayListSerializer(AdminNotification.Companion.serializer())};
 
     public static final class Companion {
         public final KSerializer serializer() {
@@ -100,7 +101,7 @@ public final class NotificationsResp {
         public final NotificationsResp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            G4.a_2 compositeDecoder = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] elementSerializers = NotificationsResp.serializers;
             // The loop runs until s returns -1. Any index other than 0 falls outside the
             // one-element descriptor and throws.
@@ -130,7 +131,7 @@ public final class NotificationsResp {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = t_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = NotificationsResp.Companion;
             boolean encodeDefaults = compositeEncoder.y(serialDescriptor);
             List list = value.notifications;

@@ -183,7 +183,7 @@ public final class ObjFile {
         public final ObjFile deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            G4.a_2 compositeDecoder = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             Long uploadedBy = null;
             String kind = null;
             String name = null;
@@ -273,7 +273,7 @@ public final class ObjFile {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = t_2.of(encoder.beginStructure(serialDescriptor));
             // id is always written, with no default check, because the constructor rejects input
             // that lacks it.
             compositeEncoder.t(serialDescriptor, 0, value.id);

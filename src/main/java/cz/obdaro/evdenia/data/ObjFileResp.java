@@ -98,7 +98,7 @@ public final class ObjFileResp {
         public final ObjFileResp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            G4.a_2 compositeDecoder = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             int reading = 1;
             ObjFile objFile = null;
             int seen = 0;
@@ -125,7 +125,7 @@ public final class ObjFileResp {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = t_2.of(encoder.beginStructure(serialDescriptor));
             // file is written unconditionally because it has no default to skip.
             compositeEncoder.v(serialDescriptor, 0, ObjFile.$serializer.INSTANCE, value.file);
             compositeEncoder.x(serialDescriptor);

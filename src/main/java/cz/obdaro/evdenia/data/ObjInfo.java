@@ -118,7 +118,7 @@ public final class ObjInfo {
         public final ObjInfo deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            G4.a_2 compositeDecoder = decoder.a(serialDescriptor);
+            G4.a_2 compositeDecoder = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             long updatedAt = 0;
             long showId = 0;
             String text = null;
@@ -164,7 +164,7 @@ public final class ObjInfo {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 compositeEncoder = encoder.a(serialDescriptor);
+            t_2 compositeEncoder = t_2.of(encoder.beginStructure(serialDescriptor));
             boolean encodeShowId = compositeEncoder.y(serialDescriptor);
             long showId = value.showId;
             // Each field is skipped when the y flag is false and the field equals the constructor

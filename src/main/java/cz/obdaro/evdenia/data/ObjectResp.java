@@ -23,12 +23,13 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class ObjectResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ObjectResp> serializer() { return Companion.serializer(); }
     /**
      * Slots 2 and 3 hold the serializers for the info and files lists. They are built once and
      * shared by childSerializers, deserialize and serialize. The other slots stay null because
      * those fields use serializers taken directly in childSerializers.
      */
-    public static final KSerializer[] serializers = {null, null, new H4.c_2(ObjInfo.$serializer.INSTANCE), new H4.c_2(ObjFile.$serializer.INSTANCE), null};
+    public static final KSerializer[] serializers = {null, null, new kotlinx.serialization.internal.ArrayListSerializer(ObjInfo.$serializer.INSTANCE), new kotlinx.serialization.internal.ArrayListSerializer(ObjFile.$serializer.INSTANCE), null};
     public final boolean canUploadDocs;
     public final long eventId;
     public final String eventName;
@@ -78,7 +79,7 @@ public final class ObjectResp {
         public final ObjectResp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            G4.a_2 input = decoder.a(descriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] elementSerializers = ObjectResp.serializers;
             boolean reading = true;
             int mask = 0;
@@ -121,7 +122,7 @@ public final class ObjectResp {
             j_2.e(encoder, "encoder");
             j_2.e(objectResp, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             Companion companion = ObjectResp.Companion;
             // A field is written only when the encoder asks for defaults or its value differs from
             // the default the constructor fills in for a missing field (0, "", u_2.d, false).

@@ -22,6 +22,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 public final class PendingAction {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PendingAction> serializer() { return Companion.serializer(); }
     public final String address;
     public final String clientId;
     public final long eventId;
@@ -93,7 +94,7 @@ public final class PendingAction {
         public final PendingAction deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
-            G4.a_2 input = decoder.a(descriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(descriptor));
             PersonPick person = null;
             boolean reading = true;
             long ts = 0;
@@ -189,7 +190,7 @@ public final class PendingAction {
             j_2.e(encoder, "encoder");
             j_2.e(pendingAction, "value");
             SerialDescriptor descriptor = getDescriptor();
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // The three required fields are always written, whatever their values, since decoding
             // rejects input that lacks any of them.
             output.w(descriptor, 0, pendingAction.type);

@@ -31,6 +31,7 @@ import q4.l_2;
  */
 public final class Person {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Person> serializer() { return Companion.serializer(); }
     public final long personId;
     public final String firstName;
     public final String lastName;
@@ -172,7 +173,7 @@ public final class Person {
         public final Person deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G4.a_2 input = decoder.beginStructure(descriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(descriptor));
             // One bit is set per element read. Locals that are never read keep placeholder values,
             // which the constructor replaces with defaults.
             int seen = 0;
@@ -234,7 +235,7 @@ public final class Person {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // id and first_name are written unconditionally because they are required on reading.
             output.t(descriptor, 0, value.personId);
             output.w(descriptor, 1, value.firstName);

@@ -27,6 +27,7 @@ import q4.l_2;
  */
 public final class PersonPick {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PersonPick> serializer() { return Companion.serializer(); }
     public final Long personId;
     public final String firstName;
     public final String lastName;
@@ -144,7 +145,7 @@ public final class PersonPick {
         public final PersonPick deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G4.a_2 input = decoder.beginStructure(descriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(descriptor));
             int seen = 0;
             Long personId = null;
             String firstName = null;
@@ -188,7 +189,7 @@ public final class PersonPick {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // Each element is written only when output.y(descriptor) returns true or it differs
             // from its default (null id, empty strings). An all-default pick is written with no
             // elements unless that flag is set.

@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class PersonResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PersonResp> serializer() { return Companion.serializer(); }
     public final Person person;
     public final boolean existing;
 
@@ -82,7 +83,7 @@ public final class PersonResp {
         public final PersonResp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G4.a_2 input = decoder.beginStructure(descriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(descriptor));
             Person person = null;
             int reading = 1;
             int seen = 0;
@@ -114,7 +115,7 @@ public final class PersonResp {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // person is always written. existing is written only when it is true or
             // output.y(descriptor) returns true, which matches the false default restored on
             // reading.

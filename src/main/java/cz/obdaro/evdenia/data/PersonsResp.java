@@ -20,11 +20,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class PersonsResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PersonsResp> serializer() { return Companion.serializer(); }
     /**
      * Built once when the class loads. deserialize, serialize and childSerializers all use this
      * one entry, so reading and writing persons stay in step.
      */
-    public static final KSerializer[] $childSerializers = {new H4.c_2(Person.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(Person.$serializer.INSTANCE)};
     public final List<Person> persons;
 
     // seen is the bit mask of the fields present in the decoded input
@@ -77,7 +78,7 @@ public final class PersonsResp {
         public final PersonsResp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G4.a_2 input = decoder.beginStructure(descriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = PersonsResp.$childSerializers;
             List list = null;
             int reading = 1;
@@ -104,7 +105,7 @@ public final class PersonsResp {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // persons is written unconditionally, with no default comparison, because it is
             // required on reading.
             output.v(descriptor, 0, PersonsResp.$childSerializers[0], value.persons);

@@ -20,11 +20,12 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class PlannedResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PlannedResp> serializer() { return Companion.serializer(); }
     /**
      * Built once when the class loads. deserialize, serialize and childSerializers all use this
      * one entry, so reading and writing planned stay in step.
      */
-    public static final KSerializer[] $childSerializers = {new H4.c_2(PlannedShift.$serializer.INSTANCE)};
+    public static final KSerializer[] $childSerializers = {new kotlinx.serialization.internal.ArrayListSerializer(PlannedShift.PlannedShiftSerializer.INSTANCE)};
     public final List<PlannedShift> planned;
 
     // seen is the bit mask of the fields present in the decoded input
@@ -77,7 +78,7 @@ public final class PlannedResp {
         public final PlannedResp deserialize(Decoder decoder) {
             j_2.e(decoder, "decoder");
             SerialDescriptor descriptor = $serializer.descriptor;
-            G4.a_2 input = decoder.beginStructure(descriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(descriptor));
             KSerializer[] childSerializers = PlannedResp.$childSerializers;
             List list = null;
             int reading = 1;
@@ -104,7 +105,7 @@ public final class PlannedResp {
             j_2.e(encoder, "encoder");
             j_2.e(value, "value");
             SerialDescriptor descriptor = $serializer.descriptor;
-            t_2 output = encoder.beginStructure(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // planned is written unconditionally, with no default comparison, because it is
             // required on reading.
             output.v(descriptor, 0, PlannedResp.$childSerializers[0], value.planned);

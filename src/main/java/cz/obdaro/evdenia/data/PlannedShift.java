@@ -10,7 +10,7 @@ import G4.CompositeDecoder;
 
 import J4.t_2;
 
-import app.support.a_2;
+import a.a_2;
 
 import i4.Intrinsics;
 
@@ -240,7 +240,7 @@ public final class PlannedShift {
          */
         public PlannedShift deserialize(Decoder decoder) {
             SerialDescriptor descriptor = PlannedShiftSerializer.descriptor;
-            CompositeDecoder decoderS = decoder.a(descriptor);
+            CompositeDecoder decoderS = CompositeDecoder.of(decoder.beginStructure(descriptor));
 
             long shiftId = 0;
             Long userId  = null;
@@ -439,7 +439,7 @@ public final class PlannedShift {
          */
         public void serialize(Encoder encoder, PlannedShift value) {
             SerialDescriptor descriptor = PlannedShiftSerializer.descriptor;
-            t_2 cos = encoder.a(descriptor);
+            t_2 cos = t_2.of(encoder.beginStructure(descriptor));
             if( cos.y(descriptor)  ||  value.shiftId != 0L ) {
                 cos.t(descriptor, 0, value.shiftId);
             }

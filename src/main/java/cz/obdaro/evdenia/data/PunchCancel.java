@@ -328,7 +328,7 @@ public final class PunchCancel {
         @Override
         public final PunchCancel deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            G4.a_2 input = decoder.a(serialDescriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             // These are placeholders. Optional fields that stay unread are replaced by defaults in
             // the constructor, and a required field left unread makes the constructor reject the
@@ -436,7 +436,7 @@ public final class PunchCancel {
 
         public final void serialize(Encoder encoder, PunchCancel value) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             // Required elements are always written.
             output.t(serialDescriptor, 0, value.cancelId);
             output.t(serialDescriptor, 1, value.shiftId);

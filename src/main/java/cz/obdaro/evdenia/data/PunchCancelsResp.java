@@ -20,6 +20,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 public final class PunchCancelsResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<PunchCancelsResp> serializer() { return Companion.serializer(); }
     /**
      * One list serializer is shared by childSerializers, deserialize and serialize. Index 0
      * corresponds to the "cancels" element.
@@ -83,7 +84,7 @@ public final class PunchCancelsResp {
         @Override
         public final PunchCancelsResp deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            G4.a_2 input = decoder.a(serialDescriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] serializers = PunchCancelsResp.serializers;
             List list = null;
             boolean reading = true;
@@ -108,7 +109,7 @@ public final class PunchCancelsResp {
 
         public final void serialize(Encoder encoder, PunchCancelsResp value) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             boolean forceCancels = output.y(serialDescriptor);
             List list = value.cancels;
             // EmptyList equals any empty List, so every empty list is omitted. On decode, the

@@ -152,7 +152,7 @@ public final class Release {
         @Override
         public final Release deserialize(Decoder decoder) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            G4.a_2 input = decoder.a(serialDescriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(serialDescriptor));
             boolean reading = true;
             int versionCode = 0;
             long size = 0;
@@ -204,7 +204,7 @@ public final class Release {
 
         public final void serialize(Encoder encoder, Release value) {
             SerialDescriptor serialDescriptor = this.descriptor;
-            t_2 output = encoder.a(serialDescriptor);
+            t_2 output = t_2.of(encoder.beginStructure(serialDescriptor));
             // The three required elements are written unconditionally. The rest are written only
             // when forced or when non-default.
             output.s(0, value.versionCode, serialDescriptor);

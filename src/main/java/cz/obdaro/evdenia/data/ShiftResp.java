@@ -26,6 +26,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class ShiftResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ShiftResp> serializer() { return Companion.serializer(); }
     public final Shift shift;
     public final long now;
     public final boolean duplicate;
@@ -103,8 +104,8 @@ public final class ShiftResp {
 
       public final void serialize(Encoder encoder, ShiftResp value) {
          SerialDescriptor serialDesc = $cachedDescriptor;
-         t_2 output = encoder.a(serialDesc);
-         output.v($cachedDescriptor, 0, Shift.$serializer.INSTANCE, value.shift);
+         t_2 output = t_2.of(encoder.beginStructure(serialDesc));
+         output.v($cachedDescriptor, 0, Shift.Companion.serializer(), value.shift);
          // A zero now is written only when the first check holds. Otherwise it is skipped and the
          // reader restores 0.
          if (output.y($cachedDescriptor) || value.now != 0L) {
@@ -126,7 +127,7 @@ public final class ShiftResp {
       @Override
       public final ShiftResp deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = $cachedDescriptor;
-         a_2 input = decoder.a(serialDesc);
+         a_2 input = a_2.of(decoder.beginStructure(serialDesc));
          int seen1 = 0;
          boolean duplicate = false;
          Shift shift = null;
@@ -143,7 +144,7 @@ public final class ShiftResp {
 
             switch(index) {
             case 0:
-               shift = (Shift)input.i(serialDesc, 0, Shift.$serializer.INSTANCE, shift);
+               shift = (Shift)input.i(serialDesc, 0, Shift.Companion.serializer(), shift);
                // Worked mask: shift and duplicate present gives seen 1|4 = 5, so now becomes 0.
                seen1 |= 1;
                break;
@@ -165,7 +166,7 @@ public final class ShiftResp {
       @Override
       public final KSerializer[] childSerializers() {
          // The order must match descriptor indexes 0, 1 and 2.
-         KSerializer[] serializers = new KSerializer[]{Shift.$serializer.INSTANCE, LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+         KSerializer[] serializers = new KSerializer[]{Shift.Companion.serializer(), LongSerializer.INSTANCE, BooleanSerializer.INSTANCE};
          return serializers;
       }
 

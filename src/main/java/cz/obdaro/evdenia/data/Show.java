@@ -152,7 +152,7 @@ public final class Show {
 
       public final void serialize(Encoder encoder, Show value) {
          SerialDescriptor serialDesc = $cachedDescriptor;
-         t_2 output = encoder.a(serialDesc);
+         t_2 output = t_2.of(encoder.beginStructure(serialDesc));
          output.t($cachedDescriptor, 0, value.id);
          if (output.y($cachedDescriptor) || value.eventId != 0L) {
             output.t($cachedDescriptor, 1, value.eventId);
@@ -186,7 +186,7 @@ public final class Show {
       @Override
       public final Show deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = $cachedDescriptor;
-         a_2 input = decoder.a(serialDesc);
+         a_2 input = a_2.of(decoder.beginStructure(serialDesc));
          int seen1 = 0;
          long id = 0L;
          long eventId = 0L;

@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class ShowResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<ShowResp> serializer() { return Companion.serializer(); }
     public final Show show;
     public final boolean existing;
 
@@ -91,7 +92,7 @@ public final class ShowResp {
 
       public final void serialize(Encoder encoder, ShowResp value) {
          SerialDescriptor serialDesc = $cachedDescriptor;
-         t_2 output = encoder.a(serialDesc);
+         t_2 output = t_2.of(encoder.beginStructure(serialDesc));
          output.v($cachedDescriptor, 0, Show.$serializer.INSTANCE, value.show);
          // A false existing is written only when the first check holds. Otherwise the reader
          // restores false.
@@ -110,7 +111,7 @@ public final class ShowResp {
       @Override
       public final ShowResp deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = $cachedDescriptor;
-         a_2 input = decoder.a(serialDesc);
+         a_2 input = a_2.of(decoder.beginStructure(serialDesc));
          int seen1 = 0;
          Show show = null;
          boolean existing = false;

@@ -91,7 +91,7 @@ public final class SosContact {
 
       public final void serialize(Encoder encoder, SosContact value) {
          SerialDescriptor serialDesc = $cachedDescriptor;
-         t_2 output = encoder.a(serialDesc);
+         t_2 output = t_2.of(encoder.beginStructure(serialDesc));
          // An empty name or phone is skipped unless the first check holds. An all-empty contact
          // can therefore encode with no fields and still read back equal.
          if (output.y($cachedDescriptor) || !Intrinsics.areEqual(value.name, "")) {
@@ -113,7 +113,7 @@ public final class SosContact {
       @Override
       public final SosContact deserialize(Decoder decoder) {
          SerialDescriptor serialDesc = $cachedDescriptor;
-         a_2 input = decoder.a(serialDesc);
+         a_2 input = a_2.of(decoder.beginStructure(serialDesc));
          int seen1 = 0;
          String name = null;
          String phone = null;

@@ -6,7 +6,7 @@ import H4.M_2;
 
 import J4.t_2;
 
-import app.support.AppUtils;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import hashing.HashUtils;
 
@@ -365,14 +365,14 @@ public final class SosEvent {
             // Entries must follow descriptor order. The wrapped entries line up with the fields
             // that may hold null: cancelled_at, lat, lon, acc, loc_at, user_name and maps.
             // recipients reuses the shared table entry.
-            return new KSerializer[]{longSerializer, longSerializer, AppUtils.nullable(longSerializer), BooleanSerializer.INSTANCE, stringSerializer, fieldSerializers[5], stringSerializer, AppUtils.nullable(doubleSerializer), AppUtils.nullable(doubleSerializer), AppUtils.nullable(doubleSerializer), AppUtils.nullable(longSerializer), stringSerializer, IntSerializer.INSTANCE, longSerializer, AppUtils.nullable(stringSerializer), AppUtils.nullable(stringSerializer)};
+            return new KSerializer[]{longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE, stringSerializer, fieldSerializers[5], stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(longSerializer), stringSerializer, IntSerializer.INSTANCE, longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
 
         @Override
         public SosEvent deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = serializers;
             List recipients = null;
             String userName = null;
@@ -486,7 +486,7 @@ public final class SosEvent {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sosEvent, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
+            t_2 composite = t_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = SosEvent.Companion;
             KSerializer[] fieldSerializers = serializers;
             // Fields still holding their default values are skipped unless the format asks for defaults.

@@ -25,6 +25,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  */
 public final class SosListResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<SosListResp> serializer() { return Companion.serializer(); }
     /**
      * Slot 0 serializes events as a list through SosEvent's own serializer, so changes to
      * SosEvent's format carry over here.
@@ -104,7 +105,7 @@ public final class SosListResp {
         public SosListResp deserialize(Decoder decoder) {
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
-            a_2 composite = decoder.a(serialDescriptor);
+            a_2 composite = a_2.of(decoder.beginStructure(serialDescriptor));
             KSerializer[] fieldSerializers = SosListResp.serializers;
             List list = null;
             boolean more = true;
@@ -131,7 +132,7 @@ public final class SosListResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(sosListResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 composite = encoder.a(serialDescriptor);
+            t_2 composite = t_2.of(encoder.beginStructure(serialDescriptor));
             Companion companion = SosListResp.Companion;
             // Any empty list equals EmptyList, so an empty events list is treated like the default
             // and can be omitted.

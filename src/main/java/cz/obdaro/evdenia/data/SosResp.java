@@ -19,6 +19,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class SosResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<SosResp> serializer() { return Companion.serializer(); }
     public final SosEvent sos;
     public final SosContact contact;
     public final boolean duplicate;
@@ -122,13 +123,13 @@ public final class SosResp {
         @Override
         public final KSerializer[] childSerializers() {
             KSerializer nullableContact = a.a_2.F(SosContact.$serializer.INSTANCE);
-            H4.f_2 booleanSerializer = H4.f_2.a;
+            KSerializer booleanSerializer = H4.f_2.a;
             return new KSerializer[]{SosEvent.$serializer.INSTANCE, nullableContact, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
         }
 
         @Override
         public final SosResp deserialize(Decoder decoder) {
-            G4.a_2 input = decoder.a(descriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(descriptor));
             SosEvent sosEvent = null;
             int mask = 0;
             SosContact sosContact = null;
@@ -190,7 +191,7 @@ public final class SosResp {
         }
 
         public final void serialize(Encoder encoder, SosResp sosResp) {
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // An element is skipped when it holds the default the mask constructor would fill in,
             // unless the output check on the left demands it. sos is compared against a fresh
             // SosEvent for that reason. Keep these defaults in step with the constructor, or

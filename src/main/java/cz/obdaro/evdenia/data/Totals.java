@@ -103,7 +103,7 @@ public final class Totals {
         @Override
         public final Totals deserialize(Decoder decoder) {
             int mask = 0;
-            G4.a_2 input = decoder.a(descriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(descriptor));
             double pay = 0.0d;
             double hours = 0.0d;
             int count = 0;
@@ -144,7 +144,7 @@ public final class Totals {
         }
 
         public final void serialize(Encoder encoder, Totals totals) {
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             if (output.y(descriptor) || totals.count != 0) {
                 output.s(0, totals.count, descriptor);
             }

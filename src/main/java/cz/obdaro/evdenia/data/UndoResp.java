@@ -20,6 +20,7 @@ import kotlinx.serialization.encoding.Encoder;
  */
 public final class UndoResp {
     public static final Companion Companion = new Companion();
+    public static KSerializer<UndoResp> serializer() { return Companion.serializer(); }
     public final boolean ok;
     public final String kind;
     public final Shift shift;
@@ -104,13 +105,13 @@ public final class UndoResp {
 
         @Override
         public final KSerializer[] childSerializers() {
-            return new KSerializer[]{H4.f_2.a, Z_2.a, a.a_2.F(Shift.$serializer.INSTANCE), H4.f_2.a};
+            return new KSerializer[]{H4.f_2.a, Z_2.a, a.a_2.F(Shift.Companion.serializer()), H4.f_2.a};
         }
 
         @Override
         public final UndoResp deserialize(Decoder decoder) {
             int mask = 0;
-            G4.a_2 input = decoder.a(descriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(descriptor));
             Shift shift = null;
             // kind starts as null but reaches the field only when it was read. Otherwise the
             // constructor substitutes the empty string.
@@ -128,7 +129,7 @@ public final class UndoResp {
                         kind = input.m(descriptor, 1);
                         mask |= 2;
                     } else if (index == 2) {
-                        shift = (Shift) input.c(descriptor, 2, Shift.$serializer.INSTANCE, shift);
+                        shift = (Shift) input.c(descriptor, 2, Shift.Companion.serializer(), shift);
                         mask |= 4;
                     } else {
                         if (index != 3) {
@@ -156,7 +157,7 @@ public final class UndoResp {
         }
 
         public final void serialize(Encoder encoder, UndoResp undoResp) {
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // Here ok defaults to false, so only true is written. SosResp uses the opposite
             // default.
             if (output.y(descriptor) || undoResp.ok) {
@@ -167,7 +168,7 @@ public final class UndoResp {
             }
             // A null shift is left out, and a missing shift reads back as null.
             if (output.y(descriptor) || undoResp.shift != null) {
-                output.u(descriptor, 2, Shift.$serializer.INSTANCE, undoResp.shift);
+                output.u(descriptor, 2, Shift.Companion.serializer(), undoResp.shift);
             }
             if (output.y(descriptor) || undoResp.duplicate) {
                 output.o(descriptor, 3, undoResp.duplicate);

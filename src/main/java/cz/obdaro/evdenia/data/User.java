@@ -24,6 +24,7 @@ import m.h_2;
  */
 public final class User {
     public static final Companion Companion = new Companion();
+    public static KSerializer<User> serializer() { return Companion.serializer(); }
     public final long id;
     public final String email;
     public final String name;
@@ -132,7 +133,7 @@ public final class User {
 
         @Override
         public final User deserialize(Decoder decoder) {
-            G4.a_2 input = decoder.a(descriptor);
+            G4.a_2 input = G4.a_2.of(decoder.beginStructure(descriptor));
             long id = 0;
             int mask = 0;
             int active = 0;
@@ -195,7 +196,7 @@ public final class User {
         }
 
         public final void serialize(Encoder encoder, User user) {
-            t_2 output = encoder.a(descriptor);
+            t_2 output = t_2.of(encoder.beginStructure(descriptor));
             // Required elements are always written, without the default check used for the
             // optional ones.
             output.t(descriptor, 0, user.id);

@@ -23,13 +23,14 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
  * below.
  */
 public final class UsersResp {
-    public final List users;
+    public final List<User> users;
     /**
      * Shared child serializer table. Index 0 is the single "users" element, and childSerializers
      * and deserialize both read it so encoding and decoding agree.
      */
     public static final KSerializer[] serializers = {new ArrayListSerializer(User.$serializer.INSTANCE)};
     public static final Companion Companion = new Companion();
+    public static KSerializer<UsersResp> serializer() { return Companion.serializer(); }
 
     public static final class Companion { public final KSerializer serializer() { return $serializer.INSTANCE; } }
 
@@ -57,7 +58,7 @@ public final class UsersResp {
     public final String toString() { return "UsersResp(users=" + this.users + ")"; }
 
     @U3.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -116,7 +117,7 @@ public final class UsersResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(usersResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 b = encoder.a(serialDescriptor);
+            t_2 b = t_2.of(encoder.beginStructure(serialDescriptor));
             // users is always written, even when the list is empty.
             b.v(serialDescriptor, 0, UsersResp.serializers[0], usersResp.users);
             b.x(serialDescriptor);

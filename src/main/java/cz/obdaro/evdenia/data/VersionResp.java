@@ -22,6 +22,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 public final class VersionResp {
     public final Release latest;
     public static final Companion Companion = new Companion();
+    public static KSerializer<VersionResp> serializer() { return Companion.serializer(); }
 
     public static final class Companion { public final KSerializer serializer() { return $serializer.INSTANCE; } }
 
@@ -55,7 +56,7 @@ public final class VersionResp {
     public final String toString() { return "VersionResp(latest=" + this.latest + ")"; }
 
     @U3.c_2
-    public final class $serializer implements GeneratedSerializer {
+    public static final class $serializer implements GeneratedSerializer {
         public static final $serializer INSTANCE;
         private static final SerialDescriptor descriptor;
         public static final int $stable = 8;
@@ -109,7 +110,7 @@ public final class VersionResp {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(versionResp, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            t_2 b = encoder.a(serialDescriptor);
+            t_2 b = t_2.of(encoder.beginStructure(serialDescriptor));
             // latest is written when it is non-null or when b.y returns true for this descriptor.
             // Otherwise the key is left out, and decoding that output restores null through the
             // constructor default.

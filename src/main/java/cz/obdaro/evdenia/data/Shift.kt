@@ -1,0 +1,37 @@
+package cz.obdaro.evdenia.data
+
+import kotlinx.serialization.SerialName
+import kotlinx.serialization.Serializable
+
+/**
+ * Směna (docházka): otevřená, když nemá konec. Časy jsou epoch ms. Směna bez id ze serveru
+ * (založená offline) čeká na synchronizaci.
+ */
+@Serializable
+data class Shift(
+    @JvmField @SerialName("id") val shiftId: Long = 0,
+    @JvmField @SerialName("event_id") val eventId: Long? = null,
+    @JvmField @SerialName("event_name") val eventName: String = "",
+    @JvmField val place: String = "",
+    @JvmField val address: String = "",
+    @JvmField val note: String = "",
+    @JvmField val rate: Double = 0.0,
+    @JvmField @SerialName("start_ts") val startTs: Long,
+    @JvmField @SerialName("end_ts") val endTs: Long? = null,
+    /** Start that the pay counts from, when the event starts later than the arrival. */
+    @JvmField @SerialName("effective_start_ts") val actualStartTs: Long? = null,
+    /** End that the pay counts to, when the event ends earlier than the departure. */
+    @JvmField @SerialName("effective_end_ts") val effectiveEndTs: Long? = null,
+    @JvmField @SerialName("count_work") val countWork: Boolean = true,
+    @JvmField @SerialName("person_id") val personId: Long? = null,
+    @JvmField @SerialName("person_name") val personName: String = "",
+    @JvmField @SerialName("person_phone") val personPhone: String = "",
+    @JvmField @SerialName("show_id") val showId: Long? = null,
+    @JvmField @SerialName("show_name") val showName: String = "",
+    @JvmField val hours: Double = 0.0,
+    @JvmField val pay: Double = 0.0,
+    @JvmField @SerialName("alert_timeout_min") val alertTimeoutMin: Int? = null,
+    @JvmField val pending: Boolean = shiftId == 0L,
+) {
+    fun effectiveStartTs(): Long = actualStartTs ?: startTs
+}

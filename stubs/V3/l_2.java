@@ -1,0 +1,13 @@
+// Stand-in: build A's name for kotlin.collections.CollectionsKt (c0 is joinToString).
+package V3;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static String c0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+                            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
+                prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+}

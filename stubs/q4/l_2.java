@@ -1,0 +1,11 @@
+// Stand-in: build A's name for kotlin.text.StringsKt.
+package q4;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    public static boolean f0(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
