@@ -9,6 +9,10 @@ public final class StringUtils {
         return C.j_2.c(text, acc, multiplier);
     }
 
+    public static int combineHash(String text, int acc, int multiplier) {
+        return C.j_2.c(text, acc, multiplier);
+    }
+
     public static int hashString(String text, int acc, int multiplier) {
         return C.j_2.c(text, acc, multiplier);
     }

@@ -64,7 +64,7 @@ object ApiClient {
      * Read at the start of every request, so a token set on another thread applies to the next
      * call.
      */
-    @Volatile var token: String? = null
+    @JvmField @Volatile var token: String? = null
     /**
      * Offset of the server clock from the local one: server `now` minus
      * `System.currentTimeMillis()`. Example: server 1_000_500 and local 1_000_000 give 500. It is
@@ -78,19 +78,19 @@ object ApiClient {
      */
     @JvmField val json = Json { ignoreUnknownKeys = true; explicitNulls = false; coerceInputValues = true }
 
-    private val httpClient = OkHttpClient.Builder()
+    @JvmField val httpClient = L4.t_2(OkHttpClient.Builder()
         .connectTimeout(15, TimeUnit.SECONDS)
-        .readTimeout(30, TimeUnit.SECONDS)
-        .build()
+        .readTimeout(30, TimeUnit.SECONDS))
 
-    private val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     /**
-     * Has no trailing slash, because every path passed to request() starts with "/".
+     * Has no trailing slash, because every path passed to request() starts with "/". The system
+     * property evdenia.api.url points the client at another backend.
      */
-    private const val baseUrl = "https://api.example"
+    @JvmStatic val baseUrl: String get() = System.getProperty("evdenia.api.url", "https://api.example")
 
     /** Sestaví query string z neprázdných prvků spojených `&`. */
-    private fun buildQuery(vararg kv: Pair<String, Any?>): String =
+    @JvmStatic fun buildQuery(vararg kv: Pair<String, Any?>): String =
         kv.filter { it.second != null && it.second.toString().isNotEmpty() }
             .joinToString("&") { (k, v) -> "$k=${java.net.URLEncoder.encode(v.toString(), "UTF-8")}" }
 
@@ -141,11 +141,12 @@ object ApiClient {
         // execute() blocks, which is why this runs on Dispatchers.IO. use() closes the response.
         httpClient.newCall(b.build()).execute().use { resp ->
             val text = resp.body?.string().orEmpty()
-            // A non-2xx response throws with the server's `error` text. If the body doesn't parse
-            // as ErrorResp, or has no error, the message is "HTTP <code>", for example "HTTP 404".
-            if (!resp.isSuccessful) throw Exception(
+            // A non-2xx response throws with the server's `error` text and the status. If the body
+            // doesn't parse as ErrorResp, or has no error, the message is "HTTP <code>", for
+            // example "HTTP 404".
+            if (!resp.isSuccessful) throw ApiException(
                 runCatching { json.decodeFromString(ErrorResp.serializer(), text).error }
-                    .getOrNull() ?: "HTTP ${resp.code}"
+                    .getOrNull() ?: "HTTP ${resp.code}", resp.code,
             )
             // A successful response returns the raw text, which may be empty.
             text
@@ -367,6 +368,8 @@ object ApiClient {
 
     suspend fun getAdminSos(): SosListResp =
         json.decodeFromString(SosListResp.serializer(), request("GET", "/api/admin/sos?days=30"))
+
+    suspend fun getSosList(): SosListResp = getAdminSos()
 
     // ===== Admin panel =====
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Streams baseUrl + path straight into target with the bearer token, and returns that same File.
  */
-public final class DownloadContinuation extends SuspendLambda implements Function2 {
+public final class DownloadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final File target;
 
@@ -28,11 +28,11 @@ public final class DownloadContinuation extends SuspendLambda implements Functio
     public final Object invoke(final Object p1, final Object p2) {
         final CoroutineScope scope = (CoroutineScope)p1;
         // Each invoke runs on a fresh copy, so the instance can be started again.
-        return ((DownloadContinuation)l((Continuation)p2, scope)).invokeSuspend(Unit.INSTANCE);
+        return ((DownloadContinuation)create(scope, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(final Continuation $completion, final Object value) {
+    public final Continuation create(final Object value, final Continuation $completion) {
         return new DownloadContinuation(this.path, target, $completion);
     }
 
@@ -42,7 +42,7 @@ public final class DownloadContinuation extends SuspendLambda implements Functio
             final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
             o3.b_2.U($result);
             final F0.q_2 request = new F0.q_2();
-            request.t(ApiClient.baseUrl + this.path);
+            request.t(ApiClient.getBaseUrl() + this.path);
             final String token = ApiClient.token;
             request.q("Authorization", "Bearer ".concat(token == null ? "" : token));
             final g3.n_2 builtRequest = request.k();
@@ -67,8 +67,8 @@ public final class DownloadContinuation extends SuspendLambda implements Functio
                 final FileOutputStream stream = new FileOutputStream(file);
                 try {
                     final L4.z_2 body = response.j;
-                    Intrinsics.b(body);
-                    L2.a_2.o(body.e().I(), stream);
+                    Intrinsics.checkNotNull(body);
+                    L2.a_2.o(body.e().inputStream(), stream);
                 }
                 catch (final Throwable t) {
                     T4.d_2.C(stream, t);

@@ -9,10 +9,10 @@ suspend fun locationLookup(highAccuracy: Boolean, locationManager: LocationManag
     // Without high accuracy the fused provider is never tried, and only the location manager
     // answers.
     return if (!highAccuracy) {
-        LocationHelper.requestManagerLocation(locationManager)
+        LocationHelper.updatesLocation(locationManager)
     } else {
         // A failed or empty lookup falls back to the location manager
-        runCatching { LocationHelper.requestFusedLocation(context) }.getOrNull()
-            ?: LocationHelper.requestManagerLocation(locationManager)
+        runCatching { LocationHelper.fusedLocation(context) }.getOrNull()
+            ?: LocationHelper.updatesLocation(locationManager)
     }
 }

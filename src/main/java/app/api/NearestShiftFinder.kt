@@ -15,7 +15,7 @@ object NearestShiftFinder {
             return null
         } else {
             ApiClient.token = token
-            val response = ApiClient.getPlannedShifts(includeDay = true)
+            val response = ApiClient.getPlanned(upcoming = true)
             val now = System.currentTimeMillis()
             // Earliest-starting shift of this user that has not ended yet
             val nextShift = response.filter { plannedShift ->

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Fetches baseUrl + path with the bearer token and returns the whole body as a byte array held in
  * memory.
  */
-public final class PathRequestContinuation extends SuspendLambda implements Function2 {
+public final class PathRequestContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String path;
 
@@ -25,11 +25,11 @@ public final class PathRequestContinuation extends SuspendLambda implements Func
     public final Object invoke(final Object o, Object o2) {
         final CoroutineScope coroutineScope = (CoroutineScope) o;
         // Each invoke runs a fresh copy, so one instance can be started more than once.
-        return ((PathRequestContinuation) l((Continuation)o2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((PathRequestContinuation) create(coroutineScope, (Continuation) o2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PathRequestContinuation(this.path, completion);
     }
 
@@ -39,7 +39,7 @@ public final class PathRequestContinuation extends SuspendLambda implements Func
             final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
             o3.b_2.U(obj);
             final F0.q_2 requestBuilder = new F0.q_2();
-            requestBuilder.t(ApiClient.baseUrl + this.path);
+            requestBuilder.t(ApiClient.getBaseUrl() + this.path);
             final String token = ApiClient.token;
             String s;
             // Without a token the header is sent as "Bearer " with nothing after it.
@@ -62,7 +62,7 @@ public final class PathRequestContinuation extends SuspendLambda implements Func
                     throw new ApiException("Stažení selhalo", response.g);
                 }
                 final L4.z_2 body = response.j;
-                Intrinsics.b(body);
+                Intrinsics.checkNotNull(body);
                 bytes = body.a();
             }
             catch (final Throwable t) {

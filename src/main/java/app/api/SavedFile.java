@@ -23,7 +23,7 @@ public final class SavedFile {
     public final boolean inDownloads;
 
     public SavedFile(Uri uri, String name, boolean inDownloads) {
-        Intrinsics.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.uri = uri;
         this.name = name;
         this.inDownloads = inDownloads;
@@ -40,7 +40,7 @@ public final class SavedFile {
         final SavedFile o = (SavedFile) other;
         // Keep the compared fields the same as the ones mixed into hashCode, or equal objects
         // could hash apart.
-        return this.uri.equals(o.uri) && Intrinsics.a(this.name, o.name) && this.inDownloads == o.inDownloads;
+        return this.uri.equals(o.uri) && Intrinsics.areEqual(this.name, o.name) && this.inDownloads == o.inDownloads;
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class StoreProvider {
      * The second read inside the lock stops two threads from each creating an AlertStore.
      */
     public final AlertStore getStore(final Context ctx) {
-        Intrinsics.e(ctx, "ctx");
+        Intrinsics.checkNotNullParameter(ctx, "ctx");
         AlertStore instance = AlertStore.instance;
         if (instance == null) {
             synchronized (this) {
@@ -20,7 +20,7 @@ public final class StoreProvider {
                 if (instance == null) {
                     // Only the application context reaches the shared store, never ctx itself.
                     final Context applicationContext = ctx.getApplicationContext();
-                    Intrinsics.d(applicationContext, "getApplicationContext(...)");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                     instance = new AlertStore(applicationContext);
                     AlertStore.instance = instance;
                 }

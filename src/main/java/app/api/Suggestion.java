@@ -38,9 +38,9 @@ public final class Suggestion {
         final PlannedShift planned2,
         final String source2
     ) {
-        Intrinsics.e(place2, "place");
-        Intrinsics.e(address2, "address");
-        Intrinsics.e(source2, "source");
+        Intrinsics.checkNotNullParameter(place2, "place");
+        Intrinsics.checkNotNullParameter(address2, "address");
+        Intrinsics.checkNotNullParameter(source2, "source");
         this.event=event2;
         this.show=show2;
         this.person=wrd;
@@ -64,25 +64,25 @@ public final class Suggestion {
                 return false;
             }
             final Suggestion o = (Suggestion)other;
-            if (!Intrinsics.a(this.event, o.event)) {
+            if (!Intrinsics.areEqual(this.event, o.event)) {
                 return false;
             }
-            if (!Intrinsics.a(this.show, o.show)) {
+            if (!Intrinsics.areEqual(this.show, o.show)) {
                 return false;
             }
-            if (!Intrinsics.a(this.person, o.person)) {
+            if (!Intrinsics.areEqual(this.person, o.person)) {
                 return false;
             }
-            if (!Intrinsics.a(this.place, o.place)) {
+            if (!Intrinsics.areEqual(this.place, o.place)) {
                 return false;
             }
-            if (!Intrinsics.a(this.address, o.address)) {
+            if (!Intrinsics.areEqual(this.address, o.address)) {
                 return false;
             }
-            if (!Intrinsics.a(this.planned, o.planned)) {
+            if (!Intrinsics.areEqual(this.planned, o.planned)) {
                 return false;
             }
-            if (!Intrinsics.a(this.source, o.source)) {
+            if (!Intrinsics.areEqual(this.source, o.source)) {
                 return false;
             }
         }

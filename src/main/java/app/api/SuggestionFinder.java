@@ -33,7 +33,7 @@ public final class SuggestionFinder {
 
   static {
       final ZoneId zone = ZoneId.of("Europe/Prague");
-      Intrinsics.d(zone, "of(...)");
+      Intrinsics.checkNotNullExpressionValue(zone, "of(...)");
       PRAGUE_ZONE = zone;
   }
 
@@ -45,8 +45,8 @@ public final class SuggestionFinder {
   public static Suggestion findSuggestion(final SuggestionFinder pf, final AlertStore store, final PlannedShift shift, final List<Event> events) {
       final long currentTimeMillis = System.currentTimeMillis();
       pf.getClass();
-      Intrinsics.e(store, "store");
-      Intrinsics.e(events, "events");
+      Intrinsics.checkNotNullParameter(store, "store");
+      Intrinsics.checkNotNullParameter(events, "events");
       // Ended plans are skipped. A night shift from 22:00 to 06:00 that started yesterday still
       // counts at 02:00, because startTs is already past.
       if (shift != null && shift.endTs > currentTimeMillis) {
@@ -54,7 +54,7 @@ public final class SuggestionFinder {
           final Instant start = Instant.ofEpochMilli(startTs);
           final ZoneId zone = SuggestionFinder.PRAGUE_ZONE;
           // plán platí, pokud začíná dnes nebo už běží
-          if (Intrinsics.a(start.atZone(zone).toLocalDate(), Instant.ofEpochMilli(currentTimeMillis).atZone(zone).toLocalDate()) || startTs <= currentTimeMillis) {
+          if (Intrinsics.areEqual(start.atZone(zone).toLocalDate(), Instant.ofEpochMilli(currentTimeMillis).atZone(zone).toLocalDate()) || startTs <= currentTimeMillis) {
               final Iterator<Event> iterator = events.iterator();
               Event event = null;
               while (iterator.hasNext()) {
@@ -137,7 +137,7 @@ public final class SuggestionFinder {
       if (personJson != null) {
           Object value;
           try {
-              value = (PersonPick) store.json.a(personJson, PersonPick.Companion.serializer());
+              value = (PersonPick) store.json.decodeFromString(PersonPick.Companion.serializer(), personJson);
           }
           catch (final Throwable t) {
               // Any failure while parsing, not just a format error, leaves person null.

@@ -19,7 +19,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 
 object ApiClient {
 
-    val baseUrl = "https://api.attendance.example"
+    /** The backend; the system property evdenia.api.url points the client at another one. */
+    val baseUrl: String get() = System.getProperty("evdenia.api.url", "https://api.attendance.example")
     /**
      * Unknown response fields are ignored, absent nullable fields read as null, and invalid values
      * fall back to property defaults where possible.
@@ -69,7 +70,7 @@ object ApiClient {
     suspend fun getMe(): MeResp {
         val raw = request("GET", "/api/me")
         return json.decodeFromString(MeResp.serializer(), raw)
-            .also { if (it.version > 0L) System.currentTimeMillis() }
+            .also { if (it.now > 0L) System.currentTimeMillis() }
     }
 
     suspend fun getMyShifts(month: String? = null): MyShiftsResp {
@@ -94,18 +95,18 @@ object ApiClient {
         return json.decodeFromString(AdminShiftsResp.serializer(), request("GET", "/api/admin/shifts?$q"))
     }
 
-    suspend fun getAnnouncements(): List<AnnouncementDto> =
-        json.decodeFromString(AnnouncementsResp.serializer(), request("GET", "/api/announcements")).a
+    suspend fun getAnnouncements(): List<Announcement> =
+        json.decodeFromString(AnnouncementsResp.serializer(), request("GET", "/api/announcements")).announcements
 
-    suspend fun getContacts(): List<ContactDto> =
-        json.decodeFromString(ContactsResp.serializer(), request("GET", "/api/contacts")).c
+    suspend fun getContacts(): List<Contact> =
+        json.decodeFromString(ContactsResp.serializer(), request("GET", "/api/contacts")).contacts
 
     /**
      * GET /api/events. Passing [allTabs] = true adds `?all=1` to the request.
      */
-    suspend fun getEvents(allTabs: Boolean = false): List<EventDto> {
+    suspend fun getEvents(allTabs: Boolean = false): List<Event> {
         val q = if (allTabs) "?all=1" else ""
-        return json.decodeFromString(EventsResp.serializer(), request("GET", "/api/events$q")).e
+        return json.decodeFromString(EventsResp.serializer(), request("GET", "/api/events$q")).events
     }
 
     /**
@@ -146,7 +147,7 @@ object ApiClient {
         val raw = request(method, writeUrl, body)
         // Only a parse failure yields null; HTTP and network errors from request still throw.
         return runCatching {
-            json.decodeFromString(PlannedOne.serializer(), raw).id
+            json.decodeFromString(IdResp.serializer(), raw).id
         }.getOrNull()
     }
 
@@ -177,8 +178,8 @@ object ApiClient {
         }
     }
 
-    suspend fun getUsers(): List<UserDto> =
-        json.decodeFromString(UsersResp.serializer(), request("GET", "/api/admin/users")).u
+    suspend fun getUsers(): List<User> =
+        json.decodeFromString(UsersResp.serializer(), request("GET", "/api/admin/users")).users
 
     suspend fun registerFcm(token: String, appVersion: String) {
         val raw = request("POST", "/api/fcm/register",
@@ -204,15 +205,15 @@ object ApiClient {
         // Person fields are added only when hasPerson is set; otherwise those keys are absent
         // rather than null.
         val planned = toJsonObject(
-            "event_id" to action.itemId,
+            "event_id" to action.eventId,
             "place" to action.place,
             "address" to action.address,
             "note" to action.note,
             "client_id" to action.clientId,
             "offline" to true,
-            "client_ts" to action.clientTs,
-            "planned_id" to action.plannedId,
-            *if (action.hasPerson) personPairs(action.person, action.siteShowId) else emptyArray<Pair<String, Any?>>(),
+            "client_ts" to action.ts,
+            "planned_id" to null,
+            *if (action.v2) personPairs(action.person, action.showId) else emptyArray<Pair<String, Any?>>(),
             *locationPairs(action)
         )
         request("POST", "/api/checkin", planned)
@@ -224,7 +225,7 @@ object ApiClient {
             "note" to action.note.ifEmpty { null },
             "client_id" to action.clientId,
             "offline" to true,
-            "client_ts" to action.clientTs,
+            "client_ts" to action.ts,
             *locationPairs(action)
         )
         request("POST", "/api/checkout", planned)
@@ -237,7 +238,7 @@ object ApiClient {
         val planned = toJsonObject(
             "kind" to kindStr,
             "client_id" to action.clientId,
-            "shift_id" to action.itemId.takeIf { it > 0 },
+            "shift_id" to action.eventId.takeIf { it > 0 },
             "via" to "app",
             "offline" to true,
             *locationPairs(action)
@@ -245,17 +246,17 @@ object ApiClient {
         request("POST", "/api/punch/undo", planned)
     }
 
-    suspend fun getNotifications(): List<NotificationDto> =
-        json.decodeFromString(NotificationsResp.serializer(), request("GET", "/api/notifications")).n
+    suspend fun getNotifications(): List<AdminNotification> =
+        json.decodeFromString(NotificationsResp.serializer(), request("GET", "/api/notifications")).notifications
 
-    suspend fun getPlanned(month: String? = null, upcoming: Boolean = false, allPackages: Boolean = false, userFilter: Long? = null): List<PlannedDto> {
+    suspend fun getPlanned(month: String? = null, upcoming: Boolean = false, allPackages: Boolean = false, userFilter: Long? = null): List<PlannedShift> {
         // False flags become null and are skipped by buildQuery; true becomes 1. upcoming = true
         // with other defaults gives "upcoming=1".
         val p = buildQuery("month" to month,
                            "upcoming" to upcoming.takeIf { it }?.let { 1 },
                            "all" to allPackages.takeIf { it }?.let { 1 },
                            "user_id" to userFilter)
-        return json.decodeFromString(PlannedResp.serializer(), request("GET", "/api/planned?$p")).p
+        return json.decodeFromString(PlannedResp.serializer(), request("GET", "/api/planned?$p")).planned
     }
 
     suspend fun getObject(id: Long): ObjectResp {
@@ -263,8 +264,8 @@ object ApiClient {
         return json.decodeFromString(ObjectResp.serializer(), r)
     }
 
-    suspend fun getPersons(): List<PersonDto> =
-        json.decodeFromString(PersonsResp.serializer(), request("GET", "/api/persons")).p
+    suspend fun getPersons(): List<Person> =
+        json.decodeFromString(PersonsResp.serializer(), request("GET", "/api/persons")).persons
 
     // =======================================================================
     // Request body helpers
@@ -292,7 +293,7 @@ object ApiClient {
 
     /** Adds the recorded location as "loc" when the action has one. */
     fun locationPairs(action: PendingAction): Array<Pair<String, Any?>> =
-        action.location?.let { arrayOf<Pair<String, Any?>>("loc" to it) } ?: emptyArray()
+        action.loc?.let { arrayOf<Pair<String, Any?>>("loc" to it.toJson()) } ?: emptyArray()
 
     /** Build a JsonObject from a vararg of named pairs; null values become JSON null. */
     fun toJsonObject(vararg pairs: Pair<String, Any?>): JsonObject = buildJsonObject {
@@ -336,10 +337,10 @@ object ApiClient {
         // would also send one.
         builder.method(method, payload)
         // The body is read before the status check and the response is closed by use; on failure
-        // the error text is dropped and only the status code reaches the IOException.
+        // the error text is dropped and only the status code reaches the ApiException.
         httpClient.newCall(builder.build()).execute().use { response ->
             val text = response.body?.string().orEmpty()
-            if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
+            if (!response.isSuccessful) throw app.api.ApiException("HTTP ${response.code}", response.code)
             text
         }
     }

@@ -42,7 +42,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Uploads a file to an object as a multipart POST with file, caption, show_id and an optional
  * thumb part. It returns the ObjFile parsed from the response.
  */
-public final class FileUploadCall extends SuspendLambda implements Function2 {
+public final class FileUploadCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $caption;
     public final byte[] $fileData;
     public final String $fileName;
@@ -66,11 +66,11 @@ public final class FileUploadCall extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((FileUploadCall) l((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((FileUploadCall) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         FileUploadCall fileUploadCall = new FileUploadCall(this.$fileName, this.$fileData, this.$mimeType, this.$caption, this.$showId, this.$thumb, this.$objectId, continuation);
         fileUploadCall.L$0 = value;
         return fileUploadCall;
@@ -126,7 +126,7 @@ public final class FileUploadCall extends SuspendLambda implements Function2 {
                 parts.add(w_2.f("thumb", "thumb.jpg", new v_2(jpegType, thumbLength, thumb, 0)));
             }
             q_2 requestBuilder = new q_2();
-            requestBuilder.t(ApiClient.baseUrl + "/api/objects/" + this.$objectId + "/files");
+            requestBuilder.t(ApiClient.getBaseUrl() + "/api/objects/" + this.$objectId + "/files");
             // At least three parts were added above, so this check never fires here.
             if (parts.isEmpty()) {
                 throw new IllegalStateException("Multipart body must have at least one part.");
@@ -151,7 +151,7 @@ public final class FileUploadCall extends SuspendLambda implements Function2 {
                     int status = response.g;
                     Object error;
                     try {
-                        error = ((ErrResp) ApiClient.json.a(responseText, ErrResp.Companion.serializer())).error;
+                        error = ((ErrResp) ApiClient.json.decodeFromString(ErrResp.Companion.serializer(), responseText)).error;
                     } catch (Throwable e) {
                         error = ResultKt.createFailure(e);
                     }
@@ -165,7 +165,7 @@ public final class FileUploadCall extends SuspendLambda implements Function2 {
                 }
                 // A success body must parse as ObjFileResp. A parse error propagates only after
                 // the response is closed.
-                uploaded = ((ObjFileResp) ApiClient.json.a(responseText, ObjFileResp.Companion.serializer())).file;
+                uploaded = ((ObjFileResp) ApiClient.json.decodeFromString(ObjFileResp.Companion.serializer(), responseText)).file;
             } catch (Throwable th) {
                 try {
                     throw th;

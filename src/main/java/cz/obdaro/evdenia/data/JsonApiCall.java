@@ -2,7 +2,7 @@ package cz.obdaro.evdenia.data;
 
 import F0.q_2;
 
-import I4.w_2;
+import kotlinx.serialization.json.JsonObject;
 
 import L4.t_2;
 import L4.v_2;
@@ -32,20 +32,20 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Suspend body for a JSON request against ApiClient.baseUrl plus path. It returns the raw response
+ * Suspend body for a JSON request against ApiClient.getBaseUrl() plus path. It returns the raw response
  * text, or throws ApiException when the status is not a success.
  */
-public final class JsonApiCall extends SuspendLambda implements Function2 {
+public final class JsonApiCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final boolean $auth;
-    public final w_2 $body;
+    public final JsonObject $body;
     public final String $method;
     public final String $path;
 
     /**
      * body may be null. auth decides whether the stored token is attached.
      */
-    public JsonApiCall(w_2 body, Continuation continuation, String method, String path, boolean auth) {
+    public JsonApiCall(JsonObject body, Continuation continuation, String method, String path, boolean auth) {
         super(2, continuation);
         this.$body = body;
         this.$method = method;
@@ -56,7 +56,7 @@ public final class JsonApiCall extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((JsonApiCall) l((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((JsonApiCall) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -64,7 +64,7 @@ public final class JsonApiCall extends SuspendLambda implements Function2 {
      * coroutine scope.
      */
     @Override
-    public final Continuation l(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         JsonApiCall jsonApiCall = new JsonApiCall(this.$body, continuation, this.$method, this.$path, this.$auth);
         jsonApiCall.L$0 = value;
         return jsonApiCall;
@@ -78,10 +78,10 @@ public final class JsonApiCall extends SuspendLambda implements Function2 {
             CoroutineScope scope = (CoroutineScope) this.L$0;
             // POST and PUT without a body still send an empty JSON object
             v_2 requestBody = this.$body != null
-                    ? L4.b_2.c(ApiClient.json.b(w_2.Companion.serializer(), this.$body), ApiClient.jsonMediaType)
+                    ? L4.b_2.c(ApiClient.json.encodeToString(JsonObject.Companion.serializer(), this.$body), ApiClient.jsonMediaType)
                     : !this.$method.equals("POST") && !this.$method.equals("PUT") ? null : L4.b_2.c("{}", ApiClient.jsonMediaType);
             q_2 requestBuilder = new q_2();
-            requestBuilder.t(ApiClient.baseUrl + this.$path);
+            requestBuilder.t(ApiClient.getBaseUrl() + this.$path);
             // Methods other than POST and PUT get a null body when no body is given.
             requestBuilder.s(this.$method, requestBody);
             requestBuilder.q("Accept", "application/json");
@@ -110,7 +110,7 @@ public final class JsonApiCall extends SuspendLambda implements Function2 {
                     try {
                         // Parse failures are captured instead of thrown, so an error page that is
                         // not JSON still ends in an ApiException.
-                        error = ((ErrResp) ApiClient.json.a(responseText, ErrResp.Companion.serializer())).error;
+                        error = ((ErrResp) ApiClient.json.decodeFromString(ErrResp.Companion.serializer(), responseText)).error;
                     } catch (Throwable e) {
                         error = ResultKt.createFailure(e);
                     }

@@ -219,6 +219,8 @@ public final class LocFix {
         }
     }
 
+    public static LocFix ofReason(String reason) { return Companion.withoutFix(reason); }
+
     public static final class Companion {
         public static LocFix withoutFix(String reason) {
             // 63 = 1+2+4+8+16+32 sets default bits 0..5. Latitude through mock become null, and

@@ -72,7 +72,7 @@ object LocationHelper {
         Manifest.permission.ACCESS_COARSE_LOCATION,
     ])
     @SuppressLint("MissingPermission")
-    private suspend fun fusedLocation(context: Context): Location? = suspendCancellableCoroutine { cont ->
+    suspend fun fusedLocation(context: Context): Location? = suspendCancellableCoroutine { cont ->
         val cts = CancellationTokenSource()
         // An age of 0 rejects cached fixes, so only a fresh position is returned.
         val request = CurrentLocationRequest.Builder()
@@ -92,7 +92,7 @@ object LocationHelper {
 
     // Záložní cesta bez Play Services přes LocationManager.
     @SuppressLint("MissingPermission")
-    private suspend fun updatesLocation(lm: LocationManager): Location? = suspendCancellableCoroutine { cont ->
+    suspend fun updatesLocation(lm: LocationManager): Location? = suspendCancellableCoroutine { cont ->
         // GPS má přednost před síťovým poskytovatelem.
         val provider = when {
             lm.isProviderEnabled(LocationManager.GPS_PROVIDER) -> LocationManager.GPS_PROVIDER
@@ -124,11 +124,12 @@ object LocationHelper {
      * provider becomes an empty source.
      */
     private fun Location.toLocFix(): LocFix = LocFix(
-        lat = latitude,
-        lon = longitude,
-        accuracyM = if (hasAccuracy()) accuracy.toDouble() else null,
-        ageMs = ((SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos) / 1_000_000).coerceAtLeast(0L),
-        source = provider.orEmpty(),
-        mocked = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) isMock else @Suppress("DEPRECATION") isFromMockProvider,
+        latitude,
+        longitude,
+        if (hasAccuracy()) accuracy.toDouble() else null,
+        ((SystemClock.elapsedRealtimeNanos() - elapsedRealtimeNanos) / 1_000_000).coerceAtLeast(0L),
+        provider.orEmpty(),
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) isMock else @Suppress("DEPRECATION") isFromMockProvider,
+        false, "", 192,
     )
 }

@@ -37,7 +37,7 @@ import kotlinx.serialization.KSerializer;
 /**
  * Uploads a person's photo as a raw JPEG PUT body and returns Unit.
  */
-public final class PhotoUploadCall extends SuspendLambda implements Function2 {
+public final class PhotoUploadCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String $fileName;
     public final byte[] $photo;
     public final long $personId;
@@ -56,14 +56,14 @@ public final class PhotoUploadCall extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        PhotoUploadCall photoUploadCall = (PhotoUploadCall) l((Continuation) continuation, coroutineScope);
+        PhotoUploadCall photoUploadCall = (PhotoUploadCall) create(coroutineScope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         photoUploadCall.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         PhotoUploadCall photoUploadCall = new PhotoUploadCall(this.$personId, this.$fileName, this.$photo, continuation);
         photoUploadCall.L$0 = value;
         return photoUploadCall;
@@ -78,7 +78,7 @@ public final class PhotoUploadCall extends SuspendLambda implements Function2 {
             q_2 requestBuilder = new q_2();
             // fileName goes into the source query parameter URL-encoded as UTF-8; for example, "my
             // photo.jpg" becomes "my+photo.jpg".
-            requestBuilder.t(ApiClient.baseUrl + "/api/admin/company-people/" + this.$personId + "/photo?source=" + URLEncoder.encode(this.$fileName, "UTF-8"));
+            requestBuilder.t(ApiClient.getBaseUrl() + "/api/admin/company-people/" + this.$personId + "/photo?source=" + URLEncoder.encode(this.$fileName, "UTF-8"));
             byte[] photo = this.$photo;
             Pattern mediaTypePattern = p_2.d;
             // The content type is always image/jpeg, whatever the file name says.
@@ -100,10 +100,10 @@ public final class PhotoUploadCall extends SuspendLambda implements Function2 {
                     int status = response.g;
                     Object error;
                     try {
-                        I4.c_2 json = ApiClient.json;
+                        kotlinx.serialization.json.Json json = ApiClient.json;
                         KSerializer serializer = ErrResp.Companion.serializer();
                         L4.z_2 responseBody = response.j;
-                        error = ((ErrResp) json.a(responseBody != null ? responseBody.g() : empty, serializer)).error;
+                        error = ((ErrResp) json.decodeFromString(serializer, responseBody != null ? responseBody.g() : empty)).error;
                     } catch (Throwable e) {
                         error = ResultKt.createFailure(e);
                     }

@@ -39,7 +39,7 @@ import kotlinx.serialization.KSerializer;
  * Downloads the report PDF for a month or date range and a user. It returns a Pair of file name
  * and PDF bytes.
  */
-public final class ReportPdfCall extends SuspendLambda implements Function2 {
+public final class ReportPdfCall extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final String $dateFrom;
     public final String $dateTo;
@@ -57,11 +57,11 @@ public final class ReportPdfCall extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         CoroutineScope coroutineScope = (CoroutineScope) scope;
-        return ((ReportPdfCall) l((Continuation) continuation, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((ReportPdfCall) create(coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation l(Continuation continuation, Object value) {
+    public final Continuation create(Object value, Continuation continuation) {
         ReportPdfCall reportPdfCall = new ReportPdfCall(this.$month, this.$dateFrom, this.$dateTo, this.$userId, continuation);
         reportPdfCall.L$0 = value;
         return reportPdfCall;
@@ -75,7 +75,7 @@ public final class ReportPdfCall extends SuspendLambda implements Function2 {
             CoroutineScope scope = (CoroutineScope) this.L$0;
             q_2 requestBuilder = new q_2();
             ApiClient apiClient = ApiClient.INSTANCE;
-            String baseUrl = ApiClient.baseUrl;
+            String baseUrl = ApiClient.getBaseUrl();
             Pair[] pairArr = new Pair[4];
             pairArr[0] = new Pair("month", this.$month);
             pairArr[1] = new Pair("from", this.$dateFrom);
@@ -98,10 +98,10 @@ public final class ReportPdfCall extends SuspendLambda implements Function2 {
                     int status = response.g;
                     Object error;
                     try {
-                        I4.c_2 json = ApiClient.json;
+                        kotlinx.serialization.json.Json json = ApiClient.json;
                         KSerializer serializer = ErrResp.Companion.serializer();
                         L4.z_2 responseBody = response.j;
-                        error = ((ErrResp) json.a(responseBody != null ? responseBody.g() : empty, serializer)).error;
+                        error = ((ErrResp) json.decodeFromString(serializer, responseBody != null ? responseBody.g() : empty)).error;
                     } catch (Throwable e) {
                         error = ResultKt.createFailure(e);
                     }
@@ -116,7 +116,7 @@ public final class ReportPdfCall extends SuspendLambda implements Function2 {
                 // leaves the default name.
                 Regex regex = new Regex("filename=\"([^\"]+)\"");
                 String disposition = y_2.a(response, "Content-Disposition");
-                A_2 match = Regex.a(regex, disposition != null ? disposition : empty);
+                A_2 match = A_2.of(regex.find(disposition != null ? disposition : empty, 0));
                 String fileName;
                 if (match != null) {
                     // match.d is filled lazily and kept on the match, so later reads reuse the

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text's MatchResult implementation under its minified name: a wrapper whose
+// field d caches the group values (q4.i_2).
+package J3
+
+class A_2(@JvmField val match: MatchResult) {
+    @JvmField var d: Any? = null
+
+    companion object {
+        @JvmStatic fun of(match: MatchResult?): A_2? = match?.let { A_2(it) }
+    }
+}

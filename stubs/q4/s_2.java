@@ -1,0 +1,12 @@
+// Stand-in for kotlin.text's StringsJVM helpers under their minified name (build A); M compares
+// two texts ignoring case.
+package q4;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static boolean M(String first, String second) {
+        return kotlin.text.StringsKt.equals(first, second, true);
+    }
+}
