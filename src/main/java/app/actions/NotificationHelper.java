@@ -83,7 +83,7 @@ public abstract class NotificationHelper {
                     title = "Docházka";
                 }
                 notificationBuilder.e = c1.h_2.b(title);
-                final String body = feedItem.body;
+                final String body = feedItem.text;
                 notificationBuilder.f = c1.h_2.b(body);
                 final c1.f_2 bigTextStyle = new c1.f_2();
                 bigTextStyle.b = c1.h_2.b(body);
@@ -96,7 +96,7 @@ public abstract class NotificationHelper {
                 notification.audioStreamType = -1;
                 notification.audioAttributes = c1.g_2.a(c1.g_2.d(c1.g_2.c(c1.g_2.b(), 4), 5));
                 notificationBuilder.t.vibrate = NotificationHelper.vibrationPattern;
-                final long time = feedItem.time;
+                final long time = feedItem.createdAt;
                 // A zero or negative feed time falls back to the current time.
                 final long when = (time > 0L) ? time : System.currentTimeMillis();
                 notificationBuilder.t.when = when;

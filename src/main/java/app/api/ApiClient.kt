@@ -121,7 +121,7 @@ object ApiClient {
         })
 
     /** Volá endpoint a vrátí tělo odpovědi jako text (nechá chyby propagovat výjimkou). */
-    private suspend fun request(
+    suspend fun request(
         method: String,
         path: String,
         body: JsonObject? = null,
@@ -326,6 +326,8 @@ object ApiClient {
     suspend fun getAdminUsers(): List<AdminUserLite> =
         json.decodeFromString(UsersResp.serializer(), request("GET", "/api/admin/users")).users
 
+    suspend fun getUsers(): List<AdminUserLite> = getAdminUsers()
+
     suspend fun getAdminAlerts(days: Int): AdminAlertsResp =
         json.decodeFromString(AdminAlertsResp.serializer(), request("GET", "/api/admin/alerts?days=$days"))
 
@@ -340,6 +342,8 @@ object ApiClient {
                 ),
             ),
         )
+
+    suspend fun updateAlertSettings(settings: AlertSettings): AlertSettings = saveAlertSettings(settings)
 
     // ===== FCM registrace zařízení =====
 

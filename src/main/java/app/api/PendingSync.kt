@@ -5,6 +5,7 @@ import app.ui.AlertManager
 import app.ui.NotificationHelper
 import app.widget.ServiceLock
 import cz.obdaro.evdenia.data.AlertStore
+import cz.obdaro.evdenia.data.LastPunch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -49,18 +50,18 @@ object PendingSync {
                     }
                     "alert" -> {
                         ApiClient.confirmAlert(
-                            requestId = action.ts,
-                            password = action.note.ifEmpty { "app" },
+                            ts = action.ts,
+                            via = action.note.ifEmpty { "app" },
                             loc = action.loc,
                         )
                     }
                     "undo" -> {
                         ApiClient.undoPunch(
-                            reason = action.note,
+                            kind = action.note,
                             clientId = action.clientId,
-                            eventId = action.eventId.takeIf { it > 0 },
-                            password = "app",
-                            suppressSkew = true,
+                            shiftId = action.eventId.takeIf { it > 0 },
+                            via = "app",
+                            offline = true,
                             loc = action.loc,
                         )
                     }
@@ -69,7 +70,7 @@ object PendingSync {
                         val response = ApiClient.checkOut(
                             note = action.note.ifEmpty { null },
                             clientId = action.clientId,
-                            ts = action.ts,
+                            clientTs = action.ts,
                             loc = action.loc,
                         )
                         acceptedShiftId = response.shift.shiftId
@@ -79,7 +80,7 @@ object PendingSync {
                 if (acceptedShiftId != null &&
                     store.lastPunch?.clientId == action.clientId
                 ) {
-                    store.lastPunch = store.lastPunch?.copy(shiftId = acceptedShiftId)
+                    store.lastPunch = store.lastPunch?.let { LastPunch(it.kind, it.clientId, acceptedShiftId, it.at, it.ts, it.prev) }
                 }
             } catch (e: ApiException) {
                 // Pri 401 sa celá synchronizácia preruší.

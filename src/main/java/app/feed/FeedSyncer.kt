@@ -7,7 +7,7 @@ import cz.obdaro.evdenia.data.AppDataStore
 import cz.obdaro.evdenia.data.FeedItem
 import kotlinx.coroutines.sync.Mutex
 import app.parse.TextScanner
-import app.AppScope
+import app.widget.ServiceLock as AppScope
 
 class FeedSyncer {
     private val mutex = Mutex()
@@ -20,25 +20,25 @@ class FeedSyncer {
             val store = AppDataStore.getInstance(context)
             val client = ApiClient
             val token = store.readToken() ?: return
-            ApiClient.token = token
+            ApiClient.authToken = token
             // -1 means never polled. The fetch then starts from 0.
             val lastSync = store.prefs.getLong("feed_notified", -1L)
-            val feed = client.fetchFeed(Math.max(lastSync, 0L))
+            val feed = client.getFeed(Math.max(lastSync, 0L))
             store.prefs.edit().putLong("feed_poll", System.currentTimeMillis()).apply()
             // The first poll returns here, so the planned shift and refresh steps are skipped.
             if (lastSync < 0L) {
                 // First poll: only remember the newest id, nothing is notified
-                store.prefs.edit().putLong("feed_notified", feed.latestId).apply()
+                store.prefs.edit().putLong("feed_notified", feed.latest).apply()
                 return
             } else {
                 val newItems = ArrayList<FeedItem>()
                 for (item in feed.items) {
-                    if (!NotificationHelper.ignoredKinds.contains(item.kind) && !store.isNotified(item.id)) {
+                    if (!NotificationHelper.alertKinds.contains(item.kind) && !store.isNotified(item.id)) {
                         newItems.add(item)
                     }
                 }
                 for (item in v4.l_2.G(5, newItems)) {
-                    NotificationHelper.show(context, item)
+                    NotificationHelper.showNotification(context, item)
                     store.markNotified(item.id)
                 }
                 // An empty feed keeps lastSync. The max keeps the marker from moving backwards.
@@ -46,7 +46,7 @@ class FeedSyncer {
                 store.prefs.edit().putLong("feed_notified", Math.max(lastSync, latest)).apply()
             }
             // Only planned-shift failures are swallowed. Fetch errors still propagate.
-            runCatching { TextScanner.second.loadPlannedShift(context) }
+            runCatching { TextScanner.second.findPlannedShift(context) }
             AppScope.refresh(context)
         } finally {
             mutex.unlock(null)

@@ -112,8 +112,8 @@ class TextScanner() {
         val recognizer = TextRecognition.getClient(TextRecognizerOptions.DEFAULT_OPTIONS)
         try {
             val result = recognizer.process(image).await()
-            val words = mutableListOf<OcrWord>()
-            val lines = mutableListOf<OcrWord>()
+            val words = ArrayList<OcrWord>()
+            val lines = ArrayList<OcrWord>()
             fun scale(sample: Bitmap?, dim: Int): Float =
                 if (sample != null && dim > 0) sample.width.toFloat() / dim else 1f
             // Maps recognizer coordinates, which are in the oriented bitmap, onto the raw decoded
@@ -149,7 +149,7 @@ class TextScanner() {
         if (token != null && user != null) {
             // Sets the shared client token before the request.
             ApiClient.authToken = token
-            val planned = ApiClient.getPlanned(includeRecurrent = true)
+            val planned = ApiClient.getPlanned(upcoming = true)
             val shift = findNearestShift(planned, user.id)
             dataStore.updateShift(shift)
             return shift
@@ -187,8 +187,8 @@ class TextScanner() {
         fun TextScanner.findNearestShift(list: List<PlannedShift>, userId: Long?): PlannedShift? {
             val now = System.currentTimeMillis()
             return list
-                .filter { it.userId != null && it.userId == userId && it.end >= now }
-                .minByOrNull { it.start }
+                .filter { it.userId != null && it.userId == userId && it.endTs >= now }
+                .minByOrNull { it.startTs }
         }
         // Estimates the color from the pixels just left of the given box, at its vertical middle.
         fun sampleBitmapColor(

@@ -1,10 +1,7 @@
 package app.session
 
-import B.y_2
 import L.d0_2
 import L.h0_2
-import android.util.Log
-import androidx.glance.session.SessionWorker
 import app.api.ApiClient
 import app.api.ApiException
 import app.api.NearestShiftFinder
@@ -12,36 +9,12 @@ import app.api.PendingSync
 import app.attendance.ui.AlertMode
 import app.attendance.ui.LoadAllJob
 import app.attendance.ui.MainViewModel
-import app.evdenia.ui.UiSupport
 import app.ui.NotificationHelper
 import app.widget.ServiceLock
 import cz.obdaro.evdenia.data.AlertSettings
 import cz.obdaro.evdenia.data.Event
 import cz.obdaro.evdenia.data.PlannedShift
 import cz.obdaro.evdenia.data.User
-import kotlinx.coroutines.NonCancellable
-import kotlinx.coroutines.withContext
-
-@Suppress("NOTHING_TO_INLINE")
-private suspend inline fun loadSessionAndConnect(worker: SessionWorker, runtime: SessionRuntime): Any {
-    // A missing session ends quietly only when worker.g.c is nonzero, which the log reports as a
-    // restart; otherwise it is an error.
-    val session: x1.m_2 = worker.h.a(FindSessionBlock(worker, null)) ?: if (worker.g.c != 0) {
-        Log.w("GlanceSessionWorker", "SessionWorker attempted restart but Session is not available for ${worker.k}")
-        return Y1.t_2.a()
-    } else {
-        throw IllegalStateException("No session available for key ${worker.k}")
-    }
-    try {
-        UiSupport.connectSession(runtime, worker.a, session, worker.i, y_2(5, worker))
-    } finally {
-        // the session is released even when running it fails or is cancelled
-        withContext(NonCancellable) {
-            SessionRestartCoroutine(worker, session)
-        }
-    }
-    return Y1.t_2.a()
-}
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline suspend fun loadUsersAndEvents(users: d0_2<List<User>>, events: d0_2<List<Event>>) {
@@ -80,7 +53,7 @@ internal inline suspend fun loadMainData(viewModel: MainViewModel) {
         }
     }
     // Counted after the sync attempt, so it reflects only what is still unsent.
-    viewModel.count = viewModel.repository.pendingItems().size
+    viewModel.setCount(viewModel.repository.pendingItems().size)
     val me = ApiClient.getMe()
 
     viewModel.user.value = me.user
@@ -92,33 +65,23 @@ internal inline suspend fun loadMainData(viewModel: MainViewModel) {
 
     val events = ApiClient.getEvents(false)
     viewModel.repository.saveEvents(events)
-    viewModel.events.value = events
+    viewModel.pendingItems.value = events
 
-    val categories = ApiClient.getCategories()
-    viewModel.repository.saveCategories(categories)
-    viewModel.categories.value = categories
-
-    viewModel.absences.value = ApiClient.getAbsences()
-
-    // Places, admin notifications and the nearest shift are optional: a failure keeps the previous
-    // value and does not stop the refresh.
-    runCatching { ApiClient.getPlaces() }.onSuccess { places ->
-        viewModel.places.value = places
-        viewModel.repository.savePlaces(places)
-    }
-    if (me.user.isAdmin()) {
-        runCatching { ApiClient.getAdminNotifications() }.onSuccess { notifications ->
+    // Admin notifications and the nearest shift are optional: a failure keeps the previous value
+    // and does not stop the refresh.
+    if (me.user.isAdmin) {
+        runCatching { ApiClient.getNotifications() }.onSuccess { notifications ->
             viewModel.adminNotifications.value = notifications
         }
     }
-    runCatching { NearestShiftFinder.find(viewModel.appContext) }.onSuccess { shift ->
+    runCatching { NearestShiftFinder.findNextShift(viewModel.appContext) }.onSuccess { shift ->
         viewModel.plannedShift.value = shift
     }
 
     // the server's current shift is only taken over when nothing is waiting to be synced
     if (viewModel.repository.pendingItems().isEmpty()) {
-        val current = ApiClient.getCurrent().shift
-        viewModel.currentShift = current
+        val current = ApiClient.getCurrentShift().shift
+        viewModel.currentShift.value = current
         viewModel.repository.saveCurrentShift(current)
         // With no current shift the ongoing shift notification is removed.
         if (current != null) {
@@ -127,9 +90,9 @@ internal inline suspend fun loadMainData(viewModel: MainViewModel) {
             NotificationHelper.cancelShift(viewModel.appContext)
         }
     }
-    viewModel.refreshState()
+    viewModel.refreshAlertStatus()
     ServiceLock.update(viewModel.appContext)
-    if (viewModel.repeatSchedule() == AlertMode.NOTIF) {
+    if (viewModel.getScreen() == AlertMode.NOTIF) {
         viewModel.markSeen()
     }
     viewModel.reloadSession(false)
@@ -147,5 +110,5 @@ private suspend inline fun filterEvents(shift: PlannedShift, target: d0_2<List<E
 @Suppress("NOTHING_TO_INLINE")
 private suspend inline fun loadEventsAndLaunch(viewModel: MainViewModel, events: d0_2<List<Event>>) {
     events.value = ApiClient.getEvents(true)
-    viewModel.launchJob(LoadAllJob(viewModel, null, 3))
+    viewModel.launchCoroutine { LoadAllJob(3, viewModel) }
 }

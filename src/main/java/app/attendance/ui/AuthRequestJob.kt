@@ -40,7 +40,7 @@ internal class AuthRequestJob(
             {
                 // Text is the old password and payload the new one. The message and callback
                 // follow only if the request does not throw.
-                ApiClient.postJson(
+                ApiClient.request(
                    "POST",
                     "/api/password",
                     ApiClient.toJsonBody("old" to text, "new" to payload as String)

@@ -1,7 +1,7 @@
 package app.attendance.ui
 
 import app.api.ApiClient
-import app.ui.AppReadiness
+import update.Updater
 
 suspend fun checkVersionJob(viewModel: MainViewModel, showMessages: Boolean) {
     // Skip a repeated silent check once a selection is already loaded
@@ -9,14 +9,14 @@ suspend fun checkVersionJob(viewModel: MainViewModel, showMessages: Boolean) {
         viewModel.setSyncing(true)
         // Any failure of ensureReady counts as null and falls through to the version check.
         val sessionCookie = runCatching {
-            AppReadiness.ensureReady(viewModel.getAppContext(), false)
+            Updater.findReady(viewModel.getAppContext(), false)
         }.getOrNull()
         // A non-null result switches to offline mode and skips the version check entirely.
         if (sessionCookie != null) {
             viewModel.setSelection(sessionCookie)
             viewModel.setOffline(true)
         } else {
-            val versionResult = runCatching { ApiClient.getVersion().getLatest() }
+            val versionResult = runCatching { ApiClient.getVersion().latest }
             versionResult.onSuccess { latest ->
                 if (latest != null && latest.versionCode > 21) {
                     viewModel.setDraft(latest)

@@ -22,11 +22,11 @@ class DeleteEntityJob(private val kind: Int, private val item: Any) {
             0 -> ApiClient.request("DELETE", "/api/admin/shifts/${(item as Shift).shiftId}")
             1 -> ApiClient.request("DELETE", "/api/admin/users/${(item as User).id}")
             2 -> {
-                val vm = item as ShiftViewModel
+                val vm = item as MainViewModel
                 // Odeslání čekajících záznamů na server
                 val synced = PendingSync.syncPending(vm.appContext)
                 // The count is reread from the local repository even when nothing was synced.
-                vm.count = vm.repository.pendingEntries().size
+                vm.setCount(vm.repository.pendingEntries().size)
                 // The message and the full reload happen only when at least one entry was sent.
                 if (synced > 0) {
                     vm.showError("Synchronizováno: $synced záznamů")

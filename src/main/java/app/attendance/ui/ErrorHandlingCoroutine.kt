@@ -12,7 +12,7 @@ class ErrorHandlingCoroutine(
             source()
         } catch (e: ApiException) {
             // A 401 logs out only when a user is signed in. Otherwise the message is just shown.
-            if (e.code == 401 && viewModel.user != null) {
+            if (e.code == 401 && viewModel.user.value != null) {
                 viewModel.logout()
                 viewModel.setMessage("Přihlášení vypršelo, přihlaste se znovu.")
             } else {

@@ -5,7 +5,7 @@ import app.api.ApiClient
 /**
  * kind picks the resource: 0 announcements, 2 contacts, 3 events, any other value persons.
  */
-private suspend fun LoadAllJob(kind: Int, viewModel: MainViewModel) {
+internal suspend fun LoadAllJob(kind: Int, viewModel: MainViewModel) {
     when (kind) {
         0 -> {
             viewModel.announcements.value = ApiClient.getAnnouncements()
@@ -15,14 +15,14 @@ private suspend fun LoadAllJob(kind: Int, viewModel: MainViewModel) {
             }
             viewModel.markSeen()
         }
-        1 -> viewModel.lastError.value = ApiClient.getCompany()
+        1 -> viewModel.company.value = ApiClient.getCompany()
         2 -> {
             val contacts = ApiClient.getContacts()
             viewModel.repository.saveContacts(contacts)
             viewModel.contacts.value = contacts
         }
         3 -> {
-            val events = ApiClient.getEvents(force = false)
+            val events = ApiClient.getEvents(false)
             viewModel.repository.saveEvents(events)
             viewModel.pendingItems.value = events
         }

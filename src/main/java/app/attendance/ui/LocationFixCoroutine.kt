@@ -26,7 +26,7 @@ internal class LocationFixCoroutine(private val viewModel: MainViewModel) {
             val fix = if (fineGranted || coarseGranted) {
                 // withTimeoutOrNull gives null after 6000 ms, as does a null result; either way
                 // the fix keeps only the timeout reason.
-                withTimeoutOrNull(6_000L) { preloadDataCoroutine(viewModel) }
+                withTimeoutOrNull(6_000L) { viewModel.preloadData() }
                     ?: LocFix.ofReason("Poloha nezjištěna do 6 s")
             } else {
                 LocFix.ofReason("Oprávnění k poloze nepovoleno")

@@ -18,6 +18,7 @@ import app.api.PunchAccepted
 import app.api.PunchResult
 import app.schedule.ShiftAlarm
 import app.push.tasks.PushMessageHandler
+import app.session.loadMainData
 import app.widget.ServiceLock
 import cz.obdaro.evdenia.data.AdminNotification
 import cz.obdaro.evdenia.data.AlertStatus
@@ -46,57 +47,59 @@ import kotlinx.serialization.builtins.ListSerializer
  * change.
  */
 class MainViewModel(app: Application) : AndroidViewModel(app) {
-    private val repository = AlertStore.getInstance(app)
-    private val user = mutableStateOf(repository.loadUser())
-    private val screen = mutableStateOf(Screen.HOME)
-    private val backStack = mutableStateListOf<Any>()
-    private val pendingItems = mutableStateOf(repository.loadOutbox())
+    @JvmField val repository = AlertStore.getInstance(app)
+    @JvmField val user = mutableStateOf(repository.loadUser())
+    private val screen = mutableStateOf(AlertMode.HOME)
+    @JvmField val backStack = mutableStateListOf<Any>()
+    @JvmField val pendingItems = mutableStateOf(repository.loadOutbox())
     /**
      * A missing or unparsable stored list yields an empty list instead of failing construction.
      */
-    private val contacts = mutableStateOf(
+    @JvmField val contacts = mutableStateOf(
         repository.prefs.getString("contacts", null)?.let { string ->
             runCatching { repository.json.decodeFromString(ListSerializer(Contact.serializer()), string) }.getOrNull()
         } ?: emptyList()
     )
-    private val announcements = mutableStateOf<List<Announcement>>(emptyList())
-    private val persons = mutableStateOf(
+    @JvmField val announcements = mutableStateOf<List<Announcement>>(emptyList())
+    @JvmField val persons = mutableStateOf(
         repository.prefs.getString("persons", null)?.let { string ->
             runCatching { repository.json.decodeFromString(ListSerializer(Person.serializer()), string) }.getOrNull()
         } ?: emptyList()
     )
-    private val adminNotifications = mutableStateOf<List<AdminNotification>>(emptyList())
-    private val currentShift = mutableStateOf(repository.loadShift())
-    private val loading = mutableStateOf(false)
+    @JvmField val adminNotifications = mutableStateOf<List<AdminNotification>>(emptyList())
+    @JvmField val currentShift = mutableStateOf(repository.loadShift())
+    @JvmField val loading = mutableStateOf(false)
     private val lastError = mutableStateOf<String?>(null)
+    @JvmField val company = mutableStateOf<cz.obdaro.evdenia.data.CompanyResp?>(null)
+    @JvmField val plannedShift = mutableStateOf<cz.obdaro.evdenia.data.PlannedShift?>(null)
     private val count = mutableStateOf(repository.loadPunchQueue().size)
-    private val pendingPunch = mutableStateOf<app.session.PendingPunch?>(null)
+    @JvmField val pendingPunch = mutableStateOf<cz.obdaro.evdenia.data.MyShiftsResp?>(null)
     private val pendingSync = mutableStateOf(repository.loadPendingSync())
-    private val draft = mutableStateOf<app.session.SheetDraft?>(null)
-    private val selection = mutableStateOf<app.session.UiSelection?>(null)
+    @JvmField val draft = mutableStateOf<cz.obdaro.evdenia.data.Release?>(null)
+    @JvmField val selection = mutableStateOf<app.ui.ReadyResult?>(null)
     private val isOffline = mutableStateOf(false)
     private val isRefreshingState = mutableStateOf(false)
     private val isPunchedIn = mutableStateOf(false)
-    private val message = mutableStateOf<String?>(null)
-    private val theme = mutableStateOf(repository.prefs.getString("theme", "system") ?: "system")
+    @JvmField val message = mutableStateOf<String?>(null)
+    @JvmField val theme = mutableStateOf(repository.prefs.getString("theme", "system") ?: "system")
     private val announcementsSeen = mutableStateOf(repository.prefs.getLong("ann_seen", 0L))
     private val adminSeen = mutableStateOf(repository.prefs.getLong("adm_seen", 0L))
     private val alertStatus = mutableStateOf<AlertStatus?>(null)
-    private val refreshCount = mutableStateOf(0L)
-    private val isWorking = mutableStateOf(false)
-    private val isReady = mutableStateOf(false)
+    @JvmField val refreshCount = mutableStateOf(0L)
+    @JvmField val isWorking = mutableStateOf(false)
+    @JvmField val isReady = mutableStateOf(false)
     /**
      * A plain field rather than Compose state, so changes to it do not trigger recomposition.
      */
     private var syncing = false
     private val isPolling = mutableStateOf(false)
-    private val lastPunch = mutableStateOf<LastPunch?>(repository.loadLastPunch())
+    @JvmField val lastPunch = mutableStateOf<LastPunch?>(repository.loadLastPunch())
 
     init {
         // A stored user means a session exists, so data loads at once; otherwise the session is
         // rebuilt first.
         if (user.value != null) refreshAll() else reloadSession(false)
-        viewModelScope.launch { app.attendance.ui.OfflineSyncLoop(this@MainViewModel) }
+        viewModelScope.launch { OfflineSyncLoop(this@MainViewModel).run() }
     }
 
     /**
@@ -107,11 +110,11 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         announcements.value.count { it.id > announcementsSeen.value } +
         adminNotifications.value.count { it.id > adminSeen.value }
 
-    fun refreshAll() { launchCoroutine { app.session.AttendanceLoadCoroutine(this@MainViewModel) } }
+    fun refreshAll() { launchCoroutine { loadMainData(this@MainViewModel) } }
 
     fun submitEvent(event: Event?, place: String, address: String, note: String, pick: PersonPick?, show: Show?) {
         viewModelScope.launch {
-            app.attendance.ui.SubmitEventJob(this@MainViewModel, event, show, place, address, note, pick)
+            submitEventJob(this@MainViewModel, event!!, show, place, address, note, pick)
         }
     }
 
@@ -127,7 +130,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
                 isPunchedIn.value = false
                 isReady.value = false
                 message.value = result.message
-                viewModelScope.launch { app.session.PunchRefresh(this@MainViewModel) }
+                viewModelScope.launch { refreshAlertStatus() }
             }
             is ApiConnectionError -> {
                 // On a connection error the shift and queue size come from storage rather than
@@ -152,17 +155,17 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun refreshFeed() { launchCoroutine { app.attendance.ui.ErrorHandlingCoroutine(this@MainViewModel) } }
+    fun refreshFeed() { launchCoroutine { LoadAllJob(0, this@MainViewModel) } }
 
     fun reloadSession(requireLogo: Boolean): Job = viewModelScope.launch {
-        app.attendance.ui.ViewModelContinuation(this@MainViewModel, requireLogo)
+        checkVersionJob(this@MainViewModel, requireLogo)
     }
 
     /**
      * Returns the Job so callers can wait for or cancel the work.
      */
     fun launchCoroutine(block: suspend () -> Unit): Job =
-        viewModelScope.launch { app.session.GuardedLaunch(block, this@MainViewModel) }
+        viewModelScope.launch { ErrorHandlingCoroutine(this@MainViewModel, block).run() }
 
     /**
      * Clears stored data, the token and in-memory state, then cancels scheduled work and alarms so
@@ -170,7 +173,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
      */
     fun logout() {
         repository.clear(); ApiClient.token = null; user.value = null; currentShift.value = null; lastPunch.value = null
-        pendingPunch.value = null; pendingSync.value = null; backStack.clear(); screen.value = Screen.HOME
+        pendingPunch.value = null; pendingSync.value = null; backStack.clear(); screen.value = AlertMode.HOME
         NotificationHelper.cancelShift(getApplication()); AlertManager.cancelAlert(getApplication()); alertStatus.value = null
         isReady.value = false
         getApplication<Application>().let { ctx ->
@@ -192,15 +195,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         adminNotifications.value.maxOfOrNull { it.id }?.let { adminSeen.value = it; repository.prefs.edit().putLong("adm_seen", it).apply() }
     }
 
-    fun navigateTo(target: Screen) {
+    fun navigateTo(target: AlertMode) {
         // Opening the notification screen counts as reading everything in both lists.
-        backStack.clear(); screen.value = target; if (target == Screen.NOTIF) markSeen()
+        backStack.clear(); screen.value = target; if (target == AlertMode.NOTIF) markSeen()
     }
 
     fun onBackPressed() {
         // Pops the back stack first. With an empty stack, any screen other than home goes home,
         // and on home nothing happens.
-        if (backStack.isNotEmpty()) backStack.remove(backStack.last()) else if (screen.value != Screen.HOME) screen.value = Screen.HOME
+        if (backStack.isNotEmpty()) backStack.remove(backStack.last()) else if (screen.value != AlertMode.HOME) screen.value = AlertMode.HOME
     }
 
     suspend fun saveWithLocation(): LocFix {
@@ -234,14 +237,14 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         val application = getAppContext()
         // Runs on the handler's own scope, so clearing this view model does not cancel token
         // registration.
-        PushMessageHandler.scope.launch { PushMessageHandler.registerToken(application, true) }
+        PushMessageHandler.scope.launch { PushMessageHandler.registerToken(application, null, true) }
         refreshAll()
     }
 
     fun showError(value: String) { message.value = value }
 
     fun launchSync(block: suspend () -> Unit, error: String? = null, after: () -> Unit = {}): Job =
-        launchCoroutine { app.session.SyncLaunch(block, error, after, this@MainViewModel) }
+        launchCoroutine { AuthRequestJob(0, error, this@MainViewModel, block, after).run() }
 
     fun setPunchedIn(value: Boolean) { isPunchedIn.value = value }
     fun setCount(value: Int) { count.value = value }
@@ -253,25 +256,28 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun setError(value: String?) { lastError.value = value }
     fun setRefreshing(value: Boolean) { isRefreshingState.value = value }
     fun setMessage(value: String?) { message.value = value }
-    fun setPending(value: app.session.PendingSync?) { pendingSync.value = value }
-    fun setPendingPunch(value: app.session.PendingPunch?) { pendingPunch.value = value }
-    fun setDraft(value: app.session.SheetDraft?) { draft.value = value }
-    fun setSelection(value: app.session.UiSelection?) { selection.value = value }
+    fun setPending(value: List<cz.obdaro.evdenia.data.PendingAction>?) { pendingSync.value = value }
+    fun setPendingPunch(value: cz.obdaro.evdenia.data.MyShiftsResp?) { pendingPunch.value = value }
+    fun setDraft(value: cz.obdaro.evdenia.data.Release?) { draft.value = value }
+    fun setSelection(value: app.ui.ReadyResult?) { selection.value = value }
     fun setPolling(value: Boolean) { isPolling.value = value }
+    fun setSyncing(value: Boolean) { syncing = value }
+    fun setWorking(value: Boolean) { isWorking.value = value }
     fun getAppContext(): Application = getApplication()
+    val appContext: Application @JvmName("appContext") get() = getApplication()
 
-    fun getScreen(): Screen = screen.value
+    fun getScreen(): AlertMode = screen.value
     fun getBackStack(): SnapshotStateList<Any> = backStack
-    fun getPendingItemsList(): List<Outbox> = pendingItems.value
+    fun getPendingItemsList(): List<Event> = pendingItems.value
     fun getPersonsList(): List<Person> = persons.value
     fun getMyContacts(): List<Contact> = contacts.value
     fun getUser(): User? = user.value
     fun getCurrentShift(): Shift? = currentShift.value
     fun getCurrentLastPunch(): LastPunch? = lastPunch.value
-    fun getPendingPunch(): app.session.PendingPunch? = pendingPunch.value
-    fun getPendingSync(): app.session.PendingSync? = pendingSync.value
-    fun getDraft(): app.session.SheetDraft? = draft.value
-    fun getSelection(): app.session.UiSelection? = selection.value
+    fun getPendingPunch(): cz.obdaro.evdenia.data.MyShiftsResp? = pendingPunch.value
+    fun getPendingSync(): List<cz.obdaro.evdenia.data.PendingAction>? = pendingSync.value
+    fun getDraft(): cz.obdaro.evdenia.data.Release? = draft.value
+    fun getSelection(): app.ui.ReadyResult? = selection.value
     fun getCount(): Int = count.value
     fun getAnnouncements(): List<Announcement> = announcements.value
     fun getAdminNotifications(): List<AdminNotification> = adminNotifications.value

@@ -21,7 +21,7 @@ suspend fun recordLocationJob(viewModel: MainViewModel) {
         val summary = AlertManager.confirmAlert(viewModel.getAppContext(), "app", fix)
         viewModel.setMessage(summary.getText())
         // The count is reread after confirming so it includes the new item.
-        viewModel.setCount(viewModel.getRepository().pendingItems().size)
+        viewModel.setCount(viewModel.repository.pendingItems().size)
         viewModel.refreshAlertStatus()
     } finally {
         // Clears the working flag even if a step above throws.

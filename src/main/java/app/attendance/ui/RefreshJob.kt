@@ -3,6 +3,6 @@ package app.attendance.ui
 /**
  * Suspend wrapper so the alert status refresh runs inside a coroutine.
  */
-private suspend fun RefreshJob(viewModel: MainViewModel) {
+internal suspend fun refreshJob(viewModel: MainViewModel) {
     viewModel.refreshAlertStatus()
 }

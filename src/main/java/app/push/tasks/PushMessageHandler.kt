@@ -23,7 +23,7 @@ import kotlinx.coroutines.tasks.await
 object PushMessageHandler {
 
     /** Process-lifetime scope for background work started by pushes. */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 
     /**
      * Stores a pushed item. Only `kind:"alert_due"` triggers a live re-check
@@ -41,13 +41,13 @@ object PushMessageHandler {
 
         val kind = data["kind"] ?: ""
         val item = FeedItem(
-            id = id,
-            kind = kind,
-            title = data["title"] ?: "",
-            text = data["text"] ?: "",
-            tab = data["tab"] ?: "notif",
-            refId = data["ref_id"]?.toLongOrNull(),
-            createdAt = data["created_at"]?.toLongOrNull() ?: System.currentTimeMillis(),
+            id,
+            kind,
+            data["title"] ?: "",
+            data["text"] ?: "",
+            data["tab"] ?: "notif",
+            data["ref_id"]?.toLongOrNull(),
+            data["created_at"]?.toLongOrNull() ?: System.currentTimeMillis(),
         )
 
         if (kind == "alert_due") {
@@ -81,7 +81,7 @@ object PushMessageHandler {
                 // user is notified.
                 NotificationHelper.showFeedNotification(
                     context,
-                    item.copy(kind = "alert_missed")
+                    FeedItem(item.id, "alert_missed", item.title, item.text, item.tab, item.refId, item.createdAt)
                 )
             }
             // else: the live check succeeded, no fallback notification.
@@ -108,7 +108,7 @@ object PushMessageHandler {
         // await suspends until the Firebase task completes and throws if the task fails.
         val fcm = token ?: run {
             val app = synchronized(FirebaseMessaging::class.java) {
-                FirebaseMessaging.getInstance(FirebaseApp.getInstance())
+                FirebaseMessaging.getInstance()
             }
             app.token.await()
         }
@@ -126,7 +126,7 @@ object PushMessageHandler {
         val store = AlertStore.from(context)
         runCatching {
             val t = synchronized(FirebaseMessaging::class.java) {
-                FirebaseMessaging.getInstance(FirebaseApp.getInstance())
+                FirebaseMessaging.getInstance()
             }.token.await()
             ApiClient.unregisterFcm(t)
         }

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.Json;
  * waiting to be sent, the last punch (for undo) and the next planned shift. Values are JSON of
  * the data classes; every read goes to the preferences, so all holders see the same state.
  */
-public final class AlertStore {
+public class AlertStore {
     public static final StoreProvider Companion = new StoreProvider();
     public static volatile AlertStore instance;
 
@@ -32,6 +32,18 @@ public final class AlertStore {
     }
 
     public static AlertStore of(Context ctx) {
+        return Companion.getStore(ctx);
+    }
+
+    public static AlertStore from(Context ctx) {
+        return Companion.getStore(ctx);
+    }
+
+    public static AlertStore getInstance(Context ctx) {
+        return Companion.getStore(ctx);
+    }
+
+    public static AlertStore getStore(Context ctx) {
         return Companion.getStore(ctx);
     }
 
@@ -53,8 +65,48 @@ public final class AlertStore {
         return getToken();
     }
 
+    public String token() {
+        return getToken();
+    }
+
     public User getUser() {
         return read("user", User.serializer());
+    }
+
+    public User loadUser() {
+        return getUser();
+    }
+
+    public User user() {
+        return getUser();
+    }
+
+    public void saveUser(User user) {
+        write("user", User.serializer(), user);
+    }
+
+    /** Signs out: everything of the session goes, the user's remembered choices stay. */
+    public void clear() {
+        prefs.edit().remove("token").remove("user").remove("shift").remove("pending").remove("last_punch")
+                .remove("next_shift").apply();
+    }
+
+    /** The events of the check-in form, as last loaded. */
+    public List<Event> loadOutbox() {
+        List<Event> list = read("events", BuiltinSerializersKt.ListSerializer(Event.serializer()));
+        return list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
+    }
+
+    public void saveEvents(List<Event> events) {
+        write("events", BuiltinSerializersKt.ListSerializer(Event.serializer()), events);
+    }
+
+    public void saveContacts(List<Contact> contacts) {
+        write("contacts", BuiltinSerializersKt.ListSerializer(Contact.serializer()), contacts);
+    }
+
+    public void savePersons(List<Person> persons) {
+        write("persons", BuiltinSerializersKt.ListSerializer(Person.serializer()), persons);
     }
 
     public Shift openShift() {
@@ -69,6 +121,22 @@ public final class AlertStore {
         saveOpenShift(shift);
     }
 
+    public Shift loadShift() {
+        return openShift();
+    }
+
+    public Shift currentShift() {
+        return openShift();
+    }
+
+    public Shift getCurrentShift() {
+        return openShift();
+    }
+
+    public void saveCurrentShift(Shift shift) {
+        saveOpenShift(shift);
+    }
+
     public List<PendingAction> pending() {
         List<PendingAction> list = read("pending", BuiltinSerializersKt.ListSerializer(PendingAction.serializer()));
         return list == null ? kotlin.collections.CollectionsKt.emptyList() : list;
@@ -79,6 +147,26 @@ public final class AlertStore {
     }
 
     public List<PendingAction> getPendingActions() {
+        return pending();
+    }
+
+    public List<PendingAction> loadPunchQueue() {
+        return pending();
+    }
+
+    public List<PendingAction> loadPendingSync() {
+        return pending();
+    }
+
+    public List<PendingAction> pendingPunches() {
+        return pending();
+    }
+
+    public List<PendingAction> pendingItems() {
+        return pending();
+    }
+
+    public List<PendingAction> pendingEntries() {
         return pending();
     }
 
@@ -98,12 +186,32 @@ public final class AlertStore {
         return lastPunch();
     }
 
+    public LastPunch loadLastPunch() {
+        return lastPunch();
+    }
+
     public void setLastPunch(LastPunch punch) {
         saveLastPunch(punch);
     }
 
     public void setNextShift(PlannedShift shift) {
         write("next_shift", PlannedShift.Companion.serializer(), shift);
+    }
+
+    /** Pushed items already handled, so a redelivered one is not shown twice. */
+    public boolean isSeen(long id) {
+        return prefs.getStringSet("seen_ids", java.util.Collections.emptySet()).contains(String.valueOf(id));
+    }
+
+    public void markSeen(long id) {
+        java.util.Set<String> seen = new java.util.HashSet<>(prefs.getStringSet("seen_ids", java.util.Collections.emptySet()));
+        seen.add(String.valueOf(id));
+        prefs.edit().putStringSet("seen_ids", seen).apply();
+    }
+
+    /** A missed alertness check, as "shiftId|ref|missedAt|deadline". */
+    public void saveAlertKey(String key) {
+        prefs.edit().putString("alert_key", key).apply();
     }
 
     private <T> T read(String key, KSerializer serializer) {

@@ -21,7 +21,7 @@ import kotlinx.serialization.encoding.Encoder;
 public final class FeedResp {
     public static final KSerializer[] itemSerializers = new KSerializer[] {new kotlinx.serialization.internal.ArrayListSerializer(FeedItem.$serializer.INSTANCE), null};
 
-    public final List items;
+    public final List<FeedItem> items;
     public final long latest;
 
     public static final Companion Companion = new Companion();

@@ -5,11 +5,11 @@ import app.ui.AlertManager
 import app.ui.NotificationHelper
 import app.api.ApiClient
 import app.api.ApiConnectionError
-import api.ApiException
+import app.api.ApiException
 import app.api.ApiHttpError
 import app.api.PunchAccepted
 import app.api.PunchResult
-import sync.ShiftAlarm
+import app.schedule.ShiftAlarm
 import app.widget.ServiceLock
 import java.text.NumberFormat
 import java.time.Instant
@@ -65,7 +65,7 @@ object PunchService {
     ): PunchResult {
         val store = AlertStore.of(ctx)
         if (store.openShift() != null) return ApiHttpError("Už máte otevřenou směnu", 409)
-        if (ev.hasShowLabel && show == null) return ApiHttpError("Vyberte ${ev.showLabel.lowercase()}", 400)
+        if (ev.hasShowLabel() && show == null) return ApiHttpError("Vyberte ${ev.showLabel.lowercase()}", 400)
 
         // ---- zapamatuj posledni vyber ----
         store.prefs.edit().putLong(store.key("last_event"), ev.id).apply()
@@ -85,7 +85,7 @@ object PunchService {
             if (store.pending().isNotEmpty()) throw java.io.IOException("queue")
             val resp = ApiClient.checkIn(
                 ev.id, place, address, note, clientId, null,
-                hasRole = true, person = person, showId = show?.id, loc = fix,
+                withPerson = true, person = person, showId = show?.id, loc = fix,
             )
             store.saveOpenShift(resp.shift)
             NotificationHelper.showShiftNotification(ctx, resp.shift)
@@ -155,8 +155,8 @@ object PunchService {
             val optTs = System.currentTimeMillis() + ApiClient.expiresInMs
             val queue = store.pending()
             store.savePending(queue + PendingAction(
-                "out", clientId, optTs, message = note ?: openShift.note,
-                loc = fix ?: LocFix.ofReason("Poloha nezjištěna"),
+                "out", clientId, optTs, 0, "", "", "", note ?: openShift.note, 0.0, false, null, null, "",
+                fix ?: LocFix.ofReason("Poloha nezjištěna"),
             ))
             store.saveOpenShift(null)
             NotificationHelper.cancelShift(ctx)
@@ -215,8 +215,8 @@ object PunchService {
                 // sítě není – zrušení jde do fronty a odešle se po připojení
                 val optTs = System.currentTimeMillis() + ApiClient.expiresInMs
                 store.savePending(store.pending() + PendingAction(
-                    "undo", lp.clientId, optTs, shiftId = lp.shiftId ?: 0,
-                    message = lp.kind, loc = fix,
+                    "undo", lp.clientId, optTs, lp.shiftId ?: 0, "", "", "", lp.kind, 0.0, false, null, null, "",
+                    fix,
                 ))
                 applyLastPunch(ctx, store, lp)
                 store.saveLastPunch(null)

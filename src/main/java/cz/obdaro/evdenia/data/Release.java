@@ -19,6 +19,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 public final class Release {
     public static final Companion Companion = new Companion();
+    public static KSerializer<Release> serializer() { return Companion.serializer(); }
     /**
      * JSON names are version_code, version_name, notes, apk_url, size and sha256. The constructor,
      * descriptor, serializer and toString use these in the order shown there.

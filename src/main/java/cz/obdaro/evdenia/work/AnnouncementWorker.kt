@@ -1,10 +1,10 @@
 package cz.obdaro.evdenia.work
 
-import background.AnnouncementChecker
+import app.feed.FeedSyncer
 import background.AnnouncementScheduler
 
-import core.ApiException
-import core.SyncRepository
+import app.api.ApiException
+import app.api.PendingSync as SyncRepository
 
 import android.content.Context
 
@@ -23,7 +23,7 @@ class AnnouncementWorker(ctx: Context, p: WorkerParameters) : CoroutineWorker(ct
         // Výsledek synchronizace se nevyužívá a její chyba kontrolu oznámení nezastaví.
         runCatching { SyncRepository.syncPending(applicationContext) }
         return try {
-            AnnouncementChecker.checkAnnouncement(applicationContext)
+            FeedSyncer.instance.sync(applicationContext)
             Result.success()
         } catch (e: ApiException) {
             // A 401 ends as success so it is not retried, while other API codes retry.

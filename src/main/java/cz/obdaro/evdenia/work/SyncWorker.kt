@@ -1,7 +1,7 @@
 package cz.obdaro.evdenia.work
 
-import core.ApiException
-import core.SyncRepository
+import app.api.ApiException
+import app.api.PendingSync as SyncRepository
 
 import android.content.Context
 

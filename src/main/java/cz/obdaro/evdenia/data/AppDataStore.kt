@@ -1,0 +1,27 @@
+package cz.obdaro.evdenia.data
+
+import android.content.Context
+
+/**
+ * Název úložiště relace v kódu verze 1.5.0: tatáž data v SharedPreferences jako [AlertStore],
+ * s metodami, jak je ta verze volá.
+ */
+class AppDataStore(context: Context) : AlertStore(context) {
+    fun readToken(): String? = getToken()
+
+    /** Whether feed item [id] was already notified by the poll. */
+    fun isNotified(id: Long): Boolean = isSeen(id)
+
+    fun markNotified(id: Long) = markSeen(id)
+
+    fun updateShift(shift: PlannedShift?) = setNextShift(shift)
+
+    companion object {
+        @JvmField @Volatile var instance: AppDataStore? = null
+
+        @JvmStatic fun get(context: Context): AppDataStore =
+            instance ?: synchronized(this) { instance ?: AppDataStore(context.applicationContext).also { instance = it } }
+
+        @JvmStatic fun getInstance(context: Context): AppDataStore = get(context)
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin.text's StringsKt under build B's name: m is contains.
+package Q4;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    public static boolean m(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
