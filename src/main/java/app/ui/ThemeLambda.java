@@ -5,7 +5,7 @@ import android.content.res.Configuration;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.attendance.ui.AppColors;
-import app.main.UiSupport;
+import app.evdenia.ui.UiSupport;
 import cz.obdaro.evdenia.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +33,7 @@ public final class ThemeLambda implements Function2 {
             case 0: {
                 L.q_2 composer = (L.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    int defaultValue = MainActivity.defaultValue;
+                    int defaultValue = MainActivity.NONE;
                     UiSupport.MainScreen(mainActivity.getViewModel(), composer, 0);
                 } else {
                     composer.L();
@@ -43,7 +43,7 @@ public final class ThemeLambda implements Function2 {
             default: {
                 L.q_2 composer = (L.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    int defaultValue = MainActivity.defaultValue;
+                    int defaultValue = MainActivity.NONE;
                     String theme = (String) mainActivity.getViewModel().theme.getValue();
                     // Each composer.R here is closed by a composer.p(false) before the next step.
                     composer.R(-1138302583);
@@ -54,7 +54,7 @@ public final class ThemeLambda implements Function2 {
                         // uiMode & 48 keeps the night bits, and 32 means night. So "dark" forces
                         // dark, "light" forces light, and any other value, null included, follows
                         // the system.
-                        if (Intrinsics.areEqual(theme, "light") || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode & 48) != 32) {
+                        if (Intrinsics.areEqual(theme, "light") || (((Configuration) composer.k(AndroidCompositionLocals_androidKt.getLocalConfiguration())).uiMode & 48) != 32) {
                             useDark = false;
                         }
                     }
@@ -72,7 +72,7 @@ public final class ThemeLambda implements Function2 {
                     Function2 function2 = (Function2) remembered;
                     composer.p(false);
                     L.e_2.e(composer, function2, darkKey);
-                    AppColors.AppTheme(48, composer, T.b_2.c(183087734, new ThemeLambda(mainActivity, 0), composer), useDark);
+                    AppColors.AppTheme(useDark, T.b_2.c(183087734, new ThemeLambda(mainActivity, 0), composer), composer, 48);
                 } else {
                     composer.L();
                 }

@@ -19,7 +19,7 @@ internal class ClockTickLoop(
             // For example, baseMs 1_000_000 with expiresInMs 2_500 stores 1_002_500.
             val syncedMs = baseMs + ApiClient.expiresInMs
             @Suppress("UNUSED_VARIABLE")
-            val unused = ListsHolder.reminderOffsets
+            val unused = ShiftScreens.reminderOffsets
             clock.longValue = syncedMs
             delay(1000L)
         }

@@ -12,7 +12,12 @@ import cz.obdaro.evdenia.data.Shift
 import cz.obdaro.evdenia.data.User
 
 /** Mazání objektů (směny, uživatelé, firemní položky, soubory, osoby, kontakty, oznámení), synchronizace čekajících záznamů a aktualizace upozornění pro administrátora. */
-class DeleteEntityJob(private val kind: Int, private val item: Any) {
+class DeleteEntityJob(private val kind: Int, private val item: Any) : suspend () -> Unit {
+    /** The job as Java hands it to launchCoroutine: (item, continuation, kind). */
+    constructor(item: Any, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, item)
+
+    override suspend fun invoke() = run()
+
     /**
      * Kind picks both the endpoint and the cast of item, so an item of the wrong type throws
      * ClassCastException before any request is made.

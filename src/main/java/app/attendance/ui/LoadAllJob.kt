@@ -33,3 +33,12 @@ internal suspend fun LoadAllJob(kind: Int, viewModel: MainViewModel) {
         }
     }
 }
+
+/** [LoadAllJob] as Java hands it to launchCoroutine. */
+class LoadAllJob(
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = LoadAllJob(kind, viewModel)
+}

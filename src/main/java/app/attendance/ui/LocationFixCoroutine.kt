@@ -11,7 +11,12 @@ import cz.obdaro.evdenia.data.PunchService
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
-internal class LocationFixCoroutine(private val viewModel: MainViewModel) {
+internal class LocationFixCoroutine(private val viewModel: MainViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    /** The job as Java starts it: a launch block. */
+    constructor(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend fun invoke() {
         viewModel.setRefreshing(true)
         try {

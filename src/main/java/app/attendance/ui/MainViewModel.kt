@@ -46,7 +46,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * Holds all screen state as Compose state, so reads during composition recompose when these values
  * change.
  */
-class MainViewModel(app: Application) : AndroidViewModel(app) {
+open class MainViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val repository = AlertStore.getInstance(app)
     @JvmField val user = mutableStateOf(repository.loadUser())
     private val screen = mutableStateOf(AlertMode.HOME)
@@ -296,4 +296,27 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun getIsPolling(): Boolean = isPolling.value
     fun getPunchedIn(): Boolean = isPunchedIn.value
     fun getSyncing(): Boolean = syncing
+
+    fun currentUser(): User? = user.value
+    fun currentScreen(): AlertMode = screen.value
+    fun currentTab(): AlertMode = screen.value
+    fun isRefreshing(): Boolean = isRefreshingState.value
+    fun pendingCount(): Int = count.value
+    /** The downloaded update waiting to be installed. */
+    @JvmField val updateInfo = selection
+    /** Whether the update dialog is shown (the update tab of a notification, or a found update). */
+    @JvmField val updateDialogVisible = isOffline
+    /** A newer release on the server, offered for download. */
+    @JvmField val release = draft
+
+    fun login(email: String, password: String) {
+        launchCoroutine { AuthRequestJob(2, email, this, this, password).run() }
+    }
+
+    fun register(name: String, email: String, password: String) {
+        launchCoroutine {
+            setRefreshing(true)
+            try { onLoggedIn(ApiClient.register(name.trim(), email.trim(), password)) } finally { setRefreshing(false) }
+        }
+    }
 }

@@ -17,3 +17,12 @@ suspend fun punchOutJob(viewModel: MainViewModel, description: String) {
         }
     }
 }
+
+/** [punchOutJob] as Java starts it: a launch block. */
+class PunchOutJob(
+    private val viewModel: MainViewModel,
+    private val description: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = punchOutJob(viewModel, description)
+}

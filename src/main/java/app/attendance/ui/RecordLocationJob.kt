@@ -28,3 +28,11 @@ suspend fun recordLocationJob(viewModel: MainViewModel) {
         viewModel.setWorking(false)
     }
 }
+
+/** [recordLocationJob] as Java starts it: a launch block. */
+class RecordLocationJob(
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = recordLocationJob(viewModel)
+}

@@ -36,36 +36,36 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.ExtractedText
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.evdenia.attendance.AppColors
-import app.evdenia.attendance.AppTheme
-import app.evdenia.attendance.AttendanceViewModel
-import app.evdenia.attendance.HoldButtonRestart
+import app.attendance.ui.AppTheme as AppColors
+import app.attendance.ui.AppTheme
+import app.attendance.ui.MainViewModel as AttendanceViewModel
+import app.attendance.ui.ComposableContent as HoldButtonRestart
 import app.evdenia.attendance.HoldButtonSemantics
 import app.evdenia.attendance.HoldGesture
 import app.evdenia.attendance.HoldHintTimeout
-import app.evdenia.attendance.Screen
+import app.attendance.ui.AlertMode as Screen
 import app.evdenia.attendance.SessionHost
-import app.evdenia.attendance.TimeFormat
+import app.attendance.ui.DateFormats as TimeFormat
 import app.evdenia.attendance.UndoBannerRestart
-import app.evdenia.attendance.UndoButtonText
+import app.attendance.ui.UndoLabel as UndoButtonText
 import app.evdenia.attendance.UndoClock
 import app.evdenia.main.DismissAction
 import app.evdenia.main.DismissButton
 import app.evdenia.main.LoginContent
-import app.evdenia.main.MainComposables
+import app.ui.DialogLambdas as MainComposables
 import app.evdenia.main.MainContent
-import app.evdenia.main.MainScreenParts
+import app.ui.SecurityScreen as MainScreenParts
 import app.evdenia.main.MessageEffect
 import app.evdenia.main.ReleaseConfirmButton
-import app.evdenia.main.ReleaseText
+import app.ui.ReleaseDialogText as ReleaseText
 import app.evdenia.main.ResumeCheck
 import app.evdenia.main.ScreenRestart
 import app.evdenia.main.SettingsButton
-import app.evdenia.main.SnackbarSlot
+import app.ui.ContentLambda as SnackbarSlot
 import app.evdenia.main.UpdateConfirmButton
-import app.evdenia.main.UpdateInfo
-import app.evdenia.main.UpdateText
-import app.evdenia.main.ViewModelAction
+import app.ui.ReadyResult as UpdateInfo
+import app.ui.UpdateDialogText as UpdateText
+import app.ui.ViewModelCallback as ViewModelAction
 import cz.obdaro.evdenia.data.LastPunch
 import cz.obdaro.evdenia.data.Release
 import e0.O_2
@@ -479,13 +479,13 @@ abstract class UiSupport {
                 // the visible list and the content map are all rebuilt rather than reused.
                 val transitionChanged = (dirty and 0xe) == 4
                 val empty = L.m_2.a
-                var scopeObj = app.session.G()
+                var scopeObj = composer.G()
                 if (transitionChanged || scopeObj === empty) {
                     scopeObj = l.l_2(transition, contentAlignment)
                     composer.b0(scopeObj)
                 }
                 val scope = scopeObj as l.l_2
-                var visibleObj = app.session.G()
+                var visibleObj = composer.G()
                 if (transitionChanged || visibleObj === empty) {
                     val initial = arrayOf<Any?>(transition.c())
                     val list = V.r_2()
@@ -494,7 +494,7 @@ abstract class UiSupport {
                     composer.b0(visibleObj)
                 }
                 val currentlyVisible = visibleObj as V.r_2
-                var mapObj = app.session.G()
+                var mapObj = composer.G()
                 if (transitionChanged || mapObj === empty) {
                     mapObj = z_2()
                     composer.b0(mapObj)
@@ -563,14 +563,14 @@ abstract class UiSupport {
                 val segment = transition.f()
                 val scopeChanged = composer.f(scope)
                 val specChanged = composer.f(segment) or scopeChanged
-                var transformObj = app.session.G()
+                var transformObj = composer.G()
                 if (specChanged || transformObj === empty) {
                     transformObj = transitionSpec.j(scope) as l.u_2
                     composer.b0(transformObj)
                 }
                 val contentTransform = transformObj as l.u_2
                 val sizeScopeChanged = composer.f(scope)
-                var animateSizeObj = app.session.G()
+                var animateSizeObj = composer.G()
                 if (sizeScopeChanged || animateSizeObj === empty) {
                     animateSizeObj = L.e_2.M(false, X_2.i)
                     composer.b0(animateSizeObj)
@@ -590,7 +590,7 @@ abstract class UiSupport {
                     composer.R(249037309)
                     val sizeAnimation = n0_2.a(scopeTransition, q0_2.h, null, composer, 0, 2)
                     val animationChanged = composer.f(sizeAnimation)
-                    var modifierObj = app.session.G()
+                    var modifierObj = composer.G()
                     if (animationChanged || modifierObj === empty) {
                         val transformValue = sizeTransform.value as L_2?
                         if (transformValue == null || transformValue.a) {
@@ -606,7 +606,7 @@ abstract class UiSupport {
                     composer.p(false)
                 }
                 val layoutModifier = modifier.j(sizeModifier)
-                var policyObj = app.session.G()
+                var policyObj = composer.G()
                 if (policyObj === empty) {
                     policyObj = l.g_2(scope)
                     composer.b0(policyObj)
@@ -625,7 +625,7 @@ abstract class UiSupport {
                 L.e_2.U(composer, w0.j_2.f, measurePolicy)
                 L.e_2.U(composer, w0.j_2.e, localMap)
                 val setKeyHash = w0.j_2.g
-                if (composer.O || app.session.G() != keyHash) {
+                if (composer.O || composer.G() != keyHash) {
                     d3.a_2.r(keyHash, composer, keyHash, setKeyHash)
                 }
                 L.e_2.U(composer, w0.j_2.d, materialized)
@@ -726,14 +726,14 @@ abstract class UiSupport {
                 }
                 composer.R(1940487228)
                 val empty = L.m_2.a
-                var progressObj = app.session.G()
+                var progressObj = composer.G()
                 if (progressObj === empty) {
                     progressObj = m.c_2.a(0.0f)
                     composer.b0(progressObj)
                 }
                 val progress = progressObj as m.b_2
                 composer.p(false)
-                var scopeObj = app.session.G()
+                var scopeObj = composer.G()
                 if (scopeObj === empty) {
                     val scopeHolder = L.z_2(L.e_2.y(composer))
                     composer.b0(scopeHolder)
@@ -742,7 +742,7 @@ abstract class UiSupport {
                 val coroutineScope = (scopeObj as L.z_2).d
                 val haptics = composer.k(f0_2.j) as m0.a_2
                 composer.R(1940491523)
-                var hintObj = app.session.G()
+                var hintObj = composer.G()
                 if (hintObj === empty) {
                     hintObj = L.e_2.M(false, X_2.i)
                     composer.b0(hintObj)
@@ -752,7 +752,7 @@ abstract class UiSupport {
                 val currentOnHold = L.e_2.Q(onHold, composer)
                 val hintVisible = showHint.value as Boolean
                 composer.R(1940495316)
-                var hintEffect = app.session.G()
+                var hintEffect = composer.G()
                 if (hintEffect === empty) {
                     hintEffect = HoldHintTimeout(showHint, null)
                     composer.b0(hintEffect)
@@ -778,7 +778,7 @@ abstract class UiSupport {
                 // The semantics block is rebuilt when the title, subtitle or enabled slot reads as
                 // changed (4, 32, 2048), or when currentOnHold differs.
                 val semanticsChanged = (titleDirty == 4) or ((dirty and 0x70) == 32) or (enabledDirty == 2048) or composer.f(currentOnHold)
-                var semanticsObj = app.session.G()
+                var semanticsObj = composer.G()
                 if (semanticsChanged || semanticsObj === empty) {
                     semanticsObj = HoldButtonSemantics(title, subtitle, enabled, currentOnHold)
                     composer.b0(semanticsObj)
@@ -790,7 +790,7 @@ abstract class UiSupport {
                 // differs. Otherwise the running gesture keeps its old captures.
                 val gestureChanged = (enabledDirty == 2048) or composer.h(coroutineScope) or composer.h(progress) or
                     composer.h(haptics) or composer.f(currentOnHold)
-                var gestureObj = app.session.G()
+                var gestureObj = composer.G()
                 if (gestureChanged || gestureObj === empty) {
                     val gesture = HoldGesture(enabled, coroutineScope, showHint, progress, haptics, currentOnHold, null)
                     composer.b0(gesture)
@@ -814,7 +814,7 @@ abstract class UiSupport {
                 val setLocals = w0.j_2.e
                 L.e_2.U(composer, setLocals, outerLocals)
                 val setKeyHash = w0.j_2.g
-                if (composer.O || app.session.G() != outerKeyHash) {
+                if (composer.O || composer.G() != outerKeyHash) {
                     d3.a_2.r(outerKeyHash, composer, outerKeyHash, setKeyHash)
                 }
                 val setModifier = w0.j_2.d
@@ -834,7 +834,7 @@ abstract class UiSupport {
                 }
                 L.e_2.U(composer, setMeasurePolicy, progressPolicy)
                 L.e_2.U(composer, setLocals, progressLocals)
-                if (composer.O || app.session.G() != progressKeyHash) {
+                if (composer.O || composer.G() != progressKeyHash) {
                     d3.a_2.r(progressKeyHash, composer, progressKeyHash, setKeyHash)
                 }
                 L.e_2.U(composer, setModifier, progressModifier)
@@ -864,7 +864,7 @@ abstract class UiSupport {
                 }
                 L.e_2.U(composer, setMeasurePolicy, columnPolicy)
                 L.e_2.U(composer, setLocals, columnLocals)
-                if (composer.O || app.session.G() != columnKeyHash) {
+                if (composer.O || composer.G() != columnKeyHash) {
                     d3.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 L.e_2.U(composer, setModifier, columnModifier)
@@ -901,10 +901,10 @@ abstract class UiSupport {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
                 composer.R(2059442892)
                 val empty = L.m_2.a
-                var snackbarObj = app.session.G()
+                var snackbarObj = composer.G()
                 if (snackbarObj === empty) {
                     snackbarObj = G3()
                     composer.b0(snackbarObj)
@@ -914,7 +914,7 @@ abstract class UiSupport {
                 val message = vm.message.value
                 composer.R(2059444973)
                 val vmChanged = composer.h(vm)
-                var messageEffect = app.session.G()
+                var messageEffect = composer.G()
                 if (vmChanged || messageEffect === empty) {
                     messageEffect = MessageEffect(vm, snackbarHost, null)
                     composer.b0(messageEffect)
@@ -924,7 +924,7 @@ abstract class UiSupport {
                 val resumeEvent = androidx.lifecycle.n_2.ON_RESUME
                 composer.R(2059448827)
                 val resumeChanged = composer.h(vm) or composer.h(context)
-                var onResume = app.session.G()
+                var onResume = composer.G()
                 if (resumeChanged || onResume === empty) {
                     onResume = J4.m_2(vm, 1, context)
                     composer.b0(onResume)
@@ -964,7 +964,7 @@ abstract class UiSupport {
                 val canGoBack = !vm.backStack.isEmpty() || vm.currentScreen() != Screen.HOME
                 composer.R(2059463865)
                 val backChanged = composer.h(vm)
-                var onBack = app.session.G()
+                var onBack = composer.G()
                 if (backChanged || onBack === empty) {
                     onBack = ViewModelAction(vm, 0)
                     composer.b0(onBack)
@@ -1029,7 +1029,7 @@ abstract class UiSupport {
                 composer.R(1545746206)
                 val punchDirty = finalDirty and 0xe
                 val punchChanged = punchDirty == 4
-                var nowObj = app.session.G()
+                var nowObj = composer.G()
                 val empty = L.m_2.a
                 // The clock state is recreated only when the punch slot reads as changed. A new
                 // punch therefore resets `now` to the current time.
@@ -1041,7 +1041,7 @@ abstract class UiSupport {
                 composer.p(false)
                 composer.R(1545749072)
                 val clockChanged = (punchDirty == 4) or composer.f(now)
-                var clockEffect = app.session.G()
+                var clockEffect = composer.G()
                 if (clockChanged || clockEffect === empty) {
                     clockEffect = UndoClock(punch, now, null)
                     composer.b0(clockEffect)
@@ -1049,7 +1049,7 @@ abstract class UiSupport {
                 composer.p(false)
                 L.e_2.e(composer, clockEffect as h4.e_2, punch)
                 // Undo is offered for two minutes after the punch.
-                val remaining = 120000L - (now.d() - punch.createdAtMillis)
+                val remaining = 120000L - (now.d() - punch.at)
                 // When the window has passed, nothing is drawn. The clock effect has already been
                 // started above for this punch.
                 if (remaining <= 0L) {
@@ -1089,7 +1089,7 @@ abstract class UiSupport {
                 val setLocals = w0.j_2.e
                 L.e_2.U(composer, setLocals, rowLocals)
                 val setKeyHash = w0.j_2.g
-                if (composer.O || app.session.G() != rowKeyHash) {
+                if (composer.O || composer.G() != rowKeyHash) {
                     d3.a_2.r(rowKeyHash, composer, rowKeyHash, setKeyHash)
                 }
                 val setModifier = w0.j_2.d
@@ -1107,15 +1107,15 @@ abstract class UiSupport {
                 }
                 L.e_2.U(composer, setMeasurePolicy, columnPolicy)
                 L.e_2.U(composer, setLocals, columnLocals)
-                if (composer.O || app.session.G() != columnKeyHash) {
+                if (composer.O || composer.G() != columnKeyHash) {
                     d3.a_2.r(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 L.e_2.U(composer, setModifier, columnModifier)
                 // Only the exact string "in" picks the first label. Any other direction, including
                 // a different case, picks the second.
-                val action = if (punch.direction == "in") "P\u0159\u00edchod" else "Odchod"
+                val action = if (punch.kind == "in") "P\u0159\u00edchod" else "Odchod"
                 s4_2.b(
-                    action + " zaps\u00e1n v " + TimeFormat.formatTime(punch.time), null, 0L, 0L, null, K0.k_2.i, null,
+                    action + " zaps\u00e1n v " + TimeFormat.formatTime(punch.ts), null, 0L, 0L, null, K0.k_2.i, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038,
                 )
                 s4_2.b(
@@ -1146,10 +1146,10 @@ abstract class UiSupport {
             if (((if ((changed and 6) == 0) (if (composer.h(vm)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
+                val context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
                 composer.R(-896278182)
                 val empty = L.m_2.a
-                var settingsObj = app.session.G()
+                var settingsObj = composer.G()
                 if (settingsObj === empty) {
                     settingsObj = L.e_2.M(false, X_2.i)
                     composer.b0(settingsObj)
@@ -1159,7 +1159,7 @@ abstract class UiSupport {
                 val resumeEvent = androidx.lifecycle.n_2.ON_RESUME
                 composer.R(-896275188)
                 val resumeChanged = composer.h(vm) or composer.h(context)
-                var onResume = app.session.G()
+                var onResume = composer.G()
                 if (resumeChanged || onResume === empty) {
                     onResume = ResumeCheck(vm, context, showSettings, 0)
                     composer.b0(onResume)
@@ -1171,7 +1171,7 @@ abstract class UiSupport {
                     composer.R(-2014394730)
                     composer.R(-896263785)
                     val vmChanged = composer.h(vm)
-                    var onDismiss = app.session.G()
+                    var onDismiss = composer.G()
                     if (vmChanged || onDismiss === empty) {
                         onDismiss = ViewModelAction(vm, 1)
                         composer.b0(onDismiss)
@@ -1192,7 +1192,7 @@ abstract class UiSupport {
                     if (release != null) {
                         composer.R(-1132351573)
                         val vmChanged = composer.h(vm)
-                        var onDismiss = app.session.G()
+                        var onDismiss = composer.G()
                         if (vmChanged || onDismiss === empty) {
                             onDismiss = ViewModelAction(vm, 2)
                             composer.b0(onDismiss)
@@ -1216,7 +1216,7 @@ abstract class UiSupport {
                 // can be shown on top of either.
                 if (showSettings.value as Boolean) {
                     composer.R(-896224884)
-                    var onDismiss = app.session.G()
+                    var onDismiss = composer.G()
                     if (onDismiss === empty) {
                         onDismiss = DismissAction(showSettings, 0)
                         composer.b0(onDismiss)

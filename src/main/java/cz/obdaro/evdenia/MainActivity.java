@@ -2,7 +2,8 @@ package cz.obdaro.evdenia;
 
 import D.r_2;
 
-import F0.q_2;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.ActivityProvider;
 import app.ui.ThemeLambda;
@@ -14,18 +15,12 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
 
-import androidx.lifecycle.o_2;
-import androidx.lifecycle.x_2;
 
 import c.F;
 import c.G;
-import c.k_2;
 import c.m_2;
 import c.n_2;
 
-import f.c_2;
-import f.e_2;
-import f.g_2;
 
 import g.a_2;
 
@@ -34,12 +29,11 @@ import g1.b_2;
 import i4.d_2;
 import i4.Intrinsics;
 
-import java.util.LinkedHashMap;
 
 public final class MainActivity extends m_2 {
     public static final int NONE;
-    public final g_2 launcher;
-    public final q_2 viewModel;
+    public final ActivityResultLauncher launcher;
+    public final ViewModelLazy viewModel;
 
     static {
         NONE = 0;
@@ -51,49 +45,14 @@ public final class MainActivity extends m_2 {
      */
     public MainActivity() {
         ActivityProvider secondProvider = new ActivityProvider(this, 0);
-        d_2 viewModelClass = i4.w_2.a(MainViewModel.class);
+        d_2 viewModelClass = i4.w_2.a(app.attendance.ui.ShiftViewModel.class);
         ActivityProvider thirdProvider = new ActivityProvider(this, 1);
         ActivityProvider fourthProvider = new ActivityProvider(this, 2);
-        q_2 vmLazy = new q_2(0);
-        vmLazy.e = viewModelClass;
-        vmLazy.f = thirdProvider;
-        vmLazy.g = secondProvider;
-        vmLazy.h = fourthProvider;
+        ViewModelLazy vmLazy = new ViewModelLazy(viewModelClass, thirdProvider, secondProvider, fourthProvider);
         this.viewModel = vmLazy;
         a_2 requestContract = new a_2(4);
         r_2 resultContract = new r_2(15);
-        k_2 registry = this.l;
-        Intrinsics.e(registry, "registry");
-        StringBuilder sb = new StringBuilder("activity_rq#");
-        // The shared counter k keeps each key unique, for example activity_rq#0, then
-        // activity_rq#1.
-        sb.append(k.getAndIncrement());
-        String key = sb.toString();
-        Intrinsics.e(key, "key");
-        x_2 lifecycle = this.d_3;
-        o_2 state = lifecycle.d;
-        // Registering at STARTED or later throws rather than risk missing a result.
-        if (state.compareTo(o_2.STARTED) >= 0) {
-            StringBuilder sb2 = new StringBuilder("LifecycleOwner ");
-            sb2.append(this);
-            sb2.append(" is attempting to register while current state is ");
-            sb2.append(state);
-            sb2.append(". LifecycleOwners must call register before they are STARTED.");
-            throw new IllegalStateException(sb2.toString().toString());
-        }
-        registry.c(key);
-        LinkedHashMap entries = registry.c;
-        e_2 lifecycleContainer = (e_2) entries.get(key);
-        // An existing container for this key is reused, so observers for one key share one
-        // lifecycle entry.
-        if (lifecycleContainer == null) {
-            lifecycleContainer = new e_2(lifecycle);
-        }
-        c_2 observer = new c_2(registry, key, resultContract, requestContract);
-        lifecycleContainer.a.a(observer);
-        lifecycleContainer.b.add(observer);
-        entries.put(key, lifecycleContainer);
-        this.launcher = new g_2(registry, key, requestContract, 0);
+        this.launcher = registerForActivityResult(requestContract, resultContract);
     }
 
     public final MainViewModel getViewModel() {
@@ -142,7 +101,7 @@ public final class MainActivity extends m_2 {
         n_2.a(this, new G(0, 0, 0, F.f), new G(n_2.a, n_2.b, 0, F.f));
         if (Build.VERSION.SDK_INT >= 33) {
             // The notification permission is requested at runtime only on API 33 and later.
-            this.launcher.a0("android.permission.POST_NOTIFICATIONS");
+            this.launcher.launch("android.permission.POST_NOTIFICATIONS");
         }
         handleIntent(getIntent());
         ThemeLambda content = new ThemeLambda(this, 1);

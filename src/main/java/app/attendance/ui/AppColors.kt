@@ -1,0 +1,143 @@
+package app.attendance.ui
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.darkColorScheme
+import androidx.compose.material3.lightColorScheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * Vzhled docházky: barvy značky, motiv Material 3 podle světlého či tmavého režimu a společné
+ * prvky (karta, řádek seznamu, ikona v kroužku). Barvy jsou zabalené hodnoty Color jako Long.
+ */
+object AppColors {
+    private fun argb(value: Long) = Color(value).value.toLong()
+
+    /** Brand red: buttons, bars, selected items. */
+    @JvmField val primary: Long = argb(0xFFC62828)
+    /** Green of an open shift. */
+    @JvmField val secondary: Long = argb(0xFF2E7D32)
+    @JvmField val accent: Long = argb(0xFF1565C0)
+    @JvmField val accentColor: Long = AppTheme.accentColor
+    @JvmField val alert: Long = argb(0xFFD32F2F)
+    @JvmField val buttonColor: Long = primary
+    @JvmField val borderColor: Long = argb(0xFFFFB74D)
+
+    /** App logo (drawable), shown in the top bar. */
+    @JvmStatic fun logo(composer: Composer): Int = 2131165265
+
+    @JvmField val localTheme = AppTheme.LocalAppColors
+
+    @JvmStatic fun contentColor(composer: Composer): Long = AppTheme.current(composer).text
+    @JvmStatic fun textColor(composer: Composer): Long = AppTheme.current(composer).text
+    @JvmStatic fun surfaceColor(composer: Composer): Long = AppTheme.current(composer).surface
+    @JvmStatic fun mutedText(composer: Composer): Long = AppTheme.current(composer).mutedText
+    @JvmStatic fun secondaryText(composer: Composer): Long = AppTheme.current(composer).mutedText
+    @JvmStatic fun dividerColor(composer: Composer): Long = AppTheme.current(composer).border
+
+    /** Material 3 theme in the app's colours, with the palette of [dark] in [AppTheme.LocalAppColors]. */
+    @Composable
+    @JvmStatic
+    fun AppTheme(dark: Boolean, content: @Composable () -> Unit) {
+        val palette = if (dark) AppTheme.darkTheme else AppTheme.light
+        val brand = Color(primary.toULong())
+        val scheme = if (dark) {
+            darkColorScheme(
+                primary = Color(0xFFFF8A8F), onPrimary = Color.Black, secondary = Color(0xFFE6E6E8),
+                background = Color(palette.background.toULong()), surface = Color(palette.surface.toULong()),
+                onBackground = Color(palette.text.toULong()), onSurface = Color(palette.text.toULong()),
+                onSurfaceVariant = Color(palette.mutedText.toULong()), outline = Color(palette.border.toULong()),
+            )
+        } else {
+            lightColorScheme(
+                primary = brand, onPrimary = Color.White, secondary = Color(0xFF2F3033),
+                background = Color(palette.background.toULong()), surface = Color(palette.surface.toULong()),
+                onBackground = Color(palette.text.toULong()), onSurface = Color(palette.text.toULong()),
+                onSurfaceVariant = Color(palette.mutedText.toULong()), outline = Color(palette.border.toULong()),
+            )
+        }
+        CompositionLocalProvider(AppTheme.LocalAppColors provides palette) {
+            MaterialTheme(colorScheme = scheme, content = content)
+        }
+    }
+
+    /** The app's card: surface colour, rounded, [padding] dp inside. */
+    @Composable
+    @JvmStatic
+    fun Card(modifier: Modifier? = null, border: BorderStroke? = null, padding: Float = 16f, content: @Composable ColumnScope.() -> Unit) {
+        Card(
+            modifier = (modifier ?: Modifier).fillMaxWidth(),
+            shape = RoundedCornerShape(16.dp),
+            colors = CardDefaults.cardColors(containerColor = Color(AppTheme.LocalAppColors.current.surface.toULong())),
+            border = border,
+        ) {
+            Column(Modifier.padding(padding.dp), content = content)
+        }
+    }
+
+    /** A tappable row: icon in a circle, title, optional subtitle, arrow. */
+    @Composable
+    @JvmStatic
+    fun listItem(
+        icon: ImageVector, title: String, subtitle: String? = null, danger: Boolean = false, badge: Int = 0,
+        showArrow: Boolean = true, onClick: () -> Unit,
+    ) {
+        Column {
+            Row(
+                Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                tintedIcon(icon, if (danger) alert else primary)
+                Spacer(Modifier.width(12.dp))
+                Column(Modifier.weight(1f)) {
+                    Text(title, fontWeight = FontWeight.SemiBold, color = if (danger) Color(alert.toULong()) else Color.Unspecified)
+                    if (!subtitle.isNullOrBlank()) Text(subtitle, fontSize = 13.sp, color = Color(AppTheme.LocalAppColors.current.mutedText.toULong()))
+                }
+                if (badge > 0) Text(badge.toString(), color = Color(primary.toULong()), fontWeight = FontWeight.Bold)
+                if (showArrow) Icon(Icons.Filled.KeyboardArrowRight, null)
+            }
+            HorizontalDivider(color = Color(AppTheme.LocalAppColors.current.border.toULong()))
+        }
+    }
+
+    /** [icon] in [tint] on a circle of the same colour, faint; [size] dp across. */
+    @Composable
+    @JvmStatic
+    fun tintedIcon(icon: ImageVector, tint: Long = primary, background: Long = 0L, size: Int = 40) {
+        val color = Color(tint.toULong())
+        val circle = if (background != 0L) Color(background.toULong()) else color.copy(alpha = 0.12f)
+        Box(Modifier.size(size.dp).clip(CircleShape).background(circle), contentAlignment = Alignment.Center) {
+            Icon(icon, null, tint = color, modifier = Modifier.size((size * 0.55f).dp))
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package app.evdenia.attendance
+
+import android.content.Context
+import android.os.PowerManager
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableLongState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.hapticfeedback.HapticFeedback
+import androidx.compose.ui.input.pointer.PointerInputScope
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.disabled
+import androidx.compose.ui.semantics.onLongClick
+import androidx.compose.ui.semantics.role
+import androidx.compose.animation.core.Animatable
+import app.attendance.ui.BatteryOptimizationCoroutine
+import app.attendance.ui.LoginFlow
+import app.attendance.ui.MainViewModel
+import app.attendance.ui.PunchTimeoutWatcher
+import app.attendance.ui.resetFlagAfterDelay
+import app.evdenia.ui.UiSupport
+import cz.obdaro.evdenia.data.LastPunch
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+// Parts of the hold-to-punch button and the undo banner of UiSupport, as the decompiled
+// composables hand them to remember/LaunchedEffect/pointerInput/semantics and to restart scopes.
+
+@Suppress("UNCHECKED_CAST")
+private fun runSuspend(block: suspend CoroutineScope.() -> Unit, scope: Any?, continuation: Any?): Any? =
+    (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
+
+/** LaunchedEffect block: the "hold for 1 s" hint goes away 2.2 s after it appeared. */
+class HoldHintTimeout(private val hint: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : h4.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = runSuspend({ resetFlagAfterDelay(hint) }, p1, p2)
+}
+
+/** Semantics of the hold button: its texts, a button role, and the hold as a long click. */
+class HoldButtonSemantics(
+    private val title: String,
+    private val subtitle: String,
+    private val enabled: Boolean,
+    private val onHold: State<*>,
+) : h4.c_2 {
+    override fun j(p1: Any?): Any? {
+        val receiver = p1 as SemanticsPropertyReceiver
+        receiver.contentDescription = "$title, $subtitle"
+        receiver.role = Role.Button
+        if (!enabled) receiver.disabled()
+        receiver.onLongClick(title) { (onHold.value as () -> Any?).invoke(); true }
+        return Unit
+    }
+}
+
+/** pointerInput block of the hold button: a press runs [LoginFlow] (progress sweep, then [onHold]). */
+class HoldGesture(
+    private val enabled: Boolean,
+    private val scope: CoroutineScope,
+    private val showHint: MutableState<Boolean>,
+    private val progress: Animatable<Float, *>,
+    private val haptics: HapticFeedback,
+    private val onHold: State<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : h4.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? = (({ pointer: PointerInputScope ->
+        if (enabled) {
+            pointer.detectTapGestures(onPress = { offset ->
+                LoginFlow(scope, showHint, haptics, progress, onHold as MutableState<() -> Unit>).run(this, offset)
+            })
+        }
+    } as suspend PointerInputScope.() -> Unit) as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+}
+
+/** Restart of UiSupport.UndoPunchBanner with the arguments of its last run. */
+class UndoBannerRestart(
+    private val punch: LastPunch?,
+    private val undoing: Boolean,
+    private val modifier: X.q_2?,
+    private val onUndo: h4.a_2,
+    private val changed: Int,
+    private val defaults: Int,
+    @Suppress("UNUSED_PARAMETER") site: Int,
+) : h4.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? {
+        UiSupport.UndoPunchBanner(punch, undoing, modifier, onUndo, p1 as L.q_2, L.e_2.Y(changed or 1), defaults)
+        return Unit
+    }
+}
+
+/** LaunchedEffect block of the undo banner: ticks [now] until the 2 minutes of [punch] are over. */
+class UndoClock(private val punch: LastPunch, private val now: MutableLongState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : h4.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = runSuspend({ PunchTimeoutWatcher(punch, now).run() }, p1, p2)
+}
+
+/** What runs once a user is signed in: asks once to leave the app out of battery optimisation. */
+object SessionHost {
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun Content(vm: MainViewModel, composer: Composer, changed: Int) {
+        (SessionEffects as Function3<MainViewModel, Composer, Int, Unit>).invoke(vm, composer, changed)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private val SessionEffects: @Composable (MainViewModel) -> Unit = { vm ->
+        val context = LocalContext.current
+        LaunchedEffect(vm.user.value?.id) {
+            val power = context.getSystemService(Context.POWER_SERVICE) as PowerManager
+            val ignoring = power.isIgnoringBatteryOptimizations(context.packageName)
+            (BatteryOptimizationCoroutine(context, vm.user.value != null, ignoring, null) as suspend CoroutineScope.() -> Unit).invoke(this)
+        }
+    }
+}
