@@ -1,0 +1,127 @@
+// Stand-in for an R8-merged class of build A's Compose runtime statics: U Updater.set, M
+// mutableStateOf, K mutableIntStateOf, L mutableLongStateOf, Y updateChangedFlags, e LaunchedEffect,
+// y createCompositionCoroutineScope (rememberCoroutineScope), Q rememberUpdatedState, G
+// invalidApplier. The states it makes are the real snapshot state classes, also under the minified
+// state names.
+package L;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableIntStateImpl;
+import androidx.compose.runtime.SnapshotMutableLongStateImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** Updater.set(value, setter) on the node being composed. */
+    @SuppressWarnings("unchecked")
+    public static void U(Composer composer, Function2 setter, Object value) {
+        Updaters.set(composer, o0_2.unwrap(value), setter);
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static d0_2 M(Object value, X_2 policy) {
+        return new StateOf(value, policy.policy());
+    }
+
+    /** mutableStateOf(value, policy) */
+    public static d0_2 M(Object value, SnapshotMutationPolicy<Object> policy) {
+        return new StateOf(value, policy);
+    }
+
+    /** mutableIntStateOf */
+    public static h0_2 K(int value) {
+        return new IntStateOf(value);
+    }
+
+    /** mutableLongStateOf */
+    public static i0_2 L(long value) {
+        return new LongStateOf(value);
+    }
+
+    /** updateChangedFlags */
+    public static int Y(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** LaunchedEffect(key, block) */
+    public static void e(Composer composer, Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
+    /** The scope rememberCoroutineScope keeps: createCompositionCoroutineScope(EmptyCoroutineContext). */
+    public static CoroutineScope y(Composer composer) {
+        return androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
+    }
+
+    /** rememberUpdatedState(value) */
+    public static W0_2 Q(Object value, Composer composer) {
+        return new UpdatedState(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    }
+
+    /** invalidApplier: fails, the node's applier is not the expected one. */
+    public static void G() {
+        androidx.compose.runtime.ComposablesKt.invalidApplier();
+    }
+
+    /** A real snapshot state (SnapshotMutableStateImpl) under the minified state names. */
+    public static final class StateOf extends SnapshotMutableStateImpl<Object> implements d0_2 {
+        public StateOf(Object value, SnapshotMutationPolicy<Object> policy) {
+            super(value, policy);
+        }
+    }
+
+    /** A real int snapshot state under the minified name. */
+    public static final class IntStateOf extends SnapshotMutableIntStateImpl implements h0_2 {
+        public IntStateOf(int value) {
+            super(value);
+        }
+
+        @Override
+        public void setValue(Integer value) {
+            setIntValue(value);
+        }
+    }
+
+    /** A real long snapshot state under the minified name. */
+    public static final class LongStateOf extends SnapshotMutableLongStateImpl implements i0_2 {
+        public LongStateOf(long value) {
+            super(value);
+        }
+
+        @Override
+        public void setValue(Long value) {
+            setLongValue(value);
+        }
+    }
+
+    /** The state rememberUpdatedState keeps, under the minified State names (equal to it). */
+    public static final class UpdatedState implements W0_2, k0_2 {
+        public final State<?> state;
+
+        UpdatedState(State<?> state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof UpdatedState ? state.equals(((UpdatedState) other).state) : state.equals(other);
+        }
+
+        @Override
+        public int hashCode() {
+            return state.hashCode();
+        }
+    }
+}

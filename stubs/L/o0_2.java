@@ -1,0 +1,41 @@
+// Stand-in for build A's name of androidx.compose.runtime.PersistentCompositionLocalMap (the type of
+// Composer.currentCompositionLocalMap): a wrapper of the real map, equal to it, unwrapped when it is
+// set on a node (L.e_2.U).
+package L;
+
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+
+public final class o0_2 implements CompositionLocalMap {
+    /** The real map. */
+    public final CompositionLocalMap real;
+
+    public o0_2(CompositionLocalMap real) {
+        this.real = real;
+    }
+
+    /** The real object behind a value the code holds (a map wrapper or anything else). */
+    public static Object unwrap(Object value) {
+        return value instanceof o0_2 ? ((o0_2) value).real : value;
+    }
+
+    @Override
+    public <T> T get(CompositionLocal<T> key) {
+        return real.get(key);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return real.equals(unwrap(other));
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
