@@ -2,7 +2,8 @@
 // of a real ComposableLambda (made by composableLambdaInstance or rememberComposableLambda), so the
 // real runtime tracks and restarts it. The project's block is called through an adapter that
 // hands it the composer wrapper (L.q_2) in place of the real composer. It is build A's Function2
-// (i) and Function3 (h), and the real Function4 and Function5, as the content slots call it.
+// (i) and Function3 (h), and the real Function4 and Function5, as the content slots call it (like
+// the real one, its arity as Kotlin sees it is 2: cast it to wider function types only unchecked).
 package T;
 
 import androidx.compose.runtime.Composer;
@@ -20,7 +21,7 @@ public class a_2 implements h4.e_2, h4.f_2, kotlin.jvm.functions.Function4<Objec
 
     /** ComposableLambdaImpl(key, block, tracked): composableLambdaInstance(key, tracked, block). */
     public a_2(int key, Object block, boolean tracked) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapter(block)));
     }
 
     private a_2(ComposableLambda lambda) {
@@ -42,7 +43,7 @@ public class a_2 implements h4.e_2, h4.f_2, kotlin.jvm.functions.Function4<Objec
 
     /** The project's block, made callable by the real runtime: the composer it passes is wrapped. */
     public static Object block(Object block) {
-        return new Block(block);
+        return adapter(block);
     }
 
     @Override
@@ -80,37 +81,34 @@ public class a_2 implements h4.e_2, h4.f_2, kotlin.jvm.functions.Function4<Objec
         return lambda.toString();
     }
 
-    /** The block as the real ComposableLambdaImpl calls it: the composer (second to last) wrapped. */
-    private static final class Block implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-            kotlin.jvm.functions.Function4, kotlin.jvm.functions.Function5 {
-        private final Object block;
+    /**
+     * The block as the real ComposableLambdaImpl calls it: an adapter of the block's own arity (the
+     * runtime checks it), which hands the block the composer wrapper (second to last argument).
+     */
+    private static Object adapter(Object block) {
+        switch (kotlin.jvm.internal.TypeIntrinsics.getFunctionArity(block)) {
+            case 2:
+                return new Block2((kotlin.jvm.functions.Function2) block);
+            case 3:
+                return new Block3((kotlin.jvm.functions.Function3) block);
+            case 4:
+                return new Block4((kotlin.jvm.functions.Function4) block);
+            case 5:
+                return new Block5((kotlin.jvm.functions.Function5) block);
+            default:
+                throw new IllegalArgumentException("not a composable lambda block: " + block);
+        }
+    }
+
+    private static Object wrap(Object composer) {
+        return composer instanceof Composer ? L.DelegatingComposer.of((Composer) composer) : composer;
+    }
+
+    private abstract static class Block {
+        final Object block;
 
         Block(Object block) {
             this.block = block;
-        }
-
-        @Override
-        public Object invoke(Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function2) block).invoke(wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function3) block).invoke(p1, wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, wrap(composer), changed);
-        }
-
-        @Override
-        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
-            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
-        }
-
-        private static Object wrap(Object composer) {
-            return composer instanceof Composer ? L.DelegatingComposer.of((Composer) composer) : composer;
         }
 
         @Override
@@ -121,6 +119,50 @@ public class a_2 implements h4.e_2, h4.f_2, kotlin.jvm.functions.Function4<Objec
         @Override
         public int hashCode() {
             return block.hashCode();
+        }
+    }
+
+    private static final class Block2 extends Block implements kotlin.jvm.functions.Function2 {
+        Block2(kotlin.jvm.functions.Function2 block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(wrap(composer), changed);
+        }
+    }
+
+    private static final class Block3 extends Block implements kotlin.jvm.functions.Function3 {
+        Block3(kotlin.jvm.functions.Function3 block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function3) block).invoke(p1, wrap(composer), changed);
+        }
+    }
+
+    private static final class Block4 extends Block implements kotlin.jvm.functions.Function4 {
+        Block4(kotlin.jvm.functions.Function4 block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function4) block).invoke(p1, p2, wrap(composer), changed);
+        }
+    }
+
+    private static final class Block5 extends Block implements kotlin.jvm.functions.Function5 {
+        Block5(kotlin.jvm.functions.Function5 block) {
+            super(block);
+        }
+
+        @Override
+        public Object invoke(Object p1, Object p2, Object p3, Object composer, Object changed) {
+            return ((kotlin.jvm.functions.Function5) block).invoke(p1, p2, p3, wrap(composer), changed);
         }
     }
 }

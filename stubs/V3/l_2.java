@@ -1,4 +1,4 @@
-// Stand-in: build A's name for kotlin.collections.CollectionsKt (c0 is joinToString).
+// Stand-in: build A's name for kotlin.collections.CollectionsKt (c0 is joinToString, m0 take).
 package V3;
 
 public final class l_2 {
@@ -9,5 +9,10 @@ public final class l_2 {
                             kotlin.jvm.functions.Function1 transform, int defaults) {
         return kotlin.collections.CollectionsKt.joinToString(items, separator == null ? ", " : separator,
                 prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
+    }
+
+    /** take(list, n) */
+    public static java.util.List m0(int n, Iterable items) {
+        return kotlin.collections.CollectionsKt.take(items, n);
     }
 }

@@ -1,11 +1,12 @@
-// Stand-in: build A's name for list builders of kotlin.collections.CollectionsKt.
+// Stand-in: build A's name for list builders of kotlin.collections.CollectionsKt (N is listOf).
 package V3;
 
 public final class m_2 {
     private m_2() {
     }
 
-    public static java.util.List N(Object[] elements) {
+    /** listOf(vararg elements) */
+    public static java.util.List N(Object... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }
