@@ -24,17 +24,21 @@ public class a_2 implements h4.e_2, h4.f_2, kotlin.jvm.functions.Function4<Objec
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, adapter(block)));
     }
 
-    private a_2(ComposableLambda lambda) {
+    protected a_2(ComposableLambda lambda) {
         this.lambda = lambda;
     }
 
-    /** The one wrapper of a real composable lambda. */
+    /**
+     * The one wrapper of a real composable lambda: an instance of the last link of the chain of
+     * its names (T.a_2 <- Y.a_2 <- lambdas.ComposableLambda <- composable.ComposableLambda <-
+     * composable.CachedLambda), so it passes under each.
+     */
     public static a_2 of(ComposableLambda lambda) {
         synchronized (WRAPPERS) {
             java.lang.ref.WeakReference<a_2> ref = WRAPPERS.get(lambda);
             a_2 wrapper = ref == null ? null : ref.get();
             if (wrapper == null) {
-                wrapper = new a_2(lambda);
+                wrapper = new composable.CachedLambda(lambda);
                 WRAPPERS.put(lambda, new java.lang.ref.WeakReference<>(wrapper));
             }
             return wrapper;
