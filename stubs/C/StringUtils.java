@@ -1,6 +1,6 @@
-// Stand-in: an invented name for R8 outlines of build A: nextRemembered ends the open group
-// (end(isNode)), starts the next replace group and reads its remembered value (L.q_2 p, R, G);
-// concat and concatInt are string-template steps.
+// Stand-in: an invented name for R8 outlines of build A: nextRemembered is C.j_2.d (ends the open
+// group, starts the next replace group, reads its remembered value); concat and concatInt are
+// string-template steps.
 package C;
 
 public final class StringUtils {
@@ -8,9 +8,7 @@ public final class StringUtils {
     }
 
     public static Object nextRemembered(L.q_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.R(key);
-        return composer.G();
+        return j_2.d(composer, isNode, key);
     }
 
     public static String concat(String first, String second, String third) {

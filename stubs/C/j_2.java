@@ -1,4 +1,6 @@
-// Stand-in for an R8 outline class of build A: the steps of a generated hashCode/toString.
+// Stand-in for an R8 outline class of build A: the steps of a generated hashCode/toString, and d,
+// the composer step that ends the open group (end(isNode)), starts the next replace group and reads
+// its remembered value (L.q_2 p, R, G).
 package C;
 
 public final class j_2 {
@@ -15,5 +17,12 @@ public final class j_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** end(isNode); startReplaceGroup(key); rememberedValue() */
+    public static Object d(L.q_2 composer, boolean isNode, int key) {
+        composer.p(isNode);
+        composer.R(key);
+        return composer.G();
     }
 }

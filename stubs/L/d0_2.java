@@ -1,6 +1,7 @@
-// Stand-in for build A's name of androidx.compose.runtime.MutableState: extends it (and the State
-// names), so the states L.e_2.M creates are real snapshot states under both names.
+// Stand-in for build A's name of androidx.compose.runtime.MutableState: extends it (through
+// L.k0_2 and L.MutableState, and the State name W0_2), so the states L.e_2.M creates are real
+// snapshot states under all of them.
 package L;
 
-public interface d0_2 extends k0_2, W0_2, androidx.compose.runtime.MutableState<Object> {
+public interface d0_2 extends k0_2, W0_2 {
 }

@@ -10,7 +10,6 @@ import androidx.compose.runtime.SnapshotMutableIntStateImpl;
 import androidx.compose.runtime.SnapshotMutableLongStateImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.State;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -102,10 +101,10 @@ public final class e_2 {
     }
 
     /** The state rememberUpdatedState keeps, under the minified State names (equal to it). */
-    public static final class UpdatedState implements W0_2, k0_2 {
-        public final State<?> state;
+    public static final class UpdatedState implements W0_2, State {
+        public final androidx.compose.runtime.State<?> state;
 
-        UpdatedState(State<?> state) {
+        UpdatedState(androidx.compose.runtime.State<?> state) {
             this.state = state;
         }
 
