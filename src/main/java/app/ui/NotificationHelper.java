@@ -184,7 +184,7 @@ public abstract class NotificationHelper {
         }
         // The (Boolean) cast on the next line depends on this step: a failed lookup must become
         // false here.
-        if (result instanceof U3.m_2) {
+        if (result instanceof kotlin.Result.Failure) {
             result = false;
         }
         boolean isLive = (Boolean) result;
@@ -245,7 +245,7 @@ public abstract class NotificationHelper {
         } catch (Throwable t) {
             ringerResult = o3.b_2.r(t);
         }
-        if (ringerResult instanceof U3.m_2) {
+        if (ringerResult instanceof kotlin.Result.Failure) {
             ringerResult = false;
         }
         boolean ringerNormal = (Boolean) ringerResult;

@@ -44,16 +44,16 @@ public final class SettingsIntents implements Function0 {
                 Y1.I_2.G(context, intent);
                 return unit;
             case 3:
-                L.k0_2 sosManager = SosManager.INSTANCE;
-                SosManager.startSos(context, false, 6);
+                SosManager sosManager = SosManager.INSTANCE;
+                sosManager.startSos(context, false);
                 // Boolean.TRUE is returned here, the only kind that does not return Unit.
                 return Boolean.TRUE;
             case 4:
-                L.k0_2 sosManager2 = SosManager.INSTANCE;
+                SosManager sosManager2 = SosManager.INSTANCE;
                 // Cleared before the new start, so an earlier error does not remain when startSos
                 // begins.
                 SosManager.errorMessage.setValue(null);
-                SosManager.startSos(context, true, 2);
+                sosManager2.startSos(context, true);
                 return unit;
             case 5:
                 try {

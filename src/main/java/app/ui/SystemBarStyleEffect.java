@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * This coroutine block applies the bar styles once. It never suspends, so each run ends with Unit.
  */
-public final class SystemBarStyleEffect extends a4.i_2 implements Function2 {
+public final class SystemBarStyleEffect extends a4.i_2 implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
     public final boolean dark;

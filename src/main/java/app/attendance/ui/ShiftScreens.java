@@ -59,7 +59,7 @@ public abstract class ShiftScreens {
         // The body is skipped, with L() called instead, only when the vm bits equal 2 and x()
         // returns true.
         if (($dirty & 3) != 2 || !$composer.x()) {
-            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.R(586626217);
             Object it$iv = $composer.G();
             L.X_2 companion = L.m_2.a;
@@ -212,7 +212,7 @@ public abstract class ShiftScreens {
             $dirty = $changed;
         }
         if (($dirty & 3) != 2 || !$composer.x()) {
-            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             $composer.R(770500374);
             Object it$iv = $composer.G();
             L.X_2 companion = L.m_2.a;
@@ -335,7 +335,7 @@ public abstract class ShiftScreens {
             $dirty |= $composer.e(now) ? 256 : 128;
         }
         if (($dirty & 147) != 146 || !$composer.x()) {
-            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.b);
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             // A closed shift returns before any layout, after storing a ShiftContent in the
             // restart scope.
             if (!AlertManager.isOpenShift(shift)) {
@@ -399,7 +399,7 @@ public abstract class ShiftScreens {
                 // out.
                 s4_2.b(str, null, timeLeft > 0L ? e0.u_2.g : borderColor, fontSize, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 199680, 0, 131026);
                 s.e_2.a($composer, androidx.compose.foundation.layout.c_2.d(companion2, 8));
-                L.k0_2 isWorking = vm.isWorking;
+                androidx.compose.runtime.State isWorking = vm.isWorking;
                 // While isWorking is true the label changes and the button is disabled, so a
                 // second confirm cannot start during a location lookup.
                 String str2 = ((Boolean) isWorking.getValue()).booleanValue() ? "📍 zjišťuji polohu…" : "potvrdí kontrolu a zapíše polohu";

@@ -27,14 +27,14 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
 object SosManager {
-    val countdownMillis = mutableStateOf<Long?>(null)
-    val active = mutableStateOf(false)
-    val response = mutableStateOf<SosResp?>(null)
-    val errorMessage = mutableStateOf<String?>(null)
-    val alertActive = mutableStateOf(false)
+    @JvmField val countdownMillis = mutableStateOf<Long?>(null)
+    @JvmField val active = mutableStateOf(false)
+    @JvmField val response = mutableStateOf<SosResp?>(null)
+    @JvmField val errorMessage = mutableStateOf<String?>(null)
+    @JvmField val alertActive = mutableStateOf(false)
 
     private var sessionId: String? = null
-    private var job: Job? = null
+    var job: Job? = null
     /**
      * SupervisorJob keeps one failed send or polling loop from cancelling the scope, and Main
      * keeps the Compose state writes on the main thread.
@@ -64,7 +64,7 @@ object SosManager {
                 val loc = withContext(Dispatchers.IO) { getLocation(ctx) }
                 val resp = withContext(Dispatchers.IO) {
                     ApiClient.token = AlertStore.getInstance(ctx).getToken()
-                    ApiClient.sendSos(id, loc, cancel = false)
+                    ApiClient.sendSos(id, loc, test = false)
                 }
                 response.value = resp
                 // Polling starts only after a successful send, as it needs the returned event.
@@ -119,7 +119,7 @@ object SosManager {
         job = scope.launch(Dispatchers.IO) {
             while (isActive) {
                 // Stops once now plus ApiClient.expiresInMs reaches event.trackUntil.
-                if (System.currentTimeMillis() + ApiClient.expiresInMs >= event.trackUntil) {
+                if (System.currentTimeMillis() + ApiClient.expiresInMs >= event.track_until) {
                     break
                 }
                 // The first location update is sent 60 s after the initial send.
@@ -143,7 +143,7 @@ object SosManager {
     fun vibrate(ctx: Context, millis: Long) {
         // A missing vibrator or a failed call is swallowed.
         runCatching {
-            ctx.getSystemService(Vibrator::class.java)
+            ctx.getSystemService(Vibrator::class.java)!!
                 .vibrate(VibrationEffect.createOneShot(millis, VibrationEffect.DEFAULT_AMPLITUDE))
         }
     }

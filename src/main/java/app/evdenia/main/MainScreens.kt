@@ -197,3 +197,55 @@ fun CheckInForm(vm: MainViewModel, events: List<Event>) {
         )
     }
 }
+
+/**
+ * SOS: podržením tlačítka 10 s se odešle poplach s polohou; odeslaný poplach lze zrušit.
+ * Volání 112 jen otevře vytáčení.
+ */
+@Composable
+fun SosCard() {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = androidx.compose.runtime.rememberCoroutineScope()
+    val countdown = app.attendance.ui.SosManager.countdownMillis.value
+    val sent = app.attendance.ui.SosManager.response.value?.sos
+    val sending = app.attendance.ui.SosManager.active.value
+    val red = Color(AppColors.alert.toULong())
+    AppColors.Card {
+        Text("SOS – nouzová situace", fontWeight = FontWeight.Bold, color = red)
+        when {
+            sent != null -> Text("Poplach odeslán v ${app.attendance.ui.DateFormats.formatTime(sent.created_at)} – vedení je upozorněno.")
+            sending -> Text("Odesílám poplach…")
+            countdown != null -> Text("Poplach se odešle za ${(countdown + 999) / 1000} s – pusťte pro zrušení.")
+            else -> Text("Podržte tlačítko 10 sekund, odešle se poplach s vaší polohou.", color = mutedColor())
+        }
+        app.attendance.ui.SosManager.errorMessage.value?.let { Text(it, color = red) }
+        Spacer(Modifier.height(8.dp))
+        if (sent != null) {
+            Button(onClick = {
+                scope.launch {
+                    runCatching { app.attendance.ui.SosEventCancelJob(sent).run() }
+                        .onSuccess { app.attendance.ui.SosManager.job?.cancel(); app.attendance.ui.SosManager.response.value = null }
+                        .onFailure { app.attendance.ui.SosManager.errorMessage.value = it.message ?: "Chyba připojení" }
+                }
+            }, modifier = Modifier.fillMaxWidth()) { Text("Zrušit poplach") }
+        } else {
+            androidx.compose.foundation.layout.Box(
+                Modifier.fillMaxWidth().height(64.dp)
+                    .androidx.compose.ui.draw.clip(androidx.compose.foundation.shape.RoundedCornerShape(16.dp))
+                    .androidx.compose.foundation.background(red)
+                    .androidx.compose.ui.input.pointer.pointerInput(Unit) {
+                        androidx.compose.foundation.gestures.detectTapGestures(onPress = {
+                            val hold = scope.launch { with(this@launch) { app.attendance.ui.runCountdown(context) } }
+                            tryAwaitRelease()
+                            if (app.attendance.ui.SosManager.countdownMillis.value != null) {
+                                hold.cancel()
+                                app.attendance.ui.SosManager.countdownMillis.value = null
+                            }
+                        })
+                    },
+                contentAlignment = Alignment.Center,
+            ) { Text("SOS", color = Color.White, fontWeight = FontWeight.Bold, fontSize = 24.sp) }
+        }
+        TextButton(onClick = { app.ui.SettingsIntents(context, 5).invoke() }) { Text("Volat 112") }
+    }
+}

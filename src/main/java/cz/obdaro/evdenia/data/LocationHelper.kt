@@ -123,6 +123,8 @@ object LocationHelper {
      * 2500 ms, and a negative result is clamped to 0. Missing accuracy becomes null, and a missing
      * provider becomes an empty source.
      */
+    fun toLocFix(location: Location): LocFix = location.toLocFix()
+
     private fun Location.toLocFix(): LocFix = LocFix(
         latitude,
         longitude,
