@@ -1,5 +1,8 @@
-// Stand-in for an R8 outline class of build A: the steps of a generated hashCode/toString.
+// Stand-in for an R8 outline class of build A: the steps of a generated hashCode/toString, string
+// templates, and one composer step.
 package C;
+
+import androidx.compose.runtime.Composer;
 
 public final class j_2 {
     private j_2() {
@@ -15,5 +18,29 @@ public final class j_2 {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    /** A two-part string template. */
+    public static String g(String first, String second) {
+        return first + second;
+    }
+
+    /** A three-part string template. */
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * Closes the current group (the node when endNode, else the replace group), opens the replace
+     * group key and returns its remembered value: the step between two remember blocks.
+     */
+    public static Object d(Composer composer, boolean endNode, int key) {
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }

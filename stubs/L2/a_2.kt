@@ -1,9 +1,19 @@
-// Stand-in for kotlin.io's stream helpers under their minified name: o is copyTo.
+// Stand-in for an R8-merged class of build A: o is kotlin.io's copyTo, k is
+// Modifier.border(width.dp, color, shape).
 package L2
 
+import androidx.compose.foundation.border
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
 import java.io.InputStream
 import java.io.OutputStream
 
 object a_2 {
     @JvmStatic fun o(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+
+    @JvmStatic
+    fun k(modifier: Modifier, width: Float, color: Long, shape: Shape): X.q_2 =
+        X.q_2.of(X.q_2.unwrap(modifier).border(width.dp, Color(color.toULong()), bridge.shape(shape)))
 }

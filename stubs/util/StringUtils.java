@@ -1,4 +1,4 @@
-// Stand-in: invented name for the hashCode/toString outline steps (C.j_2).
+// Stand-in: invented name for the hashCode/toString outline steps (C.j_2) and string templates.
 package util;
 
 public final class StringUtils {
@@ -19,5 +19,22 @@ public final class StringUtils {
 
     public static String appendAndBuild(StringBuilder sb, Object value, String end) {
         return C.j_2.k(sb, value, end);
+    }
+
+    /** The template prefix + value. */
+    public static String prefixed(String prefix, String value) {
+        return C.j_2.g(prefix, value);
+    }
+
+    /** A two-part string template. */
+    public static String concat(String first, String second) {
+        return C.j_2.g(first, second);
+    }
+
+    /** Appends both parts and returns the text built. */
+    public static String appendAll(StringBuilder sb, String first, String second) {
+        sb.append(first);
+        sb.append(second);
+        return sb.toString();
     }
 }

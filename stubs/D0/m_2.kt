@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt under its minified name (build
+// A): a is Modifier.semantics(mergeDescendants, properties).
+package D0
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver
+import androidx.compose.ui.semantics.semantics
+
+object m_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, mergeDescendants: Boolean, properties: Function1<SemanticsPropertyReceiver, Any?>): X.q_2 =
+        X.q_2.of(X.q_2.unwrap(modifier).semantics(mergeDescendants) { properties.invoke(this) })
+}

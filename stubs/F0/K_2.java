@@ -1,0 +1,46 @@
+// Stand-in for androidx.compose.ui.text.TextStyle under its minified name (a final class, so a
+// wrapper): built from a span style, a paragraph style and a platform style (the real
+// constructor); a, b, c read them back.
+package F0;
+
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+
+public final class K_2 {
+    public final TextStyle real;
+
+    public K_2(TextStyle real) {
+        this.real = real;
+    }
+
+    public K_2(D_2 spanStyle, u_2 paragraphStyle, PlatformTextStyle platformStyle) {
+        this.real = new TextStyle(spanStyle.real, paragraphStyle.real, platformStyle);
+    }
+
+    public D_2 getA() {
+        return new D_2(real.toSpanStyle());
+    }
+
+    public u_2 getB() {
+        return new u_2(real.toParagraphStyle());
+    }
+
+    public PlatformTextStyle getC() {
+        return real.getPlatformStyle();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof K_2 && ((K_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}

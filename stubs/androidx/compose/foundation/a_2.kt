@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged class of foundation (build A): b is Modifier.background(color,
+// shape), e is Modifier.clickable(enabled, onClickLabel, onClick) with its default mask (bit 0
+// enabled, bit 1 onClickLabel, bit 2 role; R8 dropped the role, always the default).
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+object a_2 {
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): X.q_2 =
+        X.q_2.of(X.q_2.unwrap(modifier).background(Color(color.toULong()), bridge.shape(shape)))
+
+    @JvmStatic
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): X.q_2 =
+        X.q_2.of(
+            X.q_2.unwrap(modifier).clickable(
+                enabled = if (defaults and 1 != 0) true else enabled,
+                onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
+                onClick = onClick,
+            ),
+        )
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged class of build A holding material-icons code: V() is
+// Icons.Outlined.CalendarMonth, b the cached Filled.CalendarMonth (its backing field, filled by
+// the minified code).
+package o0;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CalendarMonthKt;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static k0.f_2 b;
+
+    public static k0.f_2 V() {
+        return new k0.f_2(CalendarMonthKt.getCalendarMonth(Icons.Outlined.INSTANCE));
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under its minified name
+// (a final class, so a wrapper); every call goes to the real shape.
+package y
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.graphics.Shape
+
+class d_2(@JvmField val real: RoundedCornerShape) : Shape by real {
+    override fun equals(other: Any?): Boolean = other is d_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+    override fun toString(): String = real.toString()
+}

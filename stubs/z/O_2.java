@@ -1,0 +1,41 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardOptions under its minified name (a final
+// class, so a wrapper). R8 kept three of the constructor's values, autoCorrectEnabled,
+// keyboardType and imeAction, and its default mask (bit 0 capitalization .. bit 6 hintLocales);
+// the values it dropped are always defaults. The synthetic constructor that takes the mask is
+// reachable from Java only reflectively.
+package z;
+
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.ui.text.input.PlatformImeOptions;
+import androidx.compose.ui.text.intl.LocaleList;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
+public final class O_2 {
+    public final KeyboardOptions real;
+
+    public O_2(Boolean autoCorrectEnabled, int keyboardType, int imeAction, int defaults) {
+        try {
+            this.real = KeyboardOptions.class.getConstructor(int.class, Boolean.class, int.class, int.class,
+                    PlatformImeOptions.class, Boolean.class, LocaleList.class, int.class, DefaultConstructorMarker.class)
+                    .newInstance(0, autoCorrectEnabled, keyboardType, imeAction, null, null, null,
+                            defaults | 0b1110001, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof O_2 && ((O_2) other).real.equals(real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return real.toString();
+    }
+}
