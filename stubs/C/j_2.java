@@ -1,7 +1,8 @@
-// Stand-in for an R8 outline class of build A: the steps of a generated hashCode/toString, and d,
-// the composer step that ends the open group (end(isNode)), starts the next replace group and reads
-// its remembered value (L.q_2 p, R, G).
+// Stand-in for an R8 outline class of build A: the steps of a generated hashCode/toString, string
+// templates, and one composer step.
 package C;
+
+import androidx.compose.runtime.Composer;
 
 public final class j_2 {
     private j_2() {
@@ -19,10 +20,27 @@ public final class j_2 {
         return sb.toString();
     }
 
-    /** end(isNode); startReplaceGroup(key); rememberedValue() */
-    public static Object d(L.q_2 composer, boolean isNode, int key) {
-        composer.p(isNode);
-        composer.R(key);
-        return composer.G();
+    /** A two-part string template. */
+    public static String g(String first, String second) {
+        return first + second;
+    }
+
+    /** A three-part string template. */
+    public static String h(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /**
+     * Closes the current group (the node when endNode, else the replace group), opens the replace
+     * group key and returns its remembered value: the step between two remember blocks.
+     */
+    public static Object d(Composer composer, boolean endNode, int key) {
+        if (endNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
     }
 }
