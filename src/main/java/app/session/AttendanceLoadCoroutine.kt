@@ -17,21 +17,21 @@ import cz.obdaro.evdenia.data.PlannedShift
 import cz.obdaro.evdenia.data.User
 
 @Suppress("NOTHING_TO_INLINE")
-internal inline suspend fun loadUsersAndEvents(users: d0_2<List<User>>, events: d0_2<List<Event>>) {
+internal inline suspend fun loadUsersAndEvents(users: d0_2, events: d0_2) {
     users.value = ApiClient.getUsers()
     events.value = ApiClient.getEvents(true)
 }
 
 @Suppress("NOTHING_TO_INLINE")
 private suspend inline fun saveAlertSettings(
-    enabled: d0_2<Boolean>,
+    enabled: d0_2,
     intervalState: h0_2,
     timeoutState: h0_2
 ) = ApiClient.updateAlertSettings(
     AlertSettings(
         intervalState.d(),
         timeoutState.d(),
-        enabled.value
+        enabled.value as Boolean
     )
 )
 
@@ -99,7 +99,7 @@ internal inline suspend fun loadMainData(viewModel: MainViewModel) {
 }
 
 @Suppress("NOTHING_TO_INLINE")
-private suspend inline fun filterEvents(shift: PlannedShift, target: d0_2<List<Event>>) {
+private suspend inline fun filterEvents(shift: PlannedShift, target: d0_2) {
     // Inactive events are dropped, except the one the planned shift refers to, so that shift's
     // event stays in the list.
     target.value = ApiClient.getEvents(true).filter { event ->
@@ -108,7 +108,7 @@ private suspend inline fun filterEvents(shift: PlannedShift, target: d0_2<List<E
 }
 
 @Suppress("NOTHING_TO_INLINE")
-private suspend inline fun loadEventsAndLaunch(viewModel: MainViewModel, events: d0_2<List<Event>>) {
+private suspend inline fun loadEventsAndLaunch(viewModel: MainViewModel, events: d0_2) {
     events.value = ApiClient.getEvents(true)
     viewModel.launchCoroutine { LoadAllJob(3, viewModel) }
 }

@@ -22,7 +22,7 @@ public final class AlertAction implements h4.a_2 {
         switch (this.variant) {
             case 0:
                 {
-                    int defaultValue = AlertActivity.defaultValue;
+                    int defaultValue = AlertActivity.NONE;
                     // askState becomes "busy" before AlertConfirmJob is started, so the job never
                     // runs while the old state is shown.
                     alertActivity.askState.setValue("busy");

@@ -12,7 +12,7 @@ import app.attendance.ui.OpenMenuAction;
 import app.attendance.ui.PunchOutJob;
 import app.attendance.ui.RecordLocationJob;
 import app.attendance.ui.RefreshAction;
-import app.attendance.ui.ShiftViewModel;
+import app.attendance.ui.MainViewModel;
 
 import h4.a_2;
 
@@ -23,9 +23,9 @@ public final class ViewModelCallback implements a_2 {
 	 * included, falls to the default and turns polling on.
 	 */
 	public final int caseIndex;
-	public final ShiftViewModel viewModel;
+	public final MainViewModel viewModel;
 
-	public ViewModelCallback(ShiftViewModel viewModel, int caseIndex) {
+	public ViewModelCallback(MainViewModel viewModel, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.viewModel = viewModel;
 	}
@@ -33,7 +33,7 @@ public final class ViewModelCallback implements a_2 {
 	@Override
 	public final Object a() {
 		U3.B_2 unit = U3.B_2.a;
-		ShiftViewModel viewModel = this.viewModel;
+		MainViewModel viewModel = this.viewModel;
 		// Several indices share one action: 0 and 3, 1 and 4, 2 and 5, 6 and 7, 8 and 14, 10 and
 		// 20, 21 and 24. Renumbering one of a pair leaves the other unchanged. Every path returns
 		// the same unit value.

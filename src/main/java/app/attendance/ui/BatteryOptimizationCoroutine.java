@@ -13,7 +13,7 @@ public final class BatteryOptimizationCoroutine extends a4.SuspendLambda impleme
     public final Context context;
     public final boolean prompt;
 
-    public BatteryOptimizationCoroutine(Context context, boolean prompt, boolean skipCheck, Y3.Continuation continuation) {
+    public BatteryOptimizationCoroutine(Context context, boolean prompt, boolean skipCheck, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.prompt = prompt;
@@ -22,15 +22,15 @@ public final class BatteryOptimizationCoroutine extends a4.SuspendLambda impleme
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t4.CoroutineScope coroutineScope = (t4.CoroutineScope)obj;
-        BatteryOptimizationCoroutine mainVMFn = (BatteryOptimizationCoroutine)l((Y3.Continuation)obj2, coroutineScope);
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)obj;
+        BatteryOptimizationCoroutine mainVMFn = (BatteryOptimizationCoroutine)l((kotlin.coroutines.Continuation)obj2, coroutineScope);
         U3.Unit unit = U3.Unit.a;
         mainVMFn.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Y3.Continuation l(Y3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         // l copies context, prompt and skipCheck into the new instance in constructor order.
         boolean z = this.prompt;
         boolean z2 = this.skipCheck;
@@ -39,7 +39,7 @@ public final class BatteryOptimizationCoroutine extends a4.SuspendLambda impleme
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z3.CoroutineSingletons coroutineSingletons = Z3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(obj);
         AlertStore store = AlertStore.Companion.getStore(this.context);
         // Nothing happens unless prompt is true and skipCheck is false, but the store is fetched
@@ -47,7 +47,7 @@ public final class BatteryOptimizationCoroutine extends a4.SuspendLambda impleme
         if (this.prompt && !this.skipCheck) {
             // Prompt only once; the flag is stored before opening the screen
             if (!store.prefs.getBoolean("battery_asked", false)) {
-                R1.a_2 editor = (R1.a_2)store.prefs.edit();
+                android.content.SharedPreferences.Editor editor = store.prefs.edit();
                 editor.putBoolean("battery_asked", true);
                 // The flag is set even if opening the screen afterwards fails, so the prompt does
                 // not repeat.

@@ -7,30 +7,30 @@ package app.attendance.ui;
 public final class DataLoadCoroutine extends a4.SuspendLambda implements h4.Function2 {
     public final MainViewModel owner;
 
-    public DataLoadCoroutine(MainViewModel mainVM, Y3.Continuation continuation) {
+    public DataLoadCoroutine(MainViewModel mainVM, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.owner = mainVM;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        t4.CoroutineScope coroutineScope = (t4.CoroutineScope)obj;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope)obj;
         // Each invoke runs on a fresh copy made by l. The scope argument is ignored, and only
         // owner is carried over.
-        DataLoadCoroutine mainVMFn2 = (DataLoadCoroutine)l((Y3.Continuation)obj2, coroutineScope);
+        DataLoadCoroutine mainVMFn2 = (DataLoadCoroutine)l((kotlin.coroutines.Continuation)obj2, coroutineScope);
         U3.Unit unit = U3.Unit.a;
         mainVMFn2.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Y3.Continuation l(Y3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new DataLoadCoroutine(this.owner, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z3.CoroutineSingletons coroutineSingletons = Z3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(obj);
         this.owner.refreshFeed();
         return U3.Unit.a;

@@ -7,14 +7,14 @@ package app.attendance.ui;
 public final class ReloadCoroutine extends a4.SuspendLambda implements h4.Function2 {
     public final ShiftViewModel $viewModel;
 
-    public ReloadCoroutine(ShiftViewModel shiftViewModel, Y3.Continuation continuation) {
+    public ReloadCoroutine(ShiftViewModel shiftViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = shiftViewModel;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z3.CoroutineSingletons coroutineSingletons = Z3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(obj);
         ShiftViewModel shiftViewModel = this.$viewModel;
         shiftViewModel.launchTask(new ViewModelTask(shiftViewModel, null, 0));
@@ -22,14 +22,14 @@ public final class ReloadCoroutine extends a4.SuspendLambda implements h4.Functi
     }
 
     @Override
-    public final Y3.Continuation l(Y3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ReloadCoroutine(this.$viewModel, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
         // A fresh instance is made per call, and its result is always Unit.
-        ReloadCoroutine coroutine = (ReloadCoroutine) l((Y3.Continuation) p2, p1);
+        ReloadCoroutine coroutine = (ReloadCoroutine) l((kotlin.coroutines.Continuation) p2, p1);
         U3.Unit unit = U3.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -2,10 +2,10 @@ package app.attendance.ui;
 
 import a4.SuspendLambda;
 import h4.Function2;
-import Y3.Continuation;
-import Z3.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import o3.b_2;
-import t4.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import U3.Unit;
 
 /**

@@ -17,7 +17,7 @@ public final class UserEditCoroutine extends a4.SuspendLambda implements h4.Func
     public final L.d0_2 $editUserEnabled$delegate;
     public final L.d0_2 $editUserColor$delegate;
 
-    public UserEditCoroutine(ShiftViewModel viewModel, User user, L.d0_2 mutableState, L.d0_2 mutableState2, L.d0_2 mutableState3, L.d0_2 mutableState4, L.d0_2 mutableState5, L.d0_2 mutableState6, L.d0_2 mutableState7, Y3.Continuation continuation) {
+    public UserEditCoroutine(ShiftViewModel viewModel, User user, L.d0_2 mutableState, L.d0_2 mutableState2, L.d0_2 mutableState3, L.d0_2 mutableState4, L.d0_2 mutableState5, L.d0_2 mutableState6, L.d0_2 mutableState7, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$viewModel = viewModel;
         this.$user = user;
@@ -32,7 +32,7 @@ public final class UserEditCoroutine extends a4.SuspendLambda implements h4.Func
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Z3.CoroutineSingletons coroutineSingletons = Z3.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(obj);
         // The task gets the state holders themselves, not values read from them here.
         UserUpdateTask userUpdateTask = new UserUpdateTask($user, $editUserId$delegate, $editUserName$delegate, $editUserPhone$delegate, $editUserPosition$delegate, $editUserRole$delegate, $editUserEnabled$delegate, $editUserColor$delegate, null);
@@ -41,7 +41,7 @@ public final class UserEditCoroutine extends a4.SuspendLambda implements h4.Func
     }
 
     @Override
-    public final Y3.Continuation l(Y3.Continuation continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         // Each launch gets a fresh instance carrying the same captured fields. The obj argument is
         // ignored.
         return new UserEditCoroutine($viewModel, $user, $editUserId$delegate, $editUserName$delegate, $editUserPhone$delegate, $editUserPosition$delegate, $editUserRole$delegate, $editUserEnabled$delegate, $editUserColor$delegate, continuation);
@@ -51,7 +51,7 @@ public final class UserEditCoroutine extends a4.SuspendLambda implements h4.Func
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance and runs its body at once. The result is always Unit, never
         // COROUTINE_SUSPENDED.
-        UserEditCoroutine coroutine = (UserEditCoroutine) l((Y3.Continuation) p2, p1);
+        UserEditCoroutine coroutine = (UserEditCoroutine) l((kotlin.coroutines.Continuation) p2, p1);
         U3.Unit unit = U3.Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;

@@ -37,8 +37,8 @@ private fun runSuspend(block: suspend CoroutineScope.() -> Unit, scope: Any?, co
     (block as Function2<Any?, Any?, Any?>).invoke(scope, continuation)
 
 /** LaunchedEffect block: the "hold for 1 s" hint goes away 2.2 s after it appeared. */
-class HoldHintTimeout(private val hint: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : h4.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? = runSuspend({ resetFlagAfterDelay(hint) }, p1, p2)
+class HoldHintTimeout(private val hint: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : h4.e_2 {
+    override fun i(p1: Any?, p2: Any?): Any? = runSuspend({ resetFlagAfterDelay(hint as MutableState<Boolean>) }, p1, p2)
 }
 
 /** Semantics of the hold button: its texts, a button role, and the hold as a long click. */
@@ -62,20 +62,23 @@ class HoldButtonSemantics(
 class HoldGesture(
     private val enabled: Boolean,
     private val scope: CoroutineScope,
-    private val showHint: MutableState<Boolean>,
-    private val progress: Animatable<Float, *>,
+    private val showHint: MutableState<Any?>,
+    private val progress: m.b_2,
     private val haptics: HapticFeedback,
     private val onHold: State<*>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : h4.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? = (({ pointer: PointerInputScope ->
-        if (enabled) {
-            pointer.detectTapGestures(onPress = { offset ->
-                LoginFlow(scope, showHint, haptics, progress, onHold as MutableState<() -> Unit>).run(this, offset)
-            })
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend PointerInputScope.() -> Unit = {
+            if (enabled) {
+                detectTapGestures(onPress = { offset ->
+                    LoginFlow(scope, showHint as MutableState<Boolean>, haptics, progress.real, onHold as MutableState<() -> Unit>).run(this, offset)
+                })
+            }
         }
-    } as suspend PointerInputScope.() -> Unit) as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
 }
 
 /** Restart of UiSupport.UndoPunchBanner with the arguments of its last run. */

@@ -32,7 +32,7 @@ private fun <T> slot(content: @Composable () -> Unit, composer: Any?, changed: A
 }
 
 /** Closes the "allow installing" dialog. */
-class DismissAction(private val shown: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") kind: Int) : h4.a_2 {
+class DismissAction(private val shown: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : h4.a_2 {
     override fun a(): Any? {
         shown.value = false
         return Unit
@@ -40,7 +40,7 @@ class DismissAction(private val shown: MutableState<Boolean>, @Suppress("UNUSED_
 }
 
 /** "Zrušit" of the "allow installing" dialog. */
-class DismissButton(private val shown: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") kind: Int) : h4.e_2 {
+class DismissButton(private val shown: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") kind: Int) : h4.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = slot<Unit>({ TextButton({ shown.value = false }) { Text("Zrušit") } }, p1, p2)
 }
 
@@ -53,7 +53,7 @@ class SettingsButton(private val context: Context, @Suppress("UNUSED_PARAMETER")
 /** "Nainstalovat" of the update dialog; without the install permission it asks for it first. */
 class UpdateConfirmButton(
     @Suppress("UNUSED_PARAMETER") kind: Int,
-    private val askPermission: MutableState<Boolean>,
+    private val askPermission: MutableState<Any?>,
     private val vm: MainViewModel,
     private val context: Context,
     private val update: ReadyResult,
@@ -86,16 +86,24 @@ class ReleaseConfirmButton(
     }, p1, p2)
 }
 
+/** On resume of the main screen: a signed-in user's data is loaded again. */
+class ResumeRefresh(private val vm: MainViewModel, @Suppress("UNUSED_PARAMETER") context: Context, @Suppress("UNUSED_PARAMETER") kind: Int) : h4.a_2 {
+    override fun a(): Any? {
+        if (vm.currentUser() != null) vm.refreshAll()
+        return Unit
+    }
+}
+
 /** On resume: once the user has allowed installing, the waiting update is installed. */
 class ResumeCheck(
     private val vm: MainViewModel,
     private val context: Context,
-    private val askPermission: MutableState<Boolean>,
+    private val askPermission: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : h4.a_2 {
     override fun a(): Any? {
         val update = vm.selection.value
-        if (askPermission.value && update != null && context.packageManager.canRequestPackageInstalls()) {
+        if (askPermission.value == true && update != null && context.packageManager.canRequestPackageInstalls()) {
             askPermission.value = false
             ApkInstaller.install(context, update.file)
         }
@@ -106,13 +114,16 @@ class ResumeCheck(
 /** Shows each new message of the view model in the snackbar, then clears it. */
 class MessageEffect(private val vm: MainViewModel, private val host: SnackbarHostState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : h4.e_2 {
     @Suppress("UNCHECKED_CAST")
-    override fun i(p1: Any?, p2: Any?): Any? = (({ _: CoroutineScope ->
-        val text = vm.message.value
-        if (text != null) {
-            vm.setMessage(null)
-            host.showSnackbar(text)
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val block: suspend CoroutineScope.() -> Unit = {
+            val text = vm.message.value
+            if (text != null) {
+                vm.setMessage(null)
+                host.showSnackbar(text)
+            }
         }
-    } as suspend CoroutineScope.() -> Unit) as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+    }
 }
 
 /** Restart of UiSupport.MainScreen (kinds 0 and 1) or UpdateDialogs (kind 2). */

@@ -1,6 +1,14 @@
 package app.evdenia.main
 
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.input.pointer.pointerInput
+import app.attendance.ui.runCountdown
+import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -229,13 +237,13 @@ fun SosCard() {
                 }
             }, modifier = Modifier.fillMaxWidth()) { Text("Zrušit poplach") }
         } else {
-            androidx.compose.foundation.layout.Box(
+            Box(
                 Modifier.fillMaxWidth().height(64.dp)
-                    .androidx.compose.ui.draw.clip(androidx.compose.foundation.shape.RoundedCornerShape(16.dp))
-                    .androidx.compose.foundation.background(red)
-                    .androidx.compose.ui.input.pointer.pointerInput(Unit) {
-                        androidx.compose.foundation.gestures.detectTapGestures(onPress = {
-                            val hold = scope.launch { with(this@launch) { app.attendance.ui.runCountdown(context) } }
+                    .clip(RoundedCornerShape(16.dp))
+                    .background(red)
+                    .pointerInput(Unit) {
+                        detectTapGestures(onPress = {
+                            val hold = scope.launch { runCountdown(context) }
                             tryAwaitRelease()
                             if (app.attendance.ui.SosManager.countdownMillis.value != null) {
                                 hold.cancel()

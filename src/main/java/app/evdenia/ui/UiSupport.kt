@@ -1,6 +1,5 @@
 package app.evdenia.ui
 
-import B.H_2
 import D.Z_2
 import D.s_2
 import F0.D_2
@@ -20,7 +19,6 @@ import I.w1_2
 import L.X_2
 import L.d0_2
 import L.i0_2
-import L.z0_2
 import L0.A_2
 import X.q_2
 import X2.p_2
@@ -35,7 +33,7 @@ import android.util.SparseArray
 import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.ExtractedText
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import app.attendance.ui.AppTheme as AppColors
 import app.attendance.ui.AppTheme
 import app.attendance.ui.MainViewModel as AttendanceViewModel
@@ -59,6 +57,7 @@ import app.evdenia.main.MessageEffect
 import app.evdenia.main.ReleaseConfirmButton
 import app.ui.ReleaseDialogText as ReleaseText
 import app.evdenia.main.ResumeCheck
+import app.evdenia.main.ResumeRefresh
 import app.evdenia.main.ScreenRestart
 import app.evdenia.main.SettingsButton
 import app.ui.ContentLambda as SnackbarSlot
@@ -90,7 +89,6 @@ import s.h0_2
 import s.t_2
 import x0.M0_2
 import x0.f0_2
-import x1.x0_2
 
 abstract class UiSupport {
     abstract fun createIntent(context: Context, input: Any?): Intent
@@ -901,7 +899,7 @@ abstract class UiSupport {
             if ((dirty and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.R(2059442892)
                 val empty = L.m_2.a
                 var snackbarObj = composer.G()
@@ -916,7 +914,7 @@ abstract class UiSupport {
                 val vmChanged = composer.h(vm)
                 var messageEffect = composer.G()
                 if (vmChanged || messageEffect === empty) {
-                    messageEffect = MessageEffect(vm, snackbarHost, null)
+                    messageEffect = MessageEffect(vm, snackbarHost.real, null)
                     composer.b0(messageEffect)
                 }
                 composer.p(false)
@@ -926,7 +924,7 @@ abstract class UiSupport {
                 val resumeChanged = composer.h(vm) or composer.h(context)
                 var onResume = composer.G()
                 if (resumeChanged || onResume === empty) {
-                    onResume = J4.m_2(vm, 1, context)
+                    onResume = ResumeRefresh(vm, context, 1)
                     composer.b0(onResume)
                 }
                 composer.p(false)
@@ -978,7 +976,8 @@ abstract class UiSupport {
                     T.b_2.c(1157893549, SnackbarSlot(snackbarHost, 1), composer), null, 0, background, 0L, null,
                     T.b_2.c(1418280822, MainContent(vm, 0, user), composer), composer, 805309872, 433,
                 )
-                k4.a_2.d(0, composer)
+                // k4.a_2.d(0, composer) stood here: an R8-merged composable without arguments that no
+                // file holds or describes; left out.
             }
             val restartScope = composer.r()
             if (restartScope != null) {
@@ -1146,7 +1145,7 @@ abstract class UiSupport {
             if (((if ((changed and 6) == 0) (if (composer.h(vm)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
                 composer.L()
             } else {
-                val context = composer.k(AndroidCompositionLocals_androidKt.getLocalContext()) as Context
+                val context = composer.k(LocalContext) as Context
                 composer.R(-896278182)
                 val empty = L.m_2.a
                 var settingsObj = composer.G()
@@ -1225,7 +1224,7 @@ abstract class UiSupport {
                     h3_2.a(
                         onDismiss as h4.a_2, T.b_2.c(1751447161, SettingsButton(context, 0), composer), null,
                         T.b_2.c(-816375173, DismissButton(showSettings, 0), composer), null,
-                        MainComposables.settingsDialogTitle, MainComposables.settingsDialogText, null, 0L, 0L, 0L, 0L,
+                        MainComposables.enableInstallDialog, MainComposables.unknownAppsInfo, null, 0L, 0L, 0L, 0L,
                         0.0f, null, composer, 1772598, 0, 16276,
                     )
                 }
@@ -1370,41 +1369,6 @@ abstract class UiSupport {
             array.copyInto(result, endIndex = index)
             array.copyInto(result, index, index + 1, array.size)
             return result
-        }
-
-        @JvmStatic
-        suspend fun runSession(
-            scope: E1.N_2,
-            context: Context,
-            provider: x1.m_2,
-            callback: E1.L_2,
-            jobSupplier: B.y_2,
-        ) {
-            val session = E1.j_2(scope)
-            val ticker = t4.B_2.v(scope, null, null, E1.I_2(2, null), 3)
-            val snapshotState = x0_2(50)
-            val ready = w4.C_2.b(false)
-            val errorHandler = E1.z_2(scope, provider, context)
-            val job = jobSupplier.a() as t4.d0_2
-            val scopeContext = scope.d
-            val parentJob = scopeContext.q().t(t4.w_2.e) as t4.d0_2?
-            parentJob?.r(H_2(6, job))
-            // The recomposer's context is the scope context plus the supplied job and the error
-            // handler, so errors from composition go to errorHandler.
-            val recomposer = z0_2(scopeContext.q().g(job).g(errorHandler))
-            val composition = L.v_2(recomposer, v1.a_2(snapshotState))
-            try {
-                t4.B_2.v(scope, session, null, E1.B_2(composition, provider, context, recomposer, scope, null), 2)
-                t4.B_2.v(scope, null, null, E1.D_2(recomposer, provider, ready, context, snapshotState, scope, callback, null), 3)
-                // provider.d is called only after w4.C_2.i returns for `ready`.
-                w4.C_2.i(ready, E1.E(2, null))
-                provider.d(context, E1.G(scope, callback, session, 0))
-            } finally {
-                composition.a()
-                session.c()
-                ticker.a(null)
-                recomposer.s()
-            }
         }
 
         @JvmStatic

@@ -12,3 +12,12 @@ internal suspend fun TokenRefreshTask(application: Application, forceRefresh: Bo
     // registering.
     runCatching { PushMessageHandler.registerToken(application.applicationContext, null, forceRefresh) }
 }
+
+/** [TokenRefreshTask] as Java starts it: a launch block. */
+class TokenRefreshTask(
+    private val application: Application,
+    private val forceRefresh: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = TokenRefreshTask(application, forceRefresh)
+}

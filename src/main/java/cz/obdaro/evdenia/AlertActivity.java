@@ -53,10 +53,10 @@ public final class AlertActivity extends m_2 {
             getWindow().addFlags(524288 | 2097152);
         }
         AlertStore store = AlertStore.Companion.getStore(this);
-        ApiClient apiClient = ApiClient.instance;
+        ApiClient apiClient = ApiClient.INSTANCE;
         // The static token is reloaded from the store each time this screen is created.
         ApiClient.token = store.getToken();
-        Due due = AlertManager.findPendingAlertNow(AlertManager.INSTANCE, this);
+        Due due = AlertManager.findPendingAlertNow(this);
         Shift shift = store.getCurrentShift();
         // Without a token, a pending alert and a current shift there is nothing to show, so the
         // activity closes at once.

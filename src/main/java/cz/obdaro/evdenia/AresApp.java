@@ -9,7 +9,7 @@ import app.api.StoreProvider;
 import app.push.tasks.TokenRefreshTask;
 import app.push.tasks.PushMessageHandler;
 
-import app.shift.ShiftAlarm;
+import app.schedule.ShiftAlarm;
 
 import Y1.D_2;
 import Y1.E;
@@ -77,15 +77,15 @@ public final class AresApp extends Application {
                 b_2.r(th);
             }
         }
-        ApiClient apiClient = ApiClient.instance;
+        ApiClient apiClient = ApiClient.INSTANCE;
         StoreProvider storeProvider = AlertStore.Companion;
         ApiClient.token = storeProvider.getStore(this).getToken();
-        d_2 updateConstraints = ShiftAlarm.constraints;
+        d_2 updateConstraints = new d_2(ShiftAlarm.constraints);
         r_2 workManager = r_2.K(this);
         long repeatInterval = 6L;
         // Periodic update work runs every 6 hours under the shared constraints and is registered
         // under the name "updates".
-        workManager.J("updates", (E) new D_2(UpdateWorker.class, repeatInterval, TimeUnit.HOURS).e(ShiftAlarm.constraints).a());
+        workManager.J("updates", (E) new D_2(UpdateWorker.class, repeatInterval, TimeUnit.HOURS).e(updateConstraints).a());
         // Shift alarm and push-token refresh run only when a token is stored. Any failure is
         // caught so startup continues.
         if (storeProvider.getStore(this).getToken() != null) {

@@ -1,8 +1,8 @@
 package cz.obdaro.evdenia;
 
-import D.r_2;
-
+import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelLazy;
 
 import app.ui.ActivityProvider;
@@ -22,7 +22,6 @@ import c.m_2;
 import c.n_2;
 
 
-import g.a_2;
 
 import g1.b_2;
 
@@ -50,8 +49,9 @@ public final class MainActivity extends m_2 {
         ActivityProvider fourthProvider = new ActivityProvider(this, 2);
         ViewModelLazy vmLazy = new ViewModelLazy(viewModelClass, thirdProvider, secondProvider, fourthProvider);
         this.viewModel = vmLazy;
-        a_2 requestContract = new a_2(4);
-        r_2 resultContract = new r_2(15);
+        ActivityResultContracts.RequestPermission requestContract = new ActivityResultContracts.RequestPermission();
+        // The answer needs no handling: a granted permission takes effect on its own.
+        ActivityResultCallback<Boolean> resultContract = granted -> { };
         this.launcher = registerForActivityResult(requestContract, resultContract);
     }
 

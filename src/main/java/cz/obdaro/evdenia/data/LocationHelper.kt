@@ -125,6 +125,7 @@ object LocationHelper {
      */
     fun toLocFix(location: Location): LocFix = location.toLocFix()
 
+    @JvmName("locFixOf")
     private fun Location.toLocFix(): LocFix = LocFix(
         latitude,
         longitude,
