@@ -1,5 +1,5 @@
 // Stand-in for kotlin's Result helpers under their minified name: U is throwOnFailure, r is
-// createFailure.
+// createFailure; F is Icons.Filled.Phone (R8 merged an icon getter into the same class).
 package o3;
 
 public final class b_2 {
@@ -12,5 +12,9 @@ public final class b_2 {
 
     public static Object r(Throwable exception) {
         return kotlin.ResultKt.createFailure(exception);
+    }
+
+    public static k0.f_2 F() {
+        return new k0.f_2(androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

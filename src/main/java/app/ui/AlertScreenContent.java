@@ -26,7 +26,6 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import androidx.compose.foundation.layout.FillElement;
 
 import cz.obdaro.evdenia.AlertActivity;
 import cz.obdaro.evdenia.data.Announcement;
@@ -105,7 +104,7 @@ public final class AlertScreenContent implements h4.e_2 {
                         // milliseconds and turns negative once the deadline has passed.
                         long remaining = ((AlertCheck) this.primary).deadline - now.d();
                         X.n_2 modifier = X.n_2.a;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
+                        X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long alertColor = AppColors.alert;
                         X.q_2 screenModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.b(
                                 fillMaxSize, e0.u_2.b(0.95F, alertColor), e0.K_2.a), 20);

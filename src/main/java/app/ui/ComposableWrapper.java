@@ -2,7 +2,7 @@ package app.ui;
 
 import app.attendance.ui.CompanyScreens;
 import app.attendance.ui.MainViewModel;
-import app.attendance.ui.ShiftScreens;
+import app.attendance.ui.ShiftDialogs;
 import app.support.AppUtils;
 import app.evdenia.ui.CloseableKt;
 import app.main.UiSupport;
@@ -85,12 +85,12 @@ public final class ComposableWrapper implements Function2 {
             case 11:
             case 12: {
                 int changedFlags = L.e_2.Y(this.flags | 1);
-                ShiftScreens.showShiftCheck(this.content, composer, changedFlags);
+                ShiftDialogs.showShiftCheck(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 13: {
                 int changedFlags = L.e_2.Y(this.flags | 1);
-                ShiftScreens.showAlerts(this.content, composer, changedFlags);
+                ShiftDialogs.showAlerts(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             // Kinds 14 and 15 both lead to showCloseable.

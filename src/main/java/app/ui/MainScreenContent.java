@@ -378,7 +378,7 @@ public final class MainScreenContent implements h4.f_2 {
                         long disabledColor = e0.u_2.g;
                         // The default item colors are computed once per color scheme and cached in
                         // colorScheme.U. Later items and later passes reuse them.
-                        I.W_2 colorScheme = (I.W_2) composer.k(I.Y_2.a);
+                        I.W_2 colorScheme = I.W_2.of(composer.k(I.Y_2.a));
                         w2_2 defaults = colorScheme.U;
                         if (defaults == null) {
                             float tokenHeight = K.t_2.a;

@@ -49,7 +49,7 @@ public final class ComposableContent implements Function2 {
         String str2 = this.value2;
         Function0 function0 = this.onDismiss;
         int i = this.mask;
-        UiSupport.HoldButton(str, str2, this.value3, this.value, this.colors, this.flags, function0, composer, updateChangedFlags, i);
+        UiSupport.HoldButton(str, str2, this.value3, this.value, this.colors, this.flags, (h4.a_2) function0, composer, updateChangedFlags, i);
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ internal object DateFormats {
      * All output uses this zone, whatever the device zone is.
      */
     val zone: ZoneId = ZoneId.of("Europe/Prague")
+    /** [zone] under the name the Java files read. */
+    @JvmField val zoneId: ZoneId = zone
     val locale: Locale = Locale.forLanguageTag("cs-CZ")
 
     val dateFormat = DateTimeFormatter.ofPattern("d. M. yyyy", locale)
@@ -34,22 +36,22 @@ internal object DateFormats {
 
     val dayMonthFormat = DateTimeFormatter.ofPattern("EEEE d. M.", locale)
 
-    fun formatDate(millis: Long): String =
+    @JvmStatic fun formatDate(millis: Long): String =
         toZonedDateTime(millis).format(dateFormat)
 
-    fun formatTime(millis: Long): String =
+    @JvmStatic fun formatTime(millis: Long): String =
         toZonedDateTime(millis).format(timeFormat)
 
     /**
      * The date and time are joined with a single space.
      */
-    fun formatDateTime(millis: Long): String {
+    @JvmStatic fun formatDateTime(millis: Long): String {
         val date = formatDate(millis)
         val time = formatTime(millis)
         return "$date $time"
     }
 
-    fun formatDayLabel(dateMillis: Long): String {
+    @JvmStatic fun formatDayLabel(dateMillis: Long): String {
         val date = toZonedDateTime(dateMillis).toLocalDate()
         val today = LocalDate.now(zone)
         // Both sides are days in the Prague zone; every other day, past ones too, gets a weekday
@@ -65,7 +67,7 @@ internal object DateFormats {
         }
     }
 
-    fun formatDuration(millis: Long): String {
+    @JvmStatic fun formatDuration(millis: Long): String {
         // Negative input gives 00:00:00, and leftover milliseconds are dropped. For example, 3 725
         // 000 ms gives 01:02:05. Hours can exceed two digits.
         val totalSeconds = max(0L, millis / 1000)
@@ -75,7 +77,7 @@ internal object DateFormats {
         return String.format("%02d:%02d:%02d", hours, minutes, seconds)
     }
 
-    fun formatCurrency(amount: Double): String {
+    @JvmStatic fun formatCurrency(amount: Double): String {
         val formatter = NumberFormat.getCurrencyInstance(locale)
         formatter.currency = Currency.getInstance("CZK")
         formatter.maximumFractionDigits = 2
@@ -85,7 +87,7 @@ internal object DateFormats {
     /**
      * Expects "yyyy-MM" text and returns the input unchanged when it cannot be parsed.
      */
-    fun formatYearMonth(yearMonth: String): String =
+    @JvmStatic fun formatYearMonth(yearMonth: String): String =
         try {
             val ym = YearMonth.parse(yearMonth)
             "${ym.month.getDisplayName(TextStyle.FULL_STANDALONE, locale)} ${ym.year}"
@@ -93,7 +95,7 @@ internal object DateFormats {
             yearMonth
         }
 
-    fun formatNumber(value: Double): String {
+    @JvmStatic fun formatNumber(value: Double): String {
         val formatter = NumberFormat.getNumberInstance(locale)
         formatter.minimumFractionDigits = 2
         formatter.maximumFractionDigits = 2
@@ -103,7 +105,7 @@ internal object DateFormats {
     /**
      * The text is trimmed and read in the Prague zone; it returns null on any parse error.
      */
-    fun parseDateTime(value: String): Long? =
+    @JvmStatic fun parseDateTime(value: String): Long? =
         try {
             LocalDateTime.parse(value.trim(), isoDateTimeFormat)
                 .atZone(zone)
@@ -116,9 +118,9 @@ internal object DateFormats {
     /**
      * Compares HH:mm text, so seconds never count, and it is empty when there is no actual time.
      */
-    fun formatPostponed(plannedFrom: Long, from: Long?): String =
+    @JvmStatic fun formatPostponed(plannedFrom: Long, from: Long?): String =
         if (from == null || formatTime(from) == formatTime(plannedFrom)) "" else " (pípnuto ${formatTime(from)})"
 
-    fun toZonedDateTime(millis: Long): ZonedDateTime =
+    @JvmStatic fun toZonedDateTime(millis: Long): ZonedDateTime =
         Instant.ofEpochMilli(millis).atZone(zone)
 }

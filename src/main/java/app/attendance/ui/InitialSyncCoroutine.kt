@@ -6,7 +6,7 @@ import app.push.tasks.PushMessageHandler
 
 suspend fun MainViewModel.initialSync() {
     // A failed sync of pending items is ignored
-    if (repository.pendingItems.isNotEmpty()) runCatching { PendingSync.syncPending(appContext) }
+    if (repository.pendingItems().isNotEmpty()) runCatching { PendingSync.syncPending(appContext) }
     // The device's push token is unregistered and the server session closed (both swallow their
     // failures) before the local session is cleared.
     PushMessageHandler.unregisterToken(appContext); ApiClient.logout(); logout()

@@ -738,7 +738,7 @@ abstract class UiSupport {
                     scopeObj = scopeHolder
                 }
                 val coroutineScope = (scopeObj as L.z_2).d
-                val haptics = composer.k(f0_2.j) as m0.a_2
+                val haptics = m0.a_2.of(composer.k(f0_2.j) as androidx.compose.ui.hapticfeedback.HapticFeedback)
                 composer.R(1940491523)
                 var hintObj = composer.G()
                 if (hintObj === empty) {
@@ -1063,7 +1063,7 @@ abstract class UiSupport {
                 // createdAtMillis in the future gives more than 120.
                 val seconds = ((remaining + 999) / 1000).toInt()
                 val fullWidth = androidx.compose.foundation.layout.c_2.c(currentModifier, 1.0f)
-                val surface = (composer.k(Y_2.a) as W_2).p
+                val surface = W_2.of(composer.k(Y_2.a)).p
                 val cornerRadius = 18f
                 val withBackground = androidx.compose.foundation.a_2.b(fullWidth, surface, y.e_2.a(cornerRadius))
                 val accent = AppTheme.accentColor
