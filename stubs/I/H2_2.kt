@@ -35,7 +35,7 @@ fun navigationBar(
 fun navigationBarItem(
     scope: RowScope,
     selected: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     icon: Function2<Any?, Any?, Any?>,
     modifier: Modifier?,
     enabled: Boolean,
@@ -48,7 +48,7 @@ fun navigationBarItem(
     with(rowScope) {
         NavigationBarItem(
             selected = selected,
-            onClick = onClick,
+            onClick = { onClick() },
             icon = icon as (@Composable () -> Unit),
             label = label as (@Composable () -> Unit)?,
             colors = colors.real,

@@ -4,7 +4,7 @@ package Q0
 
 import androidx.compose.ui.text.style.TextAlign
 
-class i_2(@JvmField val a: Int) {
+open class i_2(@JvmField val a: Int) {
     /** The real text alignment. */
     @get:JvmName("getReal")
     val real: TextAlign? get() = bridge.boxInt(TextAlign::class.java, a)

@@ -1,8 +1,11 @@
 // Stand-in for kotlin's Result helpers under their minified name: U is throwOnFailure, r is
-// createFailure; F is Icons.Filled.Phone (R8 merged an icon getter into the same class).
+// createFailure; F is Icons.Filled.Phone (R8 merged an icon getter into the same class); g is the cached
+// Outlined.FileDownload icon (a backing field the minified code fills).
 package o3;
 
 public final class b_2 {
+    public static k0.f_2 g;
+
     private b_2() {
     }
 

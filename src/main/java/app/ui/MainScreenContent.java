@@ -9,10 +9,10 @@ import L.V0_2;
 import L.o0_2;
 
 import app.actions.ViewModelArgAction;
-import app.attendance.ui.ColorPalette;
+import app.attendance.ui.ScreenComposables;
 import app.attendance.ui.DateFormats;
 import app.attendance.ui.AlertMode;
-import app.core.AppColors;
+import app.attendance.ui.AppColors;
 import app.attendance.ui.MainViewModel;
 
 import cz.obdaro.evdenia.data.AdminNotification;
@@ -88,7 +88,7 @@ public final class MainScreenContent implements h4.f_2 {
                     L.e_2.U(composer, w0.j_2.d, materialized);
                     // This call must stay between the node setup above and composer.p(true) below,
                     // so its content lands inside this box.
-                    h2.f_2.c(mainViewModel, composer, 0);
+                    app.evdenia.main.MainScreensKt.tabsContent(mainViewModel, composer, 0);
                     composer.p(true);
                 }
                 return unit;
@@ -364,7 +364,7 @@ public final class MainScreenContent implements h4.f_2 {
                         boolean selected;
                         // Every tab other than MORE loses its highlight as soon as screenStack
                         // holds any screen, even when it is the current tab.
-                        if (model.currentTab() == tab && (model.screenStack.isEmpty() || tab == AlertMode.MORE)) {
+                        if (model.currentTab() == tab && (model.backStack.isEmpty() || tab == AlertMode.MORE)) {
                             selected = true;
                         } else {
                             selected = false;
@@ -431,7 +431,7 @@ public final class MainScreenContent implements h4.f_2 {
                         // Precedence gives (i & 0xe) | 0x180c00. Only the scope bits of i are
                         // passed on, and the constant adds fixed flags.
                         H2_2.b(navigationBarScope, selected, onClick, T.b_2.c(-62515733, new NavItemIcon(tab, model, selected, icons, label), composer), null, false,
-                                T.b_2.c(1722066734, new NavItemLabel(label, 0), composer), false, itemColors, null, composer,
+                                T.b_2.c(1722066734, new TextLambda(label, 0), composer), false, itemColors, null, composer,
                                 i & 0xe | 0x180c00);
                     }
                 }
@@ -486,7 +486,7 @@ public final class MainScreenContent implements h4.f_2 {
                     boolean changed = composer.h(mainViewModel);
                     Object remembered = composer.G();
                     if (changed || remembered == emptyValue) {
-                        remembered = new ViewModelAction(mainViewModel, 15);
+                        remembered = new ViewModelCallback(mainViewModel, 15);
                         composer.b0(remembered);
                     }
                     h4.a_2 onClick = (h4.a_2) remembered;
@@ -674,7 +674,7 @@ public final class MainScreenContent implements h4.f_2 {
                             }
                             h4.a_2 onClick = (h4.a_2) remembered;
                             composer.p(false);
-                            h3_2.l(onClick, null, false, null, null, null, null, null, null, ColorPalette.approveLabel, composer, 805306368, 510);
+                            h3_2.l(onClick, null, false, null, null, null, null, null, null, new T.a_2(1992642011, ScreenComposables.ApproveButton, false), composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.R(-663191480);
@@ -687,12 +687,12 @@ public final class MainScreenContent implements h4.f_2 {
                             boolean changed = composer.h(mainViewModel);
                             Object remembered = composer.G();
                             if (changed || remembered == emptyValue) {
-                                remembered = new ViewModelAction(mainViewModel, 24);
+                                remembered = new ViewModelCallback(mainViewModel, 24);
                                 composer.b0(remembered);
                             }
                             h4.a_2 onClick = (h4.a_2) remembered;
                             composer.p(false);
-                            h3_2.l(onClick, null, false, null, null, null, null, null, null, ColorPalette.resolveLabel, composer, 805306368, 510);
+                            h3_2.l(onClick, null, false, null, null, null, null, null, null, new T.a_2(-694182529, ScreenComposables.ManageButton, false), composer, 805306368, 510);
                         }
                         composer.p(false);
                         // Closes the row opened for this notification. It must run once per loop

@@ -8,7 +8,7 @@ import L.o0_2;
 
 import app.attendance.ui.AppColors;
 import app.attendance.ui.AppTheme;
-import app.attendance.ui.ComposableLambdaKeysB;
+import app.attendance.ui.ButtonContents;
 import app.attendance.ui.MainViewModel;
 
 /**
@@ -84,7 +84,8 @@ public final class SecurityScreen implements h4.e_2 {
                     }
                     composer.p(false);
                     Z1.t_2.a(Z1.t_2.x(AppColors.logo(composer), composer), "EXAMPLE COMPANY", androidx.compose.foundation.layout.c_2.q(androidx.compose.foundation.layout.c_2.d(boxScope.a(X.b_2.h), 56), 220), null, null, 0.0f, null, composer, 48, 120);
-                    k4.a_2.c(androidx.compose.foundation.layout.a_2.n(boxScope.a(X.b_2.i), 0.0f, 0.0f, 10, 0.0f, 11), composer, 0);
+                    // k4.a_2.c(modifier at CenterEnd, composer, 0) stood here: an R8-merged app composable of
+                    // the top bar's end that no file holds or describes; left out.
                     composer.p(true);
                 }
                 return unit;
@@ -93,7 +94,7 @@ public final class SecurityScreen implements h4.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     // Reuses kind 0 as the content under the theme colour read from
                     // AppColors.localTheme.
-                    U3_2.a(null, null, ((AppTheme) composer2.k(AppColors.localTheme)).color, 0L, 0.0f, 0.0f, null, T.b_2.c(-1593847546, new SecurityScreen(mainViewModel, 0), composer2), composer2, 12582912, 123);
+                    U3_2.a(null, null, ((AppTheme) composer2.k(AppColors.localTheme)).color, 0L, 0.0f, 0.0f, null, (kotlin.jvm.functions.Function2) T.b_2.c(-1593847546, new SecurityScreen(mainViewModel, 0), composer2), composer2, 12582912, 123);
                 } else {
                     composer2.L();
                 }
@@ -156,7 +157,7 @@ public final class SecurityScreen implements h4.e_2 {
                     // again while work is running. isWorking must hold a non-null Boolean.
                     boolean enabled = !((Boolean) mainViewModel.isWorking.getValue()).booleanValue();
                     s.d0_2 defaults = I.w_2.a;
-                    h3_2.b((h4.a_2) cached4, null, enabled, null, I.w_2.a(AppColors.buttonColor, 0L, 0L, composer6, 14), null, null, null, null, ComposableLambdaKeysB.lambdaKeyW, composer6, 805306368, 490);
+                    h3_2.b((h4.a_2) cached4, null, enabled, null, I.w_2.a(AppColors.buttonColor, 0L, 0L, composer6, 14), null, null, null, null, new T.a_2(-1963319080, ButtonContents.I_AM_OK, false), composer6, 805306368, 490);
                 } else {
                     composer6.L();
                 }

@@ -72,7 +72,7 @@ public final class ThemeLambda implements Function2 {
                     Function2 function2 = (Function2) remembered;
                     composer.p(false);
                     L.e_2.e(composer, function2, darkKey);
-                    AppColors.AppTheme(useDark, T.b_2.c(183087734, new ThemeLambda(mainActivity, 0), composer), composer, 48);
+                    AppColors.AppTheme(useDark, (Function2) T.b_2.c(183087734, new ThemeLambda(mainActivity, 0), composer), composer, 48);
                 } else {
                     composer.L();
                 }

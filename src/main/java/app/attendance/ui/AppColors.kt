@@ -31,7 +31,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -52,6 +51,7 @@ object AppColors {
     @JvmField val alert: Long = argb(0xFFD32F2F)
     @JvmField val buttonColor: Long = primary
     @JvmField val borderColor: Long = argb(0xFFFFB74D)
+    @JvmField val errorColor: Long = alert
 
     /** App logo (drawable), shown in the top bar. */
     @JvmStatic fun logo(composer: Composer): Int = 2131165265
@@ -62,6 +62,7 @@ object AppColors {
     @JvmStatic fun textColor(composer: Composer): Long = AppTheme.current(composer).text
     @JvmStatic fun surfaceColor(composer: Composer): Long = AppTheme.current(composer).surface
     @JvmStatic fun mutedText(composer: Composer): Long = AppTheme.current(composer).mutedText
+    @JvmStatic fun mutedTextColor(composer: Composer): Long = AppTheme.current(composer).mutedText
     @JvmStatic fun secondaryText(composer: Composer): Long = AppTheme.current(composer).mutedText
     @JvmStatic fun dividerColor(composer: Composer): Long = AppTheme.current(composer).border
 
@@ -109,12 +110,12 @@ object AppColors {
     @Composable
     @JvmStatic
     fun listItem(
-        icon: ImageVector, title: String, subtitle: String? = null, danger: Boolean = false, badge: Int = 0,
-        showArrow: Boolean = true, onClick: () -> Unit,
+        icon: k0.f_2, title: String, subtitle: String? = null, danger: Boolean = false, badge: Int = 0,
+        showArrow: Boolean = true, onClick: () -> Any?,
     ) {
         Column {
             Row(
-                Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 12.dp),
+                Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 tintedIcon(icon, if (danger) alert else primary)
@@ -133,11 +134,11 @@ object AppColors {
     /** [icon] in [tint] on a circle of the same colour, faint; [size] dp across. */
     @Composable
     @JvmStatic
-    fun tintedIcon(icon: ImageVector, tint: Long = primary, background: Long = 0L, size: Int = 40) {
+    fun tintedIcon(icon: k0.f_2, tint: Long = primary, background: Long = 0L, size: Int = 40) {
         val color = Color(tint.toULong())
         val circle = if (background != 0L) Color(background.toULong()) else color.copy(alpha = 0.12f)
         Box(Modifier.size(size.dp).clip(CircleShape).background(circle), contentAlignment = Alignment.Center) {
-            Icon(icon, null, tint = color, modifier = Modifier.size((size * 0.55f).dp))
+            Icon(icon.real, null, tint = color, modifier = Modifier.size((size * 0.55f).dp))
         }
     }
 }

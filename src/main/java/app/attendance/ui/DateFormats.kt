@@ -20,9 +20,7 @@ internal object DateFormats {
     /**
      * All output uses this zone, whatever the device zone is.
      */
-    val zone: ZoneId = ZoneId.of("Europe/Prague")
-    /** [zone] under the name the Java files read. */
-    @JvmField val zoneId: ZoneId = zone
+    @JvmField val zone: ZoneId = ZoneId.of("Europe/Prague")
     val locale: Locale = Locale.forLanguageTag("cs-CZ")
 
     val dateFormat = DateTimeFormatter.ofPattern("d. M. yyyy", locale)

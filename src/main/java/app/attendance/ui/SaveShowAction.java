@@ -49,7 +49,7 @@ public final class SaveShowAction implements h4.a_2 {
         MainViewModel mainViewModel = this.viewModel;
         L.d0_2 mutableState2 = this.showState;
         if (event == null || !event.hasShowLabel() || ((Show) mutableState2.getValue()) != null) {
-            ZoneId zoneId = DateFormats.zoneId;
+            ZoneId zoneId = DateFormats.zone;
             L.d0_2 mutableState3 = this.timeFromState;
             if (DateFormats.parseDateTime((String) mutableState3.getValue()) != null) {
                 L.d0_2 mutableState4 = this.timeToState;

@@ -53,7 +53,7 @@ public final class ShiftCard implements Function3 {
             ShiftViewModel shiftViewModel = this.viewModel;
             if (shift2 != null) {
                 composer.R(1193306221);
-                ZoneId zoneId = DateFormats.zoneId;
+                ZoneId zoneId = DateFormats.zone;
                 // The "counted from" part appears only when effectiveStartTs and startTs format to
                 // different text. Two instants that format alike show one time. " · OFFLINE" is
                 // added while the shift is pending.
@@ -93,7 +93,7 @@ public final class ShiftCard implements Function3 {
                     PersonRows.ResponsiblePersonRow(str2, str3, true, composer, 384, 0);
                 }
                 composer.p(false);
-                ZoneId zoneId2 = DateFormats.zoneId;
+                ZoneId zoneId2 = DateFormats.zone;
                 // Elapsed time is counted from startTs, not effectiveStartTs. It is negative if
                 // currentTime is earlier than startTs.
                 long j = this.currentTime - this.shift.startTs;

@@ -257,3 +257,11 @@ fun SosCard() {
         TextButton(onClick = { app.ui.SettingsIntents(context, 5).invoke() }) { Text("Volat 112") }
     }
 }
+
+/** The signed-in tabs in a box that is already padded (MainScreenContent kind 0). */
+@Suppress("UNCHECKED_CAST")
+fun tabsContent(vm: MainViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
+    val user = vm.currentUser() ?: return
+    (MainTabs as Function5<MainViewModel, User, PaddingValues, androidx.compose.runtime.Composer, Int, Unit>)
+        .invoke(vm, user, PaddingValues(), composer, changed)
+}

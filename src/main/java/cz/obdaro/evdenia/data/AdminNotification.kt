@@ -13,4 +13,5 @@ data class AdminNotification(
     @JvmField @SerialName("ref_id") val refId: Long = 0,
     @JvmField @SerialName("show_name") val showName: String? = null,
     @JvmField @SerialName("created_at") val createdAt: Long = 0,
+    @JvmField @SerialName("request_id") val requestId: Long? = null,
 )
