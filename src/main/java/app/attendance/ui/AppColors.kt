@@ -14,6 +14,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Card
@@ -21,6 +22,7 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
 import androidx.compose.material3.lightColorScheme
@@ -33,6 +35,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -139,5 +142,36 @@ object AppColors {
         Box(Modifier.size(size.dp).clip(CircleShape).background(circle), contentAlignment = Alignment.Center) {
             Icon(icon, null, tint = color, modifier = Modifier.size((size * 0.55f).dp))
         }
+    }
+
+    /**
+     * The app's text field: outlined, full width, [label] above the text; one line unless
+     * [singleLine] is false, then at least [minLines] lines. Called from Java with the composer
+     * and a composable's masks: [defaults] bit 3 [modifier], 4 [enabled] (true), 5 [singleLine]
+     * (true), 6 [keyboardOptions], 7 [visualTransformation], 8 [minLines] (1), 9 [trailingIcon].
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun textField(
+        value: String, onValueChange: h4.c_2, label: String, modifier: X.q_2?, enabled: Boolean, singleLine: Boolean,
+        keyboardOptions: z.O_2?, visualTransformation: L0.t_2?, minLines: Int, trailingIcon: (@Composable () -> Unit)?,
+        composer: L.q_2, changed: Int, defaults: Int,
+    ) {
+        val single = if (defaults and 32 != 0) true else singleLine
+        val content: @Composable () -> Unit = {
+            OutlinedTextField(
+                value = value,
+                onValueChange = { onValueChange.j(it) },
+                modifier = X.q_2.unwrap(if (defaults and 8 != 0) null else modifier).fillMaxWidth(),
+                enabled = if (defaults and 16 != 0) true else enabled,
+                label = { Text(label) },
+                trailingIcon = if (defaults and 512 != 0) null else trailingIcon,
+                visualTransformation = (if (defaults and 128 != 0) null else visualTransformation) ?: VisualTransformation.None,
+                keyboardOptions = (if (defaults and 64 != 0) null else keyboardOptions)?.real ?: KeyboardOptions.Default,
+                singleLine = single,
+                minLines = if (single || defaults and 256 != 0) 1 else minLines,
+            )
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
