@@ -8,4 +8,9 @@ public final class l_2 {
     public static boolean f0(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
     }
+
+    /** take(text, n): the first n characters. */
+    public static String u0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -12,13 +12,15 @@ object a_2 {
     fun b(modifier: Modifier, color: Long, shape: Shape): X.q_2 =
         X.q_2.of(X.q_2.unwrap(modifier).background(Color(color.toULong()), bridge.shape(shape)))
 
+    /** [onClick] is any Function0 (build A's h4.a_2 too); its result is dropped. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit, defaults: Int): X.q_2 =
+    fun e(modifier: Modifier, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, defaults: Int): X.q_2 =
         X.q_2.of(
             X.q_2.unwrap(modifier).clickable(
                 enabled = if (defaults and 1 != 0) true else enabled,
                 onClickLabel = if (defaults and 2 != 0) null else onClickLabel,
-                onClick = onClick,
+                onClick = onClick as () -> Unit,
             ),
         )
 }

@@ -11,8 +11,8 @@ import L.o0_2;
 
 import app.actions.ItemAction;
 import app.api.SavedFile;
-import app.core.TimeSync;
-import app.screens.AppColors;
+import app.api.ApiClient;
+import app.attendance.ui.AppColors;
 import app.attendance.ui.ColorPalette;
 import app.attendance.ui.ComposableSingletons2;
 import app.attendance.ui.InputChangeHandler;
@@ -65,7 +65,7 @@ public final class AlertScreenContent implements h4.e_2 {
     @Override
     public final Object i(Object o, Object o1) {
         switch (kind) {
-            // Expects an AlertCheck, then the AlertActivity, then the Shift. Draws the full-screen
+            // Expects a Due, then the AlertActivity, then the Shift. Draws the full-screen
             // check card with its countdown and the status-dependent action.
             case 0:
                 {
@@ -84,7 +84,7 @@ public final class AlertScreenContent implements h4.e_2 {
                         L.X_2 empty = L.m_2.a;
                         if (nowSlot == empty) {
                             long currentTimeMillis = System.currentTimeMillis();
-                            nowSlot = L.e_2.L(currentTimeMillis + TimeSync.offsetMs);
+                            nowSlot = L.e_2.L(currentTimeMillis + ApiClient.INSTANCE.getExpiresInMs());
                             composer.b0(nowSlot);
                         }
                         i0_2 now = (i0_2) nowSlot;
@@ -99,10 +99,10 @@ public final class AlertScreenContent implements h4.e_2 {
                         h4.e_2 ticker = (h4.e_2) tickerSlot;
                         composer.p(false);
                         L.e_2.e(composer, ticker, unit);
-                        // The value held in now already includes TimeSync.offsetMs, so
+                        // The value held in now already includes ApiClient.expiresInMs, so
                         // check.deadline must be on that same shifted clock. The result is in
                         // milliseconds and turns negative once the deadline has passed.
-                        long remaining = ((AlertCheck) this.primary).deadline - now.d();
+                        long remaining = ((Due) this.primary).deadline - now.d();
                         X.n_2 modifier = X.n_2.a;
                         X.q_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                         long alertColor = AppColors.alert;
@@ -111,7 +111,7 @@ public final class AlertScreenContent implements h4.e_2 {
                         X.i_2 center = X.b_2.h;
                         AlertActivity activity = (AlertActivity) secondary;
                         Shift shift = (Shift) tertiary;
-                        AlertCheck check = (AlertCheck) this.primary;
+                        Due check = (Due) this.primary;
                         u0.F boxPolicy = s.q_2.e(center, false);
                         int boxHash = composer.P;
                         o0_2 boxLocals = composer.m();
@@ -196,7 +196,7 @@ public final class AlertScreenContent implements h4.e_2 {
                                 196992, 0, 130514);
                         // Builds "<shift name> · dotaz v <time>", with askedAt formatted through
                         // AlertActivity.formatTime.
-                        String details = shift.name + " \u00b7 dotaz v " + AlertActivity.formatTime(activity, check.askedAt);
+                        String details = shift.eventName + " \u00b7 dotaz v " + AlertActivity.formatTime(activity, check.askedAt);
                         long grayText = e0.K_2.d(4286019966L);
                         long detailsSize = k4.a_2.o(14);
                         s4_2.b(details, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 6, 0.0F, 0.0F, 13),
@@ -274,7 +274,7 @@ public final class AlertScreenContent implements h4.e_2 {
                             h4.a_2 onDone = (h4.a_2) doneSlot;
                             composer.p(false);
                             h3_2.l(onDone, null, false, null, null, null, null, null, null,
-                                    AlertComposables.doneButtonContent, composer, 805306368, 510);
+                                    CloseButtonSlot.closeButtonContent, composer, 805306368, 510);
                             composer.p(false);
                         }
                         // These two calls end the card column and then the outer box, in reverse
@@ -304,13 +304,13 @@ public final class AlertScreenContent implements h4.e_2 {
                         boolean anyChanged = releaseChanged | composer.h(viewModel);
                         Object actionSlot = composer.G();
                         if (anyChanged || actionSlot == L.m_2.a) {
-                            actionSlot = new ClickAction(context, release, viewModel, 1);
+                            actionSlot = new ActionHandler(context, release, viewModel, 1);
                             composer.b0(actionSlot);
                         }
                         h4.a_2 onClick = (h4.a_2) actionSlot;
                         composer.p(false);
                         h3_2.b(onClick, null, false, null, null, null, null, null, null,
-                                ReleaseComposables.updateButtonContent, composer, 805306368, 510);
+                                DialogLambdas.updateButton, composer, 805306368, 510);
                     }
                     return U3.B_2.a;
                 }
@@ -327,7 +327,7 @@ public final class AlertScreenContent implements h4.e_2 {
                         boolean stateChanged = composer.f(hostState);
                         Object actionSlot = composer.G();
                         if (stateChanged || actionSlot == L.m_2.a) {
-                            composer.b0(actionSlot = new ClickAction(2, hostState, (L.d0_2) secondary,
+                            composer.b0(actionSlot = new ActionHandler(2, hostState, (L.d0_2) secondary,
                                     (L.d0_2) tertiary, false));
                         }
                         h4.a_2 onClick = (h4.a_2) actionSlot;
@@ -492,7 +492,7 @@ public final class AlertScreenContent implements h4.e_2 {
                         composer.p(false);
                         h3_2.l(onOpen, null, false, null, null, null, null, null, null,
                                 ComposableSingletons2.openButtonContent, composer, 805306368, 510);
-                        T.a_2 dismissContent = ComposableSingletons2.dismissButtonContent;
+                        T.a_2 dismissContent = CloseButtonSlot.closeButtonContent;
                         // tertiary is passed straight through as the dismiss action, with no slot
                         // caching.
                         h3_2.l((h4.a_2) tertiary, null, false, null, null, null, null, null, null, dismissContent,
@@ -716,7 +716,7 @@ public final class AlertScreenContent implements h4.e_2 {
                         boolean anyChanged = viewModelChanged | composer.f(announcement);
                         Object actionSlot = composer.G();
                         if (anyChanged || actionSlot == L.m_2.a) {
-                            actionSlot = new ClickAction(viewModel, announcement, (L.d0_2) tertiary, 12);
+                            actionSlot = new ActionHandler(viewModel, announcement, (L.d0_2) tertiary, 12);
                             composer.b0(actionSlot);
                         }
                         h4.a_2 onClick = (h4.a_2) actionSlot;

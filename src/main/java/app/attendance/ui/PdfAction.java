@@ -49,7 +49,7 @@ public final class PdfAction implements h4.a_2 {
                 Context ctx = this.context;
                 i4.j_2.e(ctx, "ctx");
                 i4.j_2.e(uri, "uri");
-                String subject = attachment.subject;
+                String subject = attachment.name;
                 i4.j_2.e(subject, "subject");
                 // When q4.l_2.f0(subject) holds, the clip label falls back to the default title.
                 // The SUBJECT and TITLE extras still carry subject as is.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback that writes its argument into target. Kind fixes the expected type and any
  * length limit; most kinds behave identically as plain String setters.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements h4.c_2 {
     public final int kind;
     public final L.d0_2 target;
 
@@ -23,7 +23,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object j(Object obj) {
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         L.d0_2 mutableState = this.target;
