@@ -13,12 +13,11 @@ import app.actions.ItemAction;
 import app.api.SavedFile;
 import app.api.ApiClient;
 import app.attendance.ui.AppColors;
-import app.attendance.ui.ColorPalette;
-import app.attendance.ui.ComposableSingletons2;
+import app.attendance.ui.ButtonContents;
+import app.attendance.ui.ScreenComposables;
 import app.attendance.ui.InputChangeHandler;
 import app.attendance.ui.MainViewModel;
 import app.attendance.ui.PdfAction;
-import app.attendance.ui.SosComposableCache;
 import app.attendance.ui.StateSetter;
 import app.widgets.ActionButtons;
 
@@ -333,7 +332,7 @@ public final class AlertScreenContent implements h4.e_2 {
                         h4.a_2 onClick = (h4.a_2) actionSlot;
                         composer.p(false);
                         h3_2.l(onClick, null, false, null, null, null, null, null, null,
-                                SosComposableCache.dialogButtonContent, composer, 805306368, 510);
+                                new T.a_2(1314057758, ButtonContents.OK, false), composer, 805306368, 510);
                     }
                     return U3.B_2.a;
                 }
@@ -491,7 +490,7 @@ public final class AlertScreenContent implements h4.e_2 {
                         h4.a_2 onOpen = (h4.a_2) actionSlot;
                         composer.p(false);
                         h3_2.l(onOpen, null, false, null, null, null, null, null, null,
-                                ComposableSingletons2.openButtonContent, composer, 805306368, 510);
+                                new T.a_2(-1392562968, ScreenComposables.ShareButton, false), composer, 805306368, 510);
                         T.a_2 dismissContent = CloseButtonSlot.closeButtonContent;
                         // tertiary is passed straight through as the dismiss action, with no slot
                         // caching.
@@ -722,7 +721,7 @@ public final class AlertScreenContent implements h4.e_2 {
                         h4.a_2 onClick = (h4.a_2) actionSlot;
                         composer.p(false);
                         h3_2.b(onClick, null, false, null, null, null, null, null, null,
-                                ColorPalette.announcementButtonContent, composer, 805306368, 510);
+                                new T.a_2(96466315, ButtonContents.DELETE_9, false), composer, 805306368, 510);
                     }
                     return U3.B_2.a;
                 }
