@@ -150,6 +150,7 @@ fun HomeScreen(vm: MainViewModel, padding: PaddingValues) {
         } else {
             CheckInForm(vm, events)
         }
+        SosCard()
     }
 }
 
@@ -201,7 +202,7 @@ fun CheckInForm(vm: MainViewModel, events: List<Event>) {
         }
         UiSupport.HoldButton(
             "PŘÍCHOD", "Podrž pro příchod · zapíše čas a polohu", AppColors.secondary, current != null && !vm.isRefreshing(),
-            Modifier.fillMaxWidth() as X.q_2, 104, onHold, L.q_2.of(currentComposer), 0, 0,
+            X.q_2.of(Modifier.fillMaxWidth()), 104, onHold, L.q_2.of(currentComposer), 0, 0,
         )
     }
 }

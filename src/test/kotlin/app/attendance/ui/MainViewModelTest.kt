@@ -1,0 +1,91 @@
+package app.attendance.ui
+
+import android.app.AlarmManager
+import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.api.ApiClient
+import app.ui.ViewModelCallback
+import cz.obdaro.evdenia.AlertReceiver
+import cz.obdaro.evdenia.data.AlertStore
+import cz.obdaro.evdenia.work.PollReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.TestServer
+import testing.awaitMain
+
+/** The jobs of the attendance view model, from its own members, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class MainViewModelTest {
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val store get() = AlertStore.get(app)
+    private val alarms get() = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+
+    @After
+    fun tearDown() {
+        TestServer.server.clockOffsetMs = 0
+    }
+
+    private fun loggedIn(): MainViewModel {
+        val (email, password) = TestServer.newUser()
+        runBlocking { ApiClient.register("Nový Kolega", email, password) }
+        ApiClient.token = null
+        val vm = MainViewModel(app)
+        vm.login(email, password)
+        awaitMain("login") { vm.currentUser() != null && store.token() != null }
+        return vm
+    }
+
+    private fun shiftNotificationShown() =
+        shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications.any { it.id == 1 }
+
+    @Test
+    fun loginStoresUserAndTokenAndSchedulesChecks() {
+        val vm = loggedIn()
+        assertEquals(vm.currentUser()!!.id, store.user()!!.id)
+        assertEquals(ApiClient.token, store.token())
+        assertTrue(alarms.any { it.operation?.let { pi -> shadowOf(pi).savedIntent.action } == "cz.obdaro.evdenia.POLL" })
+        // With a shift open on the server, the loaded session schedules the alertness check.
+        runBlocking { ApiClient.checkIn(ApiClient.getEvents(false).first { it.name.startsWith("Výstaviště") }.id, "", "", "", null, null, false, null, null, null) }
+        vm.refreshAll()
+        awaitMain("open shift loaded") { vm.currentShift.value != null }
+        awaitMain("alertness alarm") {
+            alarms.any { it.operation?.let { pi -> shadowOf(pi).savedIntent.component?.className } == AlertReceiver::class.java.name }
+        }
+    }
+
+    @Test
+    fun punchInShowsOngoingShiftAndPunchOutClearsIt() {
+        val vm = loggedIn()
+        val event = runBlocking { ApiClient.getEvents(false).first { !it.hasShowLabel() } }
+        vm.submitEvent(event, "Sál", "Praha", "", null, null)
+        awaitMain("punched in") { vm.currentShift.value != null && shiftNotificationShown() }
+        ViewModelCallback(vm, 12).a()
+        awaitMain("punched out") { vm.currentShift.value == null && !shiftNotificationShown() }
+        assertNull(store.openShift())
+    }
+
+    @Test
+    fun logoutClearsSessionWorkAndPollAlarm() {
+        val vm = loggedIn()
+        vm.logout()
+        assertNull(store.token())
+        assertNull(vm.currentUser())
+        assertFalse(alarms.any { it.operation?.let { pi -> shadowOf(pi).savedIntent.action } == "cz.obdaro.evdenia.POLL" })
+        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("announcements").get()
+        assertTrue(work.all { it.state == WorkInfo.State.CANCELLED })
+        assertNotNull(PollReceiver::class.java)
+    }
+}

@@ -1,0 +1,96 @@
+package cz.obdaro.evdenia
+
+import android.app.NotificationManager
+import android.content.Context
+import android.content.Intent
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.ListenableWorker
+import androidx.work.testing.TestListenableWorkerBuilder
+import app.api.ApiClient
+import app.api.ApiConnectionError
+import com.google.firebase.messaging.RemoteMessage
+import cz.obdaro.evdenia.data.AlertStore
+import cz.obdaro.evdenia.data.LocFix
+import cz.obdaro.evdenia.data.PunchService
+import cz.obdaro.evdenia.push.AresMessagingService
+import cz.obdaro.evdenia.work.SyncWorker
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import testing.TestServer
+import testing.signIn
+
+/** The parts that run without a screen: the application, the alert receiver, pushes, the sync worker. */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundPartsTest {
+    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val notifications get() = context.getSystemService(NotificationManager::class.java)
+
+    @After
+    fun tearDown() {
+        TestServer.server.clockOffsetMs = 0
+        System.setProperty("evdenia.api.url", TestServer.server.url)
+    }
+
+    @Test
+    fun appCreatesItsNotificationChannels() {
+        val ids = notifications.notificationChannels.map { it.id }.toSet()
+        assertTrue(ids.toString(), ids.containsAll(listOf("shift", "updates", "ann_v3", "plan_v3", "alert_v3", "sos_v2")))
+        assertTrue(ids.none { it in listOf("announcements", "alert_v2", "sos_v1") })
+    }
+
+    @Test
+    fun alertReceiverConfirmsThePendingCheck() = runBlocking {
+        signIn(context)
+        val event = ApiClient.getEvents(false).first { it.name.startsWith("Výstaviště") }
+        PunchService.checkIn(context, event, "", "", "", null, null, LocFix.ofReason("test"))
+        val status = ApiClient.getAlertStatus()
+        assertTrue("alert checks enabled on the server", status.enabled && status.intervalMin > 0)
+        // One interval later the first check waits for an answer.
+        TestServer.server.clockOffsetMs = status.intervalMin * 60_000L + 30_000L
+        ApiClient.expiresInMs = TestServer.server.clockOffsetMs
+        app.ui.AlertManager.syncAlertStatus(context)
+        assertNotNull(app.ui.AlertManager.findPendingAlertNow(context))
+
+        AlertReceiver().onReceive(context, Intent("cz.obdaro.evdenia.ALERT_CONFIRM").setClass(context, AlertReceiver::class.java))
+        val end = System.currentTimeMillis() + 10_000
+        while (ApiClient.getAlertStatus().pending != null && System.currentTimeMillis() < end) Thread.sleep(50)
+        assertEquals(null, ApiClient.getAlertStatus().pending)
+    }
+
+    @Test
+    fun sosPushPostsTheSosNotification() {
+        signIn(context)
+        val service = Robolectric.buildService(AresMessagingService::class.java).create().get()
+        service.onMessageReceived(
+            RemoteMessage.Builder("test@fcm").setData(
+                mapOf("id" to "41", "kind" to "sos", "title" to "SOS", "text" to "Kolega potřebuje pomoc", "ref_id" to "1234"),
+            ).build(),
+        )
+        val sos = shadowOf(notifications).activeNotifications.single { it.id == 900000 + 1234 }
+        assertEquals("sos_v2", sos.notification.channelId)
+    }
+
+    @Test
+    fun syncWorkerSendsQueuedPunches() = runBlocking {
+        signIn(context)
+        val event = ApiClient.getEvents(false).first { !it.hasShowLabel() }
+        System.setProperty("evdenia.api.url", "http://127.0.0.1:1")
+        val offline = PunchService.checkIn(context, event, "", "", "", null, null, LocFix.ofReason("test"))
+        assertTrue(offline is ApiConnectionError)
+        assertTrue(AlertStore.get(context).pending().isNotEmpty())
+        System.setProperty("evdenia.api.url", TestServer.server.url)
+
+        val result = TestListenableWorkerBuilder<SyncWorker>(context).build().doWork()
+        assertEquals(ListenableWorker.Result.success(), result)
+        assertTrue(AlertStore.get(context).pending().isEmpty())
+        assertNotNull(ApiClient.getCurrentShift())
+    }
+}
