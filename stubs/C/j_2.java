@@ -1,5 +1,5 @@
 // Stand-in for an R8 outline class of build A: the steps of a generated hashCode/toString, string
-// templates, and one composer step.
+// templates, one composer step, and the bump of an int state (a reload counter).
 package C;
 
 import androidx.compose.runtime.Composer;
@@ -42,5 +42,13 @@ public final class j_2 {
         }
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
+    }
+
+    /**
+     * Adds delta to an int state: the bump of a reload counter (intValue += delta; build B writes
+     * it out, e.g. counter.e(counter.d() + 1)), so effects keyed on the counter run again.
+     */
+    public static void m(int delta, L.h0_2 state) {
+        state.g(state.d() + delta);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in: build A's name for kotlin.collections.CollectionsKt (c0 is joinToString, m0 take).
+// Stand-in: build A's name for kotlin.collections.CollectionsKt (c0 is joinToString, m0 take,
+// Y firstOrNull).
 package V3;
 
 public final class l_2 {
@@ -14,5 +15,10 @@ public final class l_2 {
     /** take(list, n) */
     public static java.util.List m0(int n, Iterable items) {
         return kotlin.collections.CollectionsKt.take(items, n);
+    }
+
+    /** firstOrNull(list) */
+    public static Object Y(java.util.List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
     }
 }

@@ -13,4 +13,9 @@ public final class l_2 {
     public static String u0(String text, int n) {
         return kotlin.text.StringsKt.take(text, n);
     }
+
+    /** trim(text): the text without leading and trailing whitespace. */
+    public static CharSequence v0(CharSequence text) {
+        return kotlin.text.StringsKt.trim(text);
+    }
 }

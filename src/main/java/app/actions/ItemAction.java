@@ -2,7 +2,8 @@ package app.actions;
 
 /**
  * Click action of a list row: hands the row's item (argument) to the list's callback (receiver).
- * Kind only tells the call sites apart (23 a contact row).
+ * Kind only tells the call sites apart (23 a contact row), except kind 22: the arrival from a
+ * suggestion (ActionHandler case 8), where receiver is the view model and argument the Suggestion.
  */
 public final class ItemAction implements h4.a_2 {
     public final int kind;
@@ -18,6 +19,13 @@ public final class ItemAction implements h4.a_2 {
 
     @Override
     public final Object a() {
+        if (this.kind == 22) {
+            // The same arrival as HomeScreen's onArrive: the suggestion's event, place, address,
+            // person and show, with an empty note.
+            app.api.Suggestion s = (app.api.Suggestion) this.argument;
+            ((app.attendance.ui.MainViewModel) this.receiver).submitEvent(s.event, s.place, s.address, "", s.person, s.show);
+            return U3.B_2.a;
+        }
         ((h4.c_2) this.receiver).j(this.argument);
         return U3.B_2.a;
     }

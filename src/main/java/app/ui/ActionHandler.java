@@ -6,19 +6,19 @@ import L.d0_2;
 import L.h0_2;
 import L.k0_2;
 
-import app.actions.PersonRowAction;
+import app.actions.ItemAction;
 
 import app.api.Suggestion;
 
-import app.attendance.ui.ActionWrapper;
+import app.attendance.ui.CallbackInvoker;
 import app.attendance.ui.AppColors;
 import app.attendance.ui.CompanyScreens;
-import app.attendance.ui.DefaultTextStyle;
 import app.attendance.ui.DeleteEntityJob;
 import app.attendance.ui.DeletePersonJob;
 import app.attendance.ui.DialogActionHandler;
 import app.attendance.ui.EventShowKey;
 import app.attendance.ui.InputChangeHandler;
+import app.attendance.ui.MainViewModel;
 import app.attendance.ui.PlannedShiftActionJob;
 import app.attendance.ui.SosCancelJob;
 import app.attendance.ui.SosManager;
@@ -85,7 +85,7 @@ public final class ActionHandler implements a_2 {
 		this.tertiary = tertiary;
 	}
 
-	public ActionHandler(Object tertiary, Object secondary, ShiftViewModel primary, int caseIndex) {
+	public ActionHandler(Object tertiary, Object secondary, MainViewModel primary, int caseIndex) {
 		this.caseIndex = caseIndex;
 		this.tertiary = tertiary;
 		this.secondary = secondary;
@@ -170,7 +170,7 @@ public final class ActionHandler implements a_2 {
 				PlannedShift plannedShift = (PlannedShift) tertiary;
 				PlannedShiftActionJob shiftJob = new PlannedShiftActionJob(plannedShift, null, 3);
 				a_2 action = (a_2) secondary;
-				ActionWrapper wrapper = new ActionWrapper(action, 2);
+				CallbackInvoker wrapper = new CallbackInvoker(action, 2);
 				((ShiftViewModel) primary).launchSync(shiftJob, "Žádost o smazání zrušena", wrapper);
 				return unit;
 			}
@@ -227,7 +227,7 @@ public final class ActionHandler implements a_2 {
 				Suggestion suggestion = (Suggestion) tertiary;
 				j_2.b(suggestion);
 				ShiftViewModel viewModel = (ShiftViewModel) primary;
-				PersonRowAction action = new PersonRowAction(viewModel, 22, suggestion);
+				ItemAction action = new ItemAction(viewModel, 22, suggestion);
 				((c_2) secondary).j(action);
 				return unit;
 			}
@@ -280,7 +280,7 @@ public final class ActionHandler implements a_2 {
 			}
 			case 13: {
 				((d0_2) secondary).setValue(Boolean.FALSE);
-				k0_2 countdown = SosManager.countdownMillis;
+				androidx.compose.runtime.MutableState countdown = SosManager.countdownMillis;
 				d0_2 state = (d0_2) tertiary;
 				InputChangeHandler inputHandler = new InputChangeHandler(state, 23);
 				SosEvent event = (SosEvent) primary;
@@ -293,7 +293,7 @@ public final class ActionHandler implements a_2 {
 			default: {
 				((c_2) primary).j(tertiary);
 				d0_2 state = (d0_2) secondary;
-				DefaultTextStyle style = AppColors.DefaultTextStyle;
+				AppColors style = AppColors.INSTANCE;
 				state.setValue(Boolean.FALSE);
 				return unit;
 			}

@@ -20,14 +20,14 @@ public final class IntentLauncher {
         Intrinsics.checkNotNullParameter(p, "p");
         // The planned shift is copied into a Shift, with 0.0 and nulls for the fields it lacks. It
         // then goes through the same calendar path.
-        insertCalendarEvent(ctx, new Shift(null, p.site, p.location, p.address, p.note, 0.0, p.start, p.end, false, null, null, null, null, null, -889));
+        insertCalendarEvent(ctx, new Shift(0L, p.eventId, p.eventName, p.place, p.address, p.note, 0.0, p.startTs, p.endTs, null, null, true, null, "", "", null, "", 0.0, 0.0, null, true));
     }
 
     public static void insertCalendarEvent(Context ctx, Shift s) {
         Intrinsics.checkNotNullParameter(ctx, "ctx");
         Intrinsics.checkNotNullParameter(s, "s");
         // Non-blank location parts, joined for the event location
-        Iterable iterable = V3.m_2.N(new String[]{s.location, s.address});
+        Iterable iterable = V3.m_2.N(new String[]{s.place, s.address});
         ArrayList list = new ArrayList<>();
         for (Object item : iterable) {
             if (!q4.l_2.f0((String) item)) {
@@ -35,7 +35,7 @@ public final class IntentLauncher {
             }
         }
         // Without an end time the event lasts 8 hours
-        Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("beginTime", s.start).putExtra("endTime", s.end != null ? s.end.longValue() : s.start + 28800000).putExtra("title", "Směna: " + s.site).putExtra("eventLocation", V3.l_2.c0(list, ", ", null, null, null, 62));
+        Intent intent = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("beginTime", s.startTs).putExtra("endTime", s.endTs != null ? s.endTs.longValue() : s.startTs + 28800000).putExtra("title", "Směna: " + s.eventName).putExtra("eventLocation", V3.l_2.c0(list, ", ", null, null, null, 62));
         StringBuilder sb = new StringBuilder("EXAMPLE CORP – Example docházka");
         String note = s.note;
         // The note goes on its own line after the fixed header. When q4.l_2.f0 returns true for

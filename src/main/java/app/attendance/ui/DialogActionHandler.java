@@ -24,21 +24,21 @@ public final class DialogActionHandler implements h4.a_2 {
         switch (actionId) {
             // Cases 0 to 2 behave identically and only refresh the feed.
             case 0: {
-                Object instance = PersonListHolder.INSTANCE;
+                Object instance = CompanyScreens.INSTANCE;
                 mutableState.setValue(null);
                 mainViewModel.refreshFeed();
                 return defaultReturn;
             }
 
             case 1: {
-                Object instance = PersonListHolder.INSTANCE;
+                Object instance = CompanyScreens.INSTANCE;
                 mutableState.setValue(null);
                 mainViewModel.refreshFeed();
                 return defaultReturn;
             }
 
             case 2: {
-                Object instance = PersonListHolder.INSTANCE;
+                Object instance = CompanyScreens.INSTANCE;
                 mutableState.setValue(null);
                 mainViewModel.refreshFeed();
                 return defaultReturn;
@@ -46,12 +46,12 @@ public final class DialogActionHandler implements h4.a_2 {
 
             case 3:
                 mutableState.setValue(null);
-                mainViewModel.launchJob(new ViewModelJob(mainViewModel, null, 2));
+                mainViewModel.launchCoroutine(new LoadAllJob(mainViewModel, null, 2));
                 return defaultReturn;
 
             case 4:
                 mutableState.setValue(null);
-                mainViewModel.launchJob(new ViewModelJob(mainViewModel, null, 2));
+                mainViewModel.launchCoroutine(new LoadAllJob(mainViewModel, null, 2));
                 return defaultReturn;
 
             case 5:
@@ -64,13 +64,13 @@ public final class DialogActionHandler implements h4.a_2 {
             case 6:
                 // This case stores FALSE rather than null, so its state holds a Boolean.
                 mutableState.setValue(Boolean.FALSE);
-                mainViewModel.launchJob(new ViewModelJob(mainViewModel, null, 0));
+                mainViewModel.launchCoroutine(new LoadAllJob(mainViewModel, null, 0));
                 return defaultReturn;
 
             // Catches 7 and any other id.
             default:
                 mutableState.setValue(null);
-                mainViewModel.launchJob(new ViewModelJob(mainViewModel, null, 0));
+                mainViewModel.launchCoroutine(new LoadAllJob(mainViewModel, null, 0));
                 return defaultReturn;
         }
     }

@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-public final class EventShowKey extends DetailTarget {
+public final class EventShowKey extends Screen {
     public final long eventId;
     public final long showId;
 

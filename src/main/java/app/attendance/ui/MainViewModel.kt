@@ -243,7 +243,7 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     fun showError(value: String) { message.value = value }
 
-    fun launchSync(block: suspend () -> Unit, error: String? = null, after: () -> Unit = {}): Job =
+    fun launchSync(block: suspend () -> Unit, error: String? = null, after: () -> Any? = {}): Job =
         launchCoroutine { AuthRequestJob(0, error, this@MainViewModel, block, after).run() }
 
     fun setPunchedIn(value: Boolean) { isPunchedIn.value = value }

@@ -39,8 +39,7 @@ public abstract class PersonListHolder {
      * Pairs each raw location status key with its Czech label; a status not listed here has no
      * label.
      */
-    public static final Object locationStatusLabels = V3.A_2.v0(new U3.k_2("mock", "falešná poloha"),
-            new U3.k_2("low_accuracy", "nepřesná"), new U3.k_2("stale", "stará poloha"));
+    public static final Object locationStatusLabels = CompanyScreens.locationStatusLabels;
     /**
      * Shared by all avatars. PersonAvatar reads entries by photoKey and casts them to Bitmap, so
      * only Bitmaps may be stored here. A key already present lets the avatar seed its picture on

@@ -14,3 +14,12 @@ internal suspend fun showAction(show: Show, action: Int) {
         ApiClient.request("DELETE", "/api/admin/shows/${show.id}")
     }
 }
+
+/** [showAction] as Java hands it to launchSync: (show, continuation, action). */
+class ShowActionCoroutine(
+    private val show: Show,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val action: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = showAction(show, action)
+}

@@ -39,7 +39,7 @@ object SosManager {
      * SupervisorJob keeps one failed send or polling loop from cancelling the scope, and Main
      * keeps the Compose state writes on the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
     fun setAlertActive(value: Boolean) {
         alertActive.value = value
