@@ -5,6 +5,7 @@ import android.os.PowerManager
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableLongState
 import androidx.compose.runtime.MutableState
@@ -107,7 +108,7 @@ object SessionHost {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun Content(vm: MainViewModel, composer: Composer, changed: Int) {
-        (SessionEffects as Function3<MainViewModel, Composer, Int, Unit>).invoke(vm, composer, changed)
+        (SessionEffects as ComposableLambda).invoke(vm, composer, changed)
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import app.attendance.ui.MainViewModel
 import app.evdenia.ui.UiSupport
@@ -140,7 +141,7 @@ class ScreenRestart(private val vm: MainViewModel, private val changed: Int, pri
 class LoginContent(private val vm: MainViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : h4.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (LoginForm as Function4<MainViewModel, PaddingValues, Composer, Int, Unit>).invoke(vm, p1 as PaddingValues, p2 as Composer, p3 as Int)
+        (LoginForm as ComposableLambda).invoke(vm, p1 as PaddingValues, p2 as Composer, p3 as Int)
         return Unit
     }
 }
@@ -149,7 +150,7 @@ class LoginContent(private val vm: MainViewModel, @Suppress("UNUSED_PARAMETER") 
 class MainContent(private val vm: MainViewModel, @Suppress("UNUSED_PARAMETER") kind: Int, private val user: User) : h4.f_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (MainTabs as Function5<MainViewModel, User, PaddingValues, Composer, Int, Unit>)
+        (MainTabs as ComposableLambda)
             .invoke(vm, user, p1 as PaddingValues, p2 as Composer, p3 as Int)
         return Unit
     }

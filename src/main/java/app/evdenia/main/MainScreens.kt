@@ -263,6 +263,6 @@ fun SosCard() {
 @Suppress("UNCHECKED_CAST")
 fun tabsContent(vm: MainViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
     val user = vm.currentUser() ?: return
-    (MainTabs as Function5<MainViewModel, User, PaddingValues, androidx.compose.runtime.Composer, Int, Unit>)
+    (MainTabs as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(vm, user, PaddingValues(), composer, changed)
 }

@@ -21,13 +21,14 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.TestServer
+import testing.allowNotifications
 import testing.awaitMain
 
 /** The jobs of the attendance view model, from its own members, against the stand-in server. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class MainViewModelTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val store get() = AlertStore.get(app)
@@ -39,6 +40,7 @@ class MainViewModelTest {
     }
 
     private fun loggedIn(): MainViewModel {
+        allowNotifications(app)
         val (email, password) = TestServer.newUser()
         runBlocking { ApiClient.register("Nový Kolega", email, password) }
         ApiClient.token = null

@@ -22,16 +22,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.TestServer
 import testing.signIn
 
 /** The parts that run without a screen: the application, the alert receiver, pushes, the sync worker. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class BackgroundPartsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
-    private val notifications get() = context.getSystemService(NotificationManager::class.java)
+    private val notifications get() = context.getSystemService(NotificationManager::class.java)!!
 
     @After
     fun tearDown() {
@@ -59,7 +59,8 @@ class BackgroundPartsTest {
         app.ui.AlertManager.syncAlertStatus(context)
         assertNotNull(app.ui.AlertManager.findPendingAlertNow(context))
 
-        AlertReceiver().onReceive(context, Intent("cz.obdaro.evdenia.ALERT_CONFIRM").setClass(context, AlertReceiver::class.java))
+        context.sendBroadcast(Intent("cz.obdaro.evdenia.ALERT_CONFIRM").setClass(context, AlertReceiver::class.java))
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         val end = System.currentTimeMillis() + 10_000
         while (ApiClient.getAlertStatus().pending != null && System.currentTimeMillis() < end) Thread.sleep(50)
         assertEquals(null, ApiClient.getAlertStatus().pending)

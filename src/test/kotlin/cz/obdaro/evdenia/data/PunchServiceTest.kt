@@ -17,13 +17,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import testing.AppTestRunner
 import org.robolectric.Shadows.shadowOf
 import testing.TestServer
 import testing.signIn
 
 /** Punches through PunchService against the stand-in server. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(AppTestRunner::class)
 class PunchServiceTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
     private val store get() = AlertStore.get(context)
