@@ -2,11 +2,15 @@ package testing
 
 import server.StandInServer
 
-/** The stand-in backend on a free local port, shared by the tests of one JVM (one class loader). */
+/**
+ * The stand-in backend on a free local port, one per class loader (plain tests and Robolectric's
+ * sandbox each have theirs); each use points the app's clients at this one.
+ */
 object TestServer {
-    val server: StandInServer by lazy {
-        StandInServer.start(0).also { System.setProperty("evdenia.api.url", it.url) }
-    }
+    private val instance: StandInServer by lazy { StandInServer.start(0) }
+
+    val server: StandInServer
+        get() = instance.also { System.setProperty("evdenia.api.url", it.url) }
 
     /** A new user of its own for each test, so tests don't see each other's shifts. */
     fun newUser(): Pair<String, String> {

@@ -94,7 +94,7 @@ object PersonRows {
                 if (compact) k4.a_2.o(12) else k4.a_2.o(13), null, null, null, 0L, null, null, 0L, 0, false, 0,
                 0, null, null, composer, 6, 0, 131058
             )
-            val parts = V3.m_2.N(arrayOf(name, phone))
+            val parts = V3.m_2.N(*arrayOf(name, phone))
             val nonBlank = ArrayList<Any?>()
             for (part in parts) {
                 if (!q4.l_2.f0(part as String)) {

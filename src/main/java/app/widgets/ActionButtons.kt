@@ -14,10 +14,10 @@ import androidx.compose.ui.unit.dp
 object ActionButtons {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
-    fun confirmButton(text: String, color: Long, enabled: Boolean, modifier: X.q_2, onClick: h4.a_2, composer: L.q_2, changed: Int) {
+    fun confirmButton(text: String, color: Long, enabled: Boolean, modifier: X.q_2, onClick: () -> Any?, composer: L.q_2, changed: Int) {
         val content: @Composable () -> Unit = {
             Button(
-                onClick = { onClick.a() },
+                onClick = { onClick() },
                 modifier = X.q_2.unwrap(modifier).heightIn(min = 56.dp),
                 enabled = enabled,
                 colors = ButtonDefaults.buttonColors(containerColor = Color(color.toULong()), contentColor = Color.White),

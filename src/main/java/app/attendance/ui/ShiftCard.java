@@ -199,7 +199,7 @@ public final class ShiftCard implements Function3 {
             }
             composer.p(false);
             // The row content receives shift2, which is null in the suggestion and empty cases.
-            I.h3_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, T.b_2.c(-1780562651, new ShiftContentLambda(6, shift2), composer), composer, 805306368, 510);
+            I.h3_2.l((kotlin.jvm.functions.Function0) rememberedValue, null, false, null, null, null, null, null, null, T.b_2.c(-1780562651, new ShiftContentLambda(6, shift2), composer), composer, 805306368, 510);
             composer.p(true);
         }
         return U3.Unit.INSTANCE;

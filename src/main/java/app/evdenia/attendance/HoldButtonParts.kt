@@ -74,12 +74,17 @@ class HoldGesture(
         val block: suspend PointerInputScope.() -> Unit = {
             if (enabled) {
                 detectTapGestures(onPress = { offset ->
-                    LoginFlow(scope, showHint as MutableState<Boolean>, haptics, progress.real, onHold as MutableState<() -> Unit>).run(this, offset)
+                    LoginFlow(scope, showHint as MutableState<Boolean>, haptics, progress.real, heldAction()).run(this, offset)
                 })
             }
         }
         return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }
+
+    /** The remembered onHold: the real state behind rememberUpdatedState's State name. */
+    @Suppress("UNCHECKED_CAST")
+    private fun heldAction(): MutableState<() -> Unit> =
+        ((onHold as? L.e_2.UpdatedState)?.state ?: onHold) as MutableState<() -> Unit>
 }
 
 /** Restart of UiSupport.UndoPunchBanner with the arguments of its last run. */

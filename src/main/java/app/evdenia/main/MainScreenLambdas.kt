@@ -112,15 +112,15 @@ class ResumeCheck(
     }
 }
 
-/** Shows each new message of the view model in the snackbar, then clears it. */
+/** Shows each new message of the view model in the snackbar and clears it once the snackbar is gone. */
 class MessageEffect(private val vm: MainViewModel, private val host: SnackbarHostState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : h4.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
         val block: suspend CoroutineScope.() -> Unit = {
             val text = vm.message.value
             if (text != null) {
-                vm.setMessage(null)
                 host.showSnackbar(text)
+                vm.setMessage(null)
             }
         }
         return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)

@@ -8,7 +8,6 @@ import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.api.ApiClient
 import app.api.ApiConnectionError
-import com.google.firebase.messaging.RemoteMessage
 import cz.obdaro.evdenia.data.AlertStore
 import cz.obdaro.evdenia.data.LocFix
 import cz.obdaro.evdenia.data.PunchService
@@ -36,6 +35,7 @@ class BackgroundPartsTest {
     @After
     fun tearDown() {
         TestServer.server.clockOffsetMs = 0
+        ApiClient.expiresInMs = 0
         System.setProperty("evdenia.api.url", TestServer.server.url)
     }
 
@@ -69,12 +69,10 @@ class BackgroundPartsTest {
     @Test
     fun sosPushPostsTheSosNotification() {
         signIn(context)
-        val service = Robolectric.buildService(AresMessagingService::class.java).create().get()
-        service.onMessageReceived(
-            RemoteMessage.Builder("test@fcm").setData(
-                mapOf("id" to "41", "kind" to "sos", "title" to "SOS", "text" to "Kolega potřebuje pomoc", "ref_id" to "1234"),
-            ).build(),
-        )
+        val push = Intent("com.google.firebase.MESSAGING_EVENT").setClass(context, AresMessagingService::class.java)
+            .putExtra("id", "41").putExtra("kind", "sos").putExtra("title", "SOS")
+            .putExtra("text", "Kolega potřebuje pomoc").putExtra("ref_id", "1234")
+        Robolectric.buildService(AresMessagingService::class.java, push).create().startCommand(0, 1)
         val sos = shadowOf(notifications).activeNotifications.single { it.id == 900000 + 1234 }
         assertEquals("sos_v2", sos.notification.channelId)
     }

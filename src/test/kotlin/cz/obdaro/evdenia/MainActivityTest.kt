@@ -4,9 +4,16 @@ import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import app.api.ApiClient
@@ -28,34 +35,41 @@ class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String, substring: Boolean = false) =
+    private fun waitForText(text: String, substring: Boolean = false) = try {
         rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println(rule.onRoot(useUnmergedTree = true).printToString())
+        throw e
+    }
 
     private fun typeInto(label: String, text: String) =
         rule.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
 
-    private fun hold(label: String) = rule.onNodeWithText(label).performTouchInput {
-        down(center)
-        advanceEventTime(1_500)
-        up()
+    private fun hold(label: String) {
+        val matcher = hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and isEnabled()
+        rule.waitUntil(15_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        val button = rule.onNode(matcher)
+        button.performScrollTo().performTouchInput { down(center) }
+        rule.mainClock.advanceTimeBy(1_500)
+        rule.onRoot().performTouchInput { up() }
     }
 
     private fun logIn(email: String, password: String) {
         waitForText("Přihlásit se")
         typeInto("E-mail", email)
         typeInto("Heslo", password)
-        rule.onNodeWithText("Přihlásit se").performClick()
+        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
     }
 
     @Test
     fun newUserRegistersAndSeesHome() {
         val (email, password) = TestServer.newUser()
         waitForText("Vytvořit nový účet")
-        rule.onNodeWithText("Vytvořit nový účet").performClick()
+        rule.onNodeWithText("Vytvořit nový účet").performScrollTo().performClick()
         typeInto("Jméno", "Nová Kolegyně")
         typeInto("E-mail", email)
         typeInto("Heslo", password)
-        rule.onNodeWithText("Vytvořit účet").performClick()
+        rule.onNodeWithText("Vytvořit účet").performScrollTo().performClick()
         waitForText("Podrž pro příchod", substring = true)
         waitForText("Domů")
     }
@@ -68,6 +82,8 @@ class MainActivityTest {
         waitForText("Koncert Lucerna")
         hold("PŘÍCHOD")
         waitForText("VE SLUŽBĚ OD", substring = true)
+        // The snackbar of the punch lies over the bottom of the screen until it goes.
+        rule.waitUntil(15_000) { rule.activity.getViewModel().getMessage() == null }
         hold("ODCHOD")
         rule.waitUntil(15_000) { rule.onAllNodesWithText("VE SLUŽBĚ OD", substring = true).fetchSemanticsNodes().isEmpty() }
         waitForText("PŘÍCHOD")

@@ -72,6 +72,7 @@ class PunchServiceTest {
         PunchService.checkIn(context, event, "", "", "", null, null, noFix)
         TestServer.server.clockOffsetMs = 121_000
         val late = PunchService.undoPunch(context, "app", noFix)
+        assertTrue(late.message, late is ApiHttpError)
         assertEquals(410, (late as ApiHttpError).code)
         assertNotNull(store.openShift())
     }
