@@ -46,7 +46,7 @@ class MainViewModelTest {
         ApiClient.token = null
         val vm = MainViewModel(app)
         vm.login(email, password)
-        awaitMain("login") { vm.currentUser() != null && store.token() != null }
+        awaitMain("login and first load") { vm.currentUser() != null && store.token() != null && vm.refreshCount.value > 0 }
         return vm
     }
 

@@ -80,6 +80,7 @@ class MainActivityTest {
         runBlocking { ApiClient.register("Jan Hold", email, password) }
         logIn(email, password)
         waitForText("Koncert Lucerna")
+        rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         hold("PŘÍCHOD")
         waitForText("VE SLUŽBĚ OD", substring = true)
         // The snackbar of the punch lies over the bottom of the screen until it goes.
