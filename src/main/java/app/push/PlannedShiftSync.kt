@@ -2,16 +2,16 @@ package app.push
 
 import android.content.Context
 import app.parse.TextScanner
-import app.sync.AppScope
+import app.widget.ServiceLock as AppScope
 
 object PlannedShiftSync {
 
-    /** Loads the planned shift (failures are ignored), then runs [AppScope.syncPlanned]. */
+    /** Loads the planned shift (failures are ignored), then refreshes the widgets ([AppScope.refresh]). */
     suspend fun run(context: Context) {
-        // Loading failures are swallowed, so syncPlanned still always runs.
+        // Loading failures are swallowed, so the refresh still always runs.
         runCatching {
-            TextScanner.loadPlannedShift(context)
+            TextScanner.second.findPlannedShift(context)
         }
-        AppScope.syncPlanned(context)
+        AppScope.refresh(context)
     }
 }

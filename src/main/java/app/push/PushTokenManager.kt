@@ -27,7 +27,7 @@ object PushTokenManager {
         val store = AppDataStore.get(context)
         // Drop pushes that arrive after logout.
         if (store.token() == null) return
-        if (id > 0L && store.isDismissed(id)) return
+        if (id > 0L && store.isSeen(id)) return
         val kind = data["kind"] ?: ""
         val title = data["title"] ?: ""
         val text = data["text"] ?: ""
@@ -39,15 +39,7 @@ object PushTokenManager {
 
         NotificationHelper.showNotification(
             context,
-            FeedItem(
-                id = id,
-                kind = kind,
-                title = title,
-                text = text,
-                tab = tab,
-                refId = refId,
-                createdAt = createdAt,
-            ),
+            FeedItem(id, kind, title, text, tab, refId, createdAt),
         )
 
         if (id > 0L) store.markSeen(id)

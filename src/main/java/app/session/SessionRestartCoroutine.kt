@@ -2,6 +2,9 @@ package app.session
 
 import android.util.Log
 import androidx.glance.session.SessionWorker
+import androidx.work.ListenableWorker
+import app.widget.runner.runSession
+import app.widget.session.SessionTimeouts
 import app.evdenia.ui.UiSupport
 import B.y_2
 import B.H_2
@@ -71,4 +74,31 @@ suspend fun runSession(
         ticker.a(null)
         recomposer.s()
     }
+}
+
+// Moved here from app/shift/session/ShiftSyncCoroutine.kt: Glance session internals, out of the
+// build with this file.
+internal suspend fun runSessionWorker(
+    worker: SessionWorker,
+    timeouts: SessionTimeouts,
+): ListenableWorker.Result {
+    val session = worker.h.withLock { it.getSession(worker.k) }
+        ?: run {
+            val attempt = worker.g.c
+            val key = worker.k
+            // When attempt is 0 a missing session throws; any other value logs and ends in
+            // success.
+            if (attempt == 0) {
+                error("No session available for key $key")
+            }
+            Log.w("GlanceSessionWorker", "SessionWorker attempted restart but Session is not available for $key")
+            return ListenableWorker.Result.success()
+        }
+    try {
+        runSession(timeouts, worker.a, session, worker.i) { worker.i.reset() }
+    } finally {
+        // Cleanup must run even when the worker is cancelled.
+        withContext(NonCancellable) { worker.h.withLock { it.closeSession(session) } }
+    }
+    return ListenableWorker.Result.success()
 }

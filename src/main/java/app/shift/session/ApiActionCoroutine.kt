@@ -1,6 +1,7 @@
 package app.shift.session
 
 import H1.K
+import app.anchor.AnchorState
 import O.l_2
 import O.m_2
 import Q.a0_2
@@ -34,4 +35,12 @@ class ApiActionCoroutine(val subject: Any?, val target: Any?, val caseIndex: Int
             else -> ApiClient.request("POST", "/api/admin/shows/" + (subject as Show).id + "/merge", ApiClient.toJsonObject("into_id" to (target as Show).id))
         }
     }
+}
+
+// Moved here from ShiftSyncCoroutine.kt: material3 anchored-draggable internals, out of the build
+// with this file.
+// Stores the new target on the state, then runs the action, restarting it whenever the inputs change.
+internal suspend fun runForTarget(state: AnchorState, target: Any?, action: AnchorAction) {
+    state.updateTarget(target)
+    androidx.compose.material3.internal.a_2.a({ state.inputs() }) { action.run(state) }
 }

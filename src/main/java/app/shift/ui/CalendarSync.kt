@@ -3,6 +3,7 @@ package app.shift.ui
 import androidx.compose.runtime.MutableState
 import app.parse.ServerErrorException
 import app.parse.ShiftMessageParser
+import cz.obdaro.evdenia.data.PlannedShift
 import cz.obdaro.evdenia.data.User
 import java.io.IOException
 
@@ -54,4 +55,10 @@ internal suspend fun CalendarSync(items: ArrayList<SelectedItemState>, user: Use
     } finally {
         loading.value = false
     }
+}
+
+// Moved here from app/shift/session/ShiftSyncCoroutine.kt: submits a ShiftDraft, out of the build
+// with this file.
+internal suspend fun submitShiftDraft(shift: PlannedShift, user: User, draft: MutableState<ShiftDraft>) {
+    draft.value.submit(shift.id, user)
 }

@@ -11,10 +11,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.work.WorkManager
-import app.core.AppScope
-import app.feed.SyncScheduler
-import app.push.PushTokenManager
-import app.shift.session.ShiftSyncCoroutine
+import app.widget.ServiceLock as AppScope
+import app.schedule.ShiftAlarm as SyncScheduler
+import app.push.ForcedTokenRefresh
 import cz.obdaro.evdenia.data.AdminNotification
 import cz.obdaro.evdenia.data.Announcement
 import cz.obdaro.evdenia.data.ApiClient
@@ -23,6 +22,7 @@ import cz.obdaro.evdenia.data.AuthResp
 import cz.obdaro.evdenia.data.Contact
 import cz.obdaro.evdenia.data.Event
 import cz.obdaro.evdenia.data.Person
+import cz.obdaro.evdenia.data.PlannedShift
 import cz.obdaro.evdenia.data.User
 import cz.obdaro.evdenia.work.PollReceiver
 import kotlinx.coroutines.Job
@@ -34,7 +34,7 @@ private const val PEND_ALERT_OK = "alert_ok"
 
 private const val PEND_ALERT = "alert_pending"
 
-class MainViewModel(app: Application) : AndroidViewModel(app) {
+open class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     var handled = false
 
@@ -46,26 +46,26 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     var events: List<Event> by mutableStateOf(run {
         // A missing or undecodable cached list yields an empty list instead of failing
         // construction.
-        val raw = prefs.sp.getString("events", null) ?: return@run emptyList<Event>()
+        val raw = prefs.prefs.getString("events", null) ?: return@run emptyList<Event>()
         runCatching { prefs.json.decodeFromString(ListSerializer(Event.serializer()), raw) }.getOrNull()
             ?: emptyList<Event>()
     })
     var contacts: List<Contact> by mutableStateOf(run {
-        val raw = prefs.sp.getString("contacts", null) ?: return@run emptyList<Contact>()
+        val raw = prefs.prefs.getString("contacts", null) ?: return@run emptyList<Contact>()
         runCatching { prefs.json.decodeFromString(ListSerializer(Contact.serializer()), raw) }.getOrNull()
             ?: emptyList<Contact>()
     })
     var announcements: List<Announcement> by mutableStateOf(emptyList())
     var persons: List<Person> by mutableStateOf(run {
-        val raw = prefs.sp.getString("persons", null) ?: return@run emptyList<Person>()
+        val raw = prefs.prefs.getString("persons", null) ?: return@run emptyList<Person>()
         runCatching { prefs.json.decodeFromString(ListSerializer(Person.serializer()), raw) }.getOrNull()
             ?: emptyList<Person>()
     })
     var adminNotifications: List<AdminNotification> by mutableStateOf(emptyList())
     var selection: Any? by mutableStateOf(null)
-    var queueSize: Int by mutableStateOf(prefs.pendingActions().size)
+    var queueSize: Int by mutableStateOf(prefs.pendingActions.size)
 
-    var pendingCount: Int? by mutableStateOf(prefs.pendingCount())
+    var pendingCount: PlannedShift? by mutableStateOf(prefs.nextShift)
 
     var alerts: Any? by mutableStateOf(null)
     var pendingAlert: Any? by mutableStateOf(null)
@@ -73,15 +73,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     var busy: Boolean by mutableStateOf(false)
     var dismissed: Boolean by mutableStateOf(false)
     var message: String? by mutableStateOf(null)
-    var theme: String by mutableStateOf(prefs.sp.getString("theme", "system") ?: "system")
-    var annSeen: Long by mutableStateOf(prefs.sp.getLong("ann_seen", 0L))
-    var admSeen: Long by mutableStateOf(prefs.sp.getLong("adm_seen", 0L))
+    @set:JvmName("setThemeState") var theme: String by mutableStateOf(prefs.prefs.getString("theme", "system") ?: "system")
+    var annSeen: Long by mutableStateOf(prefs.prefs.getLong("ann_seen", 0L))
+    var admSeen: Long by mutableStateOf(prefs.prefs.getLong("adm_seen", 0L))
     var alert: Alert? by mutableStateOf(null)
     var extras: List<Any?> by mutableStateOf(emptyList())
 
     fun setTheme(mode: String) {
         theme = mode
-        prefs.sp.edit().putString("theme", mode).apply()
+        prefs.prefs.edit().putString("theme", mode).apply()
     }
 
     fun getAppContext(): Application = getApplication()
@@ -120,18 +120,18 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     fun getUnreadCount(): Int {
         // With a watermark of 0, every item with a positive timestamp counts as unread.
-        val ann = announcements.count { it.publishedAt > annSeen }
-        val adm = adminNotifications.count { it.timestamp > admSeen }
+        val ann = announcements.count { it.createdAt > annSeen }
+        val adm = adminNotifications.count { it.createdAt > admSeen }
         return ann + adm
     }
 
     fun markNotificationsSeen() {
         // Each watermark advances only when its list is non-empty, so an empty list keeps the
         // stored value.
-        val nt = announcements.maxOfOrNull { it.publishedAt }
-        if (nt != null) { annSeen = nt; prefs.sp.edit().putLong("ann_seen", nt).apply() }
-        val nt2 = adminNotifications.maxOfOrNull { it.timestamp }
-        if (nt2 != null) { admSeen = nt2; prefs.sp.edit().putLong("adm_seen", nt2).apply() }
+        val nt = announcements.maxOfOrNull { it.createdAt }
+        if (nt != null) { annSeen = nt; prefs.prefs.edit().putLong("ann_seen", nt).apply() }
+        val nt2 = adminNotifications.maxOfOrNull { it.createdAt }
+        if (nt2 != null) { admSeen = nt2; prefs.prefs.edit().putLong("adm_seen", nt2).apply() }
     }
 
     fun navigate(tab: MainTab) {
@@ -147,7 +147,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun loadData(force: Boolean): Job = viewModelScope.launch {
-        refreshUpdateState(force)
+        UpdateChecker(this@MainViewModel, force)(this)
         if (user != null) loadHome()
     }
 
@@ -159,30 +159,30 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             // is null otherwise.
             when (res) {
                 is ShiftResult.Data -> {
-                    queueSize = prefs.pendingActions().size
+                    queueSize = prefs.pendingActions.size
                     pendingCount = res.state.pendingCount
                 }
                 is ShiftResult.Offline -> {
-                    queueSize = prefs.pendingActions().size
+                    queueSize = prefs.pendingActions.size
                     pendingCount = null
                     // Offline with a known shift still triggers a local refresh.
-                    if (shift != null) ShiftSyncCoroutine().refreshData()
+                    if (shift != null) AppScope.refresh(getAppContext())
                 }
-                is ShiftResult.Error -> { queueSize = prefs.pendingActions().size; pendingCount = null }
-                is ShiftResult.Unauthorized -> { queueSize = prefs.pendingActions().size; pendingCount = null }
+                is ShiftResult.Error -> { queueSize = prefs.pendingActions.size; pendingCount = null }
+                is ShiftResult.Unauthorized -> { queueSize = prefs.pendingActions.size; pendingCount = null }
             }
         }
     }
 
     fun onLoginSuccess(auth: AuthResp) {
-        prefs.sp.edit().putString("token", auth.token).apply()
-        prefs.sp.edit().putString("user", auth.user?.let { prefs.json.encodeToString(User.serializer(), it) }).apply()
+        prefs.prefs.edit().putString("token", auth.token).apply()
+        prefs.prefs.edit().putString("user", auth.user?.let { prefs.json.encodeToString(User.serializer(), it) }).apply()
         ApiClient.authToken = auth.token
         user = auth.user
         // Set to -1 on every login, while logout removes the key entirely.
-        prefs.sp.edit().putLong("ann_notified", -1L).apply()
+        prefs.prefs.edit().putLong("ann_notified", -1L).apply()
         SyncScheduler.schedule(getAppContext())
-        PushTokenManager.syncToken(getAppContext(), true)
+        viewModelScope.launch { ForcedTokenRefresh.run(getAppContext(), true) }
         loadHome()
         // An alert held before login is opened once, as the only back stack entry, and then
         // cleared.
@@ -190,15 +190,15 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun logout() {
-        val editor = prefs.sp.edit()
+        val editor = prefs.prefs.edit()
         // Each cached entry is stored together with a derived companion key.
         for (key in prefs.cacheKeys) {
             editor.remove(prefs.cacheStampKey(key))
             editor.remove(key)
         }
         // Only session keys are removed; theme, ann_seen and adm_seen survive logout.
-        editor.remove("token").remove("user").remove("shift").remove("queue").remove("ann_notified")
-            .remove("adm_notified").remove("next_planned").remove(PEND_ALERT_OK).remove(PEND_ALERT).apply()
+        editor.remove("token").remove("user").remove("shift").remove("pending").remove("ann_notified")
+            .remove("adm_notified").remove("next_shift").remove(PEND_ALERT_OK).remove(PEND_ALERT).apply()
         ApiClient.authToken = null
         user = null
         pendingCount = null
@@ -213,7 +213,7 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
         workManager.cancelUniqueWork("sync")
         workManager.cancelUniqueWork("feed-now")
         // Cancels the polling alarm
-        ctx.getSystemService(AlarmManager::class.java).cancel(
+        ctx.getSystemService(AlarmManager::class.java)!!.cancel(
             PendingIntent.getBroadcast(
                 ctx,
                 7101,
@@ -222,6 +222,6 @@ class MainViewModel(app: Application) : AndroidViewModel(app) {
             )
         )
         val appContext = getAppContext().applicationContext
-        AppScope.onLogout(appContext)
+        AppScope.release(appContext)
     }
 }

@@ -10,24 +10,24 @@ internal class UpdateChecker(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Skips only when already checked, not forced, and an update is ready.
-        if (viewModel.updateChecked && !force && viewModel.readyUpdate.value != null) return
-        viewModel.updateChecked = true
+        if (viewModel.handled && !force && viewModel.pendingAlert != null) return
+        viewModel.handled = true
         // A ready update skips the server query; errors count as none ready.
-        val ready = runCatching { Updater.findReady(viewModel.application(), false) }.getOrNull()
+        val ready = runCatching { Updater.findReady(viewModel.getAppContext(), false) }.getOrNull()
         if (ready != null) {
-            viewModel.readyUpdate.value = ready
-            viewModel.showUpdatePrompt(true)
+            viewModel.pendingAlert = ready
+            viewModel.dismissed = true
             return
         }
-        runCatching { ApiClient.version().latest }
+        runCatching { ApiClient.getVersion().latest }
             .onSuccess { release ->
                 if (release != null && release.versionCode > 32) {
-                    viewModel.availableRelease.value = release
-                    if (force) viewModel.showMessage("Aktualizaci se nepodařilo stáhnout, zkuste to znovu")
+                    viewModel.alerts = release
+                    if (force) viewModel.message = "Aktualizaci se nepodařilo stáhnout, zkuste to znovu"
                 } else if (force) {
-                    viewModel.showMessage("Máte nejnovější verzi 1.5.0")
+                    viewModel.message = "Máte nejnovější verzi 1.5.0"
                 }
             }
-            .onFailure { if (force) viewModel.showMessage("Nelze ověřit aktualizace") }
+            .onFailure { if (force) viewModel.message = "Nelze ověřit aktualizace" }
     }
 }

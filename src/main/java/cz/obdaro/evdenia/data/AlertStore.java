@@ -198,6 +198,11 @@ public class AlertStore {
         write("next_shift", PlannedShift.Companion.serializer(), shift);
     }
 
+    /** The user's next planned shift, as last found. */
+    public PlannedShift getNextShift() {
+        return read("next_shift", PlannedShift.Companion.serializer());
+    }
+
     /** Pushed items already handled, so a redelivered one is not shown twice. */
     public boolean isSeen(long id) {
         return prefs.getStringSet("seen_ids", java.util.Collections.emptySet()).contains(String.valueOf(id));

@@ -16,6 +16,12 @@ class AppDataStore(context: Context) : AlertStore(context) {
 
     fun updateShift(shift: PlannedShift?) = setNextShift(shift)
 
+    /** The lists kept for the screens between starts (see [saveEvents]); logout drops them. */
+    val cacheKeys: List<String> get() = listOf("events", "contacts", "persons")
+
+    /** The companion entry of the cached list [key], for when it was stored (nothing here writes one yet). */
+    fun cacheStampKey(key: String): String = key + "_at"
+
     companion object {
         @JvmField @Volatile var instance: AppDataStore? = null
 

@@ -1,0 +1,6 @@
+package app.shift.ui
+
+import android.app.Application
+
+/** The 1.5.0 view model under the name the planner's screen parts use for it. */
+class ShiftRepository(app: Application) : MainViewModel(app)
