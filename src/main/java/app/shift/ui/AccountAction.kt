@@ -16,27 +16,27 @@ internal class AccountAction(
             0 -> {
                 // A null block is skipped, but the message and callback still run.
                 block?.invoke()
-                text?.let { viewModel.showMessage(it) }
+                text?.let { viewModel.message = it }
                 callback()
             }
 
             1 -> {
                 // Exceptions from send propagate, so the message and callback run only after it
                 // returns.
-                ApiClient.send("POST", "/api/password",
-                    ApiClient.jsonBody(Pair("old", text), Pair("new", argument)))
-                viewModel.showMessage("Heslo bylo změněno")
+                ApiClient.request("POST", "/api/password",
+                    ApiClient.toJsonObject(Pair("old", text), Pair("new", argument)))
+                viewModel.message = "Heslo bylo změněno"
                 callback()
             }
 
             else -> {
-                viewModel.setLoading(true)
+                viewModel.loading = true
                 try {
                     // text must not be null here; only text is trimmed, and argument is passed as
                     // is.
-                    viewModel.applyAuth(ApiClient.login(text!!.trim(), argument))
+                    viewModel.onLoginSuccess(ApiClient.login(text!!.trim(), argument))
                 } finally {
-                    viewModel.setLoading(false)
+                    viewModel.loading = false
                 }
             }
         }

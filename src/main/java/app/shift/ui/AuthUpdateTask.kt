@@ -15,7 +15,7 @@ internal object AuthUpdateTask {
 
         // Busy is reset in finally, so a failed register still clears it; the exception still
         // reaches the caller.
-        viewModel.setBusy(true)
+        viewModel.busy = true
 
         try {
 
@@ -27,7 +27,7 @@ internal object AuthUpdateTask {
             viewModel.onLoginSuccess(user)
 
         } finally {
-            viewModel.setBusy(false)
+            viewModel.busy = false
         }
 
     }
@@ -41,9 +41,9 @@ internal object AuthUpdateTask {
     ) {
 
         // Text fields are trimmed before sending, and is_supervisor is sent as a boolean.
-        ApiClient.updatePerson(
+        ApiClient.request(
             "PUT",
-            "/api/admin/persons/${person.id}",
+            "/api/admin/persons/${person.personId}",
             ApiClient.toJsonObject(
                 Pair("first_name", firstName.value.trim()),
                 Pair("last_name", lastName.value.trim()),

@@ -15,15 +15,15 @@ internal class DataRefreshTask(
             0 -> {
 
                 val announcements = ApiClient.getAnnouncements()
-                viewModel.announcements.value = announcements
-                val user = viewModel.getUser()
+                viewModel.announcements = announcements
+                val user = viewModel.user
 
                 // Non-admins never fetch notifications, so adminNotifications keeps its previous
                 // value.
-                if (user != null && user.isAdmin()) {
+                if (user != null && user.isAdmin) {
 
                     val notifications = ApiClient.getNotifications()
-                    viewModel.adminNotifications.value = notifications
+                    viewModel.adminNotifications = notifications
 
                 }
 
@@ -37,7 +37,7 @@ internal class DataRefreshTask(
                 val contacts = ApiClient.getContacts()
                 // The cache is saved before the in-memory state is updated, in each branch.
                 viewModel.prefs.saveContacts(contacts)
-                viewModel.contacts.value = contacts
+                viewModel.contacts = contacts
 
             }
 
@@ -45,7 +45,7 @@ internal class DataRefreshTask(
 
                 val events = ApiClient.getEvents(false)
                 viewModel.prefs.saveEvents(events)
-                viewModel.setEvents(events)
+                viewModel.events = events
 
             }
 
@@ -53,7 +53,7 @@ internal class DataRefreshTask(
 
                 val persons = ApiClient.getPersons()
                 viewModel.prefs.savePersons(persons)
-                viewModel.setPersons(persons)
+                viewModel.persons = persons
 
             }
 

@@ -26,10 +26,10 @@ internal class DocumentLoader(
             context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
         }
         when {
-            bytes == null -> viewModel.showMessage("Soubor nelze načíst")
+            bytes == null -> viewModel.message = "Soubor nelze načíst"
             // The limit is 20 × 1024 × 1024 = 20,971,520 bytes, checked only after the whole file
             // is read into memory.
-            bytes.size > 20 * 1024 * 1024 -> viewModel.showMessage("PDF je příliš velké (max 20 MB)")
+            bytes.size > 20 * 1024 * 1024 -> viewModel.message = "PDF je příliš velké (max 20 MB)"
             else -> state.value = Pair(name, bytes)
         }
     }

@@ -1,6 +1,6 @@
 package app.shift.ui
 
-import app.parse.ServerErrorException
+import app.api.ApiException as ServerErrorException
 import java.io.IOException
 
 internal class ErrorHandlingTask(
@@ -18,22 +18,22 @@ internal class ErrorHandlingTask(
 
             // A 401 logs out only when a user is signed in; otherwise the server's message is
             // shown like any other error.
-            if (e.statusCode == 401 && viewModel.getUser() != null) {
+            if (e.statusCode == 401 && viewModel.user != null) {
 
                 viewModel.logout()
-                viewModel.setMessage("Přihlášení vypršelo, přihlaste se znovu.")
+                viewModel.message = "Přihlášení vypršelo, přihlaste se znovu."
 
-            } else viewModel.setMessage(e.message ?: "Chyba")
+            } else viewModel.message = e.message ?: "Chyba"
 
         } catch (e: Exception) {
 
             // IOException counts as offline and sets dismissed before the message is shown.
             if (e is IOException) {
 
-                viewModel.dismissed.value = true
-                viewModel.setMessage("Bez připojení k internetu")
+                viewModel.dismissed = true
+                viewModel.message = "Bez připojení k internetu"
 
-            } else viewModel.setMessage(e.message ?: "Chyba")
+            } else viewModel.message = e.message ?: "Chyba"
 
         }
 

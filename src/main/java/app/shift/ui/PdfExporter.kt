@@ -49,6 +49,6 @@ private class PdfExporter(
             if (e is IOException) "Bez připojení k internetu" else e.message
                 ?: "Chyba"
         }
-        viewModel.showMessage(message)
+        viewModel.message = message
     }
 }

@@ -3,7 +3,7 @@ package app.shift.ui
 import cz.obdaro.evdenia.data.ApiClient
 import cz.obdaro.evdenia.data.PersonPick
 import kotlinx.coroutines.CoroutineScope
-import network.ApiException
+import app.api.ApiException
 
 internal class PersonLookup(
     private val firstName: String,
@@ -14,19 +14,19 @@ internal class PersonLookup(
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
-            val result = ApiClient.lookupPerson(firstName, lastName, idNumber)
+            val result = ApiClient.createPerson(firstName, lastName, idNumber)
             // Drops any entry with the same id first, so the person appears once in a list sorted
             // by last name.
-            viewModel.setPersons((viewModel.persons().filter { it.id != result.person.id } + result.person).sortedBy { it.lastName })
-            viewModel.store.savePersons(viewModel.persons())
-            if (result.existing) viewModel.showMessage("Osoba s tímto číslem už v seznamu je: "  + result.person.fullName())
-            onResult(PersonPick(result.person.id, result.person.firstName, result.person.lastName, result.person.idNumber))
+            viewModel.persons = (viewModel.persons.filter { it.personId != result.person.personId } + result.person).sortedBy { it.lastName }
+            viewModel.prefs.savePersons(viewModel.persons)
+            if (result.existing) viewModel.message = "Osoba s tímto číslem už v seznamu je: "  + result.person.fullName()
+            onResult(PersonPick(result.person.personId, result.person.firstName, result.person.lastName, result.person.phone))
         } catch (e: ApiException) {
             // API errors end the lookup without calling onResult.
-            viewModel.showMessage((e.message) ?: "Chyba")
+            viewModel.message = (e.message) ?: "Chyba"
         } catch (e: Exception) {
             // Any other failure still returns the entered details, with a null id.
-            viewModel.showMessage("Bez připojení – osoba se uloží se směnou")
+            viewModel.message = "Bez připojení – osoba se uloží se směnou"
             onResult(PersonPick(null, firstName, lastName, idNumber))
         }
     }

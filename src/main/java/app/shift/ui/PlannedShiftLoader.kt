@@ -23,10 +23,10 @@ private class PlannedShiftLoader(
                 YearMonth.from(end).plusMonths(1)
             ).distinct().sorted()
             val all = ArrayList<PlannedShift>()
-            for (m in months) all += ApiClient.getMonthShifts(m.toString())
+            for (m in months) all += ApiClient.getPlanned(month = m.toString())
             // A shift returned by more than one month is kept once by id, first one wins.
             val seen = HashSet<Long>()
-            all.filter { it.userId == user.id }.filter { seen.add(it.id) }.sortedBy { it.date }
+            all.filter { it.userId == user.id }.filter { seen.add(it.shiftId) }.sortedBy { it.startTs }
         } catch (e: Throwable) {
             null
         }

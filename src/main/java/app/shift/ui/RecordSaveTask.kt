@@ -3,7 +3,7 @@ package app.shift.ui
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import cz.obdaro.evdenia.data.ApiClient
-import app.parse.ServerErrorException
+import app.api.ApiException as ServerErrorException
 import java.io.IOException
 
 internal class RecordSaveTask(
@@ -24,7 +24,7 @@ internal class RecordSaveTask(
         try {
 
             ApiClient.postBytes(startMillis, endMillis, payload, title, note, location, attachment)
-            viewModel.setMessage("Nahráno ✓")
+            viewModel.message = "Nahráno ✓"
             // The counter only rises after postBytes returns without throwing.
             uploadCounter.intValue = uploadCounter.intValue + 1
             // Case 2 reloads events after a successful upload.
@@ -32,13 +32,12 @@ internal class RecordSaveTask(
 
         } catch (e: ServerErrorException) {
             // Every failure path only sets a message; nothing is rethrown to the caller.
-            viewModel.setMessage(e.message ?: "Chyba")
+            viewModel.message = e.message ?: "Chyba"
 
         } catch (e: Exception) {
 
-            viewModel.setMessage(
+            viewModel.message =
                 if (e is IOException) "Bez připojení – zkuste to znovu po připojení" else e.message ?: "Chyba"
-            )
 
         } finally {
             // Loading is cleared on every outcome, including failures, because it sits in finally.

@@ -1,6 +1,6 @@
 package app.shift.ui
 
-import app.parse.PendingActionSync
+import app.api.PendingSync
 import app.push.PushTokenManager
 import cz.obdaro.evdenia.data.ApiClient
 
@@ -9,7 +9,7 @@ internal class StartupTask(private val viewModel: MainViewModel) {
     suspend fun run() {
 
         // Best effort: sync failures are ignored
-        if (viewModel.prefs.getPendingActions().isNotEmpty()) runCatching { PendingActionSync.syncPendingActions(viewModel.getAppContext()) }
+        if (viewModel.prefs.getPendingActions().isNotEmpty()) runCatching { PendingSync.syncPending(viewModel.getAppContext()) }
 
         // Unlike the sync, failures here are not caught, so ApiClient.logout and viewModel.logout
         // would not run.

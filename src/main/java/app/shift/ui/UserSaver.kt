@@ -19,7 +19,7 @@ private class UserSaver(
         val active = isAdmin || activeState.value
         // A blank field sends null instead of a password. The name is sent trimmed.
         val password = passwordState.value.takeUnless { it.isBlank() }
-        ApiClient.request("PUT", "/api/admin/users/${user.id}", ApiClient.json(
+        ApiClient.request("PUT", "/api/admin/users/${user.id}", ApiClient.toJsonObject(
 
                     "name" to name,
                     "role" to role,

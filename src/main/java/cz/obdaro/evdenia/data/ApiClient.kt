@@ -1,5 +1,7 @@
 package cz.obdaro.evdenia.data
 
+import java.io.File
+import java.io.FileOutputStream
 import java.io.IOException
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
@@ -176,6 +178,33 @@ object ApiClient {
             if (!response.isSuccessful) throw IOException("HTTP ${response.code}")
             text
         }
+    }
+
+    /**
+     * GET of a file the server names by its path (a photo, a document): its bytes. A failed
+     * response throws with its status.
+     */
+    suspend fun fetchBytes(path: String): ByteArray = withContext(Dispatchers.IO) {
+        // A null token still sends the header, with an empty value after Bearer.
+        val request = Request.Builder().url(baseUrl + path).header("Authorization", "Bearer " + (authToken ?: "")).build()
+        httpClient.newCall(request).execute().use { response ->
+            if (!response.isSuccessful) throw app.api.ApiException("Stažení selhalo", response.code)
+            // The body is read fully before the response is closed.
+            response.body!!.bytes()
+        }
+    }
+
+    /** GET of a file the server names by its path, written into [file], which is returned. */
+    suspend fun download(path: String, file: File): File = withContext(Dispatchers.IO) {
+        val request = Request.Builder().url(baseUrl + path).header("Authorization", "Bearer " + (authToken ?: "")).build()
+        httpClient.newCall(request).execute().use { response ->
+            // The status is checked before the file is opened, so a failed response never
+            // truncates an existing file. The message carries the code, e.g. "(404)".
+            if (!response.isSuccessful) throw app.api.ApiException("Stažení selhalo (${response.code})", response.code)
+            file.parentFile?.mkdirs()
+            FileOutputStream(file).use { out -> response.body!!.byteStream().copyTo(out) }
+        }
+        file
     }
 
     suspend fun getUsers(): List<User> =
