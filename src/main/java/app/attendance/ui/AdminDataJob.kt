@@ -11,7 +11,7 @@ suspend fun adminDataJob(
 ) {
     // Tabs 0 to 3 load a list into items; any other tab posts the announcement instead.
     when (tab) {
-        0 -> items.value = ApiClient.getPunchCancels(30).getCancels()
+        0 -> items.value = ApiClient.getPunchCancels(30).cancels
         1 -> items.value = ApiClient.getEvents(true)
         // Tabs 2 and 3 show the same user list.
         2, 3 -> items.value = ApiClient.getUsers()
@@ -19,7 +19,7 @@ suspend fun adminDataJob(
             // Surrounding whitespace is trimmed before sending.
             val title = announcementTitle.value.trim()
             val text = announcementText.value.trim()
-            ApiClient.sendRequest(
+            ApiClient.request(
                 "POST",
                 "/api/admin/announcements",
                 ApiClient.toJsonBody(
