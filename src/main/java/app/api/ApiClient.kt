@@ -51,6 +51,9 @@ import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import cz.obdaro.evdenia.data.ReportPdfCall
+import kotlinx.coroutines.CoroutineScope
+import java.io.File
 import java.util.concurrent.TimeUnit
 
 /**
@@ -437,6 +440,14 @@ object ApiClient {
         }.toTypedArray()
         return json.decodeFromString(UndoResp.serializer(), request("POST", "/api/punch/undo", toJsonBody(*body)))
     }
+
+    /** Stáhne soubor ze serveru (cesta z dat serveru) do [target] a vrátí ho. */
+    suspend fun download(path: String, target: File): File =
+        withContext(Dispatchers.IO, DownloadContinuation(path, target, null) as suspend CoroutineScope.() -> File)
+
+    /** Výkaz docházky jako PDF: dvojice název souboru a obsah. */
+    suspend fun downloadReport(month: String?, from: String?, to: String?, userId: String?): Pair<String, ByteArray> =
+        withContext(Dispatchers.IO, ReportPdfCall(month, from, to, userId, null) as suspend CoroutineScope.() -> Pair<String, ByteArray>)
 
     /**
      * Binární jede přes OkHttp (multipart), ne přes `request()` (ten tělo čte jako text/json).

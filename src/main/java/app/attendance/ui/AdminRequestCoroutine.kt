@@ -12,6 +12,7 @@ import cz.obdaro.evdenia.data.AdminAlertsResp
 import cz.obdaro.evdenia.data.AdminShiftsResp
 import cz.obdaro.evdenia.data.Event
 import cz.obdaro.evdenia.data.Person
+import cz.obdaro.evdenia.data.SosEvent
 import cz.obdaro.evdenia.data.User
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,7 +25,7 @@ suspend fun loadShifts(
     shifts: MutableState<AdminShiftsResp?>,
 ) {
     shifts.value =
-        ApiClient.getShifts(
+        ApiClient.getAdminShifts(
             selectedUser()?.id,
             selectedEvent()?.id,
             selectedMonth(),
@@ -54,7 +55,7 @@ suspend fun exportShiftsCsv(
         }"
     // The file must be fully written before a URI is built for it.
     withContext(Dispatchers.IO) {
-        downloadFile(url, file)
+        ApiClient.download(url, file)
     }
     // Authority must match the manifest's FileProvider and the file must sit under its configured
     // paths, or getUriForFile throws.
@@ -75,14 +76,14 @@ suspend fun exportShiftsCsv(
 suspend fun loadAdminData(
     alerts: MutableState<AdminAlertsResp?>,
     events: MutableState<List<Event>>,
-    sos: MutableState<List<Event>>,
+    sos: MutableState<List<SosEvent>>,
 ) {
-    alerts.value = ApiClient.getAlerts(7)
+    alerts.value = ApiClient.getAdminAlerts(7)
     // Unlike SOS, failures here propagate; alerts stay updated if getEvents throws.
     events.value = ApiClient.getEvents(true)
     // A failing SOS request leaves an empty list instead of aborting.
     sos.value =
-        runCatching { ApiClient.getSosList().events }
+        runCatching { ApiClient.getSosList().events as List<SosEvent> }
             .getOrDefault(emptyList())
 }
 

@@ -7,6 +7,7 @@ import cz.obdaro.evdenia.data.Contact
 import cz.obdaro.evdenia.data.Event
 import cz.obdaro.evdenia.data.Show
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -25,9 +26,9 @@ suspend fun MainViewModel.createEventShow(event: Event, showPrompt: String, onDo
     val resp = ApiClient.createShow(event.id, showPrompt)
     // The event list is reloaded into both repository and persons before the message and onDone
     // run.
-    val events = ApiClient.getEvents(false); repository.setList(events); persons.value = events
+    val events = ApiClient.getEvents(false); repository.saveEvents(events); pendingItems.value = events
     val msg = if (resp.existing) "\u201C u\u017E v seznamu je" else "\u201C p\u0159id\u00E1n \u2013 spr\u00E1vce dostal upozorn\u011Bn\u00ED"
-    showMessage("Po\u0159ad \u201E${resp.show.name}$msg"); onDone(resp.show)
+    setMessage("Po\u0159ad \u201E${resp.show.name}$msg"); onDone(resp.show)
 }
 
 /**
@@ -38,7 +39,7 @@ suspend fun MainViewModel.saveReport(report: String, from: String, to: String, f
     loading.value = true
     try {
         val (name, bytes) = withContext(Dispatchers.IO) { ApiClient.downloadReport(report, from, to, format) }
-        val saved = withContext(Dispatchers.IO) { saveFile(name, bytes) }
+        val saved = withContext(Dispatchers.IO, SaveFileCoroutine(this, name, bytes, null) as suspend CoroutineScope.() -> SavedFile)
         onDone(saved)
     } finally {
         loading.value = false
@@ -57,10 +58,10 @@ suspend fun MainViewModel.saveCompanyItem(item: CompanyItem, section: MutableSta
 
 
 suspend fun MainViewModel.saveContact(contact: Contact, name: MutableState<String>, phone: MutableState<String>, role: MutableState<String>, email: MutableState<String>, sort: MutableState<String>) {
-    // The copy only builds the request body, and contact itself is left unchanged. A non-numeric
+    // The draft only builds the request body, and contact itself is left unchanged. A non-numeric
     // sort becomes 0.
-    val draft = contact.copy(name = name.value.trim(), phone = phone.value.trim(),
-        role = role.value.trim(), email = email.value.trim(), sort = sort.value.toIntOrNull() ?: 0)
+    val draft = Contact(sort.value.toIntOrNull() ?: 0, 0, contact.contactId, name.value.trim(), phone.value.trim(),
+        role.value.trim(), email.value.trim())
     val body = ApiClient.toJsonBody("name" to draft.name, "phone" to draft.phone,
         "role" to draft.role, "email" to draft.email, "sort" to draft.sort)
     // The same body goes to POST for contactId 0 and to PUT otherwise.

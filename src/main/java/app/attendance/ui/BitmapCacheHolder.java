@@ -76,7 +76,7 @@ public abstract class BitmapCacheHolder {
      * The size passed is 24 × 1024 × 1024 = 25,165,824. The cache is static, so every showPhoto
      * call in the process shares it.
      */
-    public static final BitmapCache bitmapCache = new BitmapCache(24 * 1024 * 1024);
+    public static final BitmapCache bitmapCache = ObjectDetailKt.bitmapCache;
 
     /**
      * Shows the photo for photoUuid. A cached bitmap is drawn at once; otherwise a spinner

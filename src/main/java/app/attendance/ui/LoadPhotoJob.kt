@@ -10,10 +10,10 @@ import kotlinx.coroutines.withContext
  */
 private suspend fun LoadPhotoJob(bitmapState: MutableState<Bitmap?>, cacheKey: String) {
     if (bitmapState.value != null) return
-    val bitmap = withContext(Dispatchers.IO) { FetchPhotoJob(cacheKey) }
+    val bitmap = withContext(Dispatchers.IO) { PhotoLoadCoroutine(cacheKey).load(this) }
     // Null results stay uncached, so later calls retry.
     if (bitmap != null) {
-        bitmapCache[cacheKey] = bitmap
+        bitmapCache.put(cacheKey, bitmap)
     }
     bitmapState.value = bitmap
 }

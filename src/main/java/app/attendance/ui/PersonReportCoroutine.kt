@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import cz.obdaro.evdenia.data.CompanyPerson
 import cz.obdaro.evdenia.data.PhotoUploadCall
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,14 +24,14 @@ class PersonReportCoroutine(
         val personId = person.personId.takeIf { it != 0L }
         // Every text field except the title is trimmed before saving.
         val resp = ApiClient.saveCompanyPerson(
-            personId = personId,
-            firstName = firstNameState.value.trim(),
-            lastName = lastNameState.value.trim(),
-            title = titleState.value,
+            id = personId,
+            name = firstNameState.value.trim(),
+            role = lastNameState.value.trim(),
+            description = titleState.value,
             email = emailState.value.trim(),
             phone = phoneState.value.trim(),
-            address = addressState.value.trim(),
-            companyId = companyState.value.trim(),
+            source = addressState.value.trim(),
+            photoSource = companyState.value.trim(),
         )
         // The PDF is uploaded only when bytes are present. It is sent under the id from the save
         // response, or the person's own id when the response has none.
@@ -42,7 +43,7 @@ class PersonReportCoroutine(
                     companyState.value.trim(),
                     fileBytes,
                     null
-                )
+                ) as suspend CoroutineScope.() -> Unit
             )
         }
     }

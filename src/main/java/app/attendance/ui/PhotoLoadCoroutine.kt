@@ -15,7 +15,7 @@ class PhotoLoadCoroutine(
      */
     suspend fun load(scope: CoroutineScope): Bitmap? {
         return try {
-            val data = withContext(Dispatchers.IO, PathRequestContinuation(path, null))
+            val data = withContext(Dispatchers.IO, PathRequestContinuation(path, null) as suspend CoroutineScope.() -> ByteArray)
             BitmapFactory.decodeByteArray(data, 0, data.size)
         } catch (e: Throwable) {
             null

@@ -26,7 +26,7 @@ public final class SaveFileCoroutine extends a4.i_2 implements h4.e_2 {
     public final String name;
     public final byte[] bytes;
 
-    public SaveFileCoroutine(MainViewModel mainViewModel, String name, byte[] bytes, Y3.d_2 continuation) {
+    public SaveFileCoroutine(MainViewModel mainViewModel, String name, byte[] bytes, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.name = name;
@@ -35,18 +35,18 @@ public final class SaveFileCoroutine extends a4.i_2 implements h4.e_2 {
 
     @Override
     public final Object i(Object scope, Object continuation) {
-        return ((SaveFileCoroutine) l((Y3.d_2) continuation, scope)).n(U3.B_2.a);
+        return ((SaveFileCoroutine) l((kotlin.coroutines.Continuation) continuation, scope)).n(U3.B_2.a);
     }
 
     @Override
-    public final Y3.d_2 l(Y3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         return new SaveFileCoroutine(this.viewModel, this.name, this.bytes, continuation);
     }
 
     @Override
     public final Object n(Object result) {
         try {
-            Z3.a_2 coroutineSingletons = Z3.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             o3.b_2.U(result);
             Context appContext = this.viewModel.getAppContext();
             String displayName = this.name;

@@ -3,4 +3,4 @@ package app.attendance.ui
 import android.app.Application
 
 /** The view model of the attendance screens under the name most of the screens use for it. */
-class ShiftViewModel(app: Application) : MainViewModel(app)
+open class ShiftViewModel(app: Application) : MainViewModel(app)

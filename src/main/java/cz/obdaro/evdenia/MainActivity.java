@@ -44,7 +44,7 @@ public final class MainActivity extends m_2 {
      */
     public MainActivity() {
         ActivityProvider secondProvider = new ActivityProvider(this, 0);
-        d_2 viewModelClass = i4.w_2.a(app.attendance.ui.ShiftViewModel.class);
+        d_2 viewModelClass = i4.w_2.a(app.attendance.ui.AppViewModel.class);
         ActivityProvider thirdProvider = new ActivityProvider(this, 1);
         ActivityProvider fourthProvider = new ActivityProvider(this, 2);
         ViewModelLazy vmLazy = new ViewModelLazy(viewModelClass, thirdProvider, secondProvider, fourthProvider);

@@ -1,0 +1,4 @@
+package app.attendance.ui
+
+/** Photos of the object screens by photo key (ObjectDetailKt.bitmapCache to Java): 24 MiB of bitmaps, shared by the process. */
+@JvmField val bitmapCache = BitmapCache(24 * 1024 * 1024)
