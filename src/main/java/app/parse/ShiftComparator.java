@@ -21,13 +21,13 @@ public final class ShiftComparator implements Function1 {
         Long personId = plannedShift.personId;
         // Returns 0 only for the same person and 1 otherwise, including an unassigned planned
         // shift, so matches sort first.
-        return Integer.valueOf(personId != null && personId.longValue() == shift.personId ? 0 : 1);
+        return Integer.valueOf(personId != null && personId.equals(shift.personId) ? 0 : 1);
     }
 
     private static Comparable startDistance(Shift shift, PlannedShift plannedShift) {
         Intrinsics.checkNotNullParameter(plannedShift, "it");
         // Absolute difference in start times; for example, 09:00 against 08:30 gives 1800000 ms.
-        return Long.valueOf(Math.abs(shift.start - plannedShift.start));
+        return Long.valueOf(Math.abs(shift.startTs - plannedShift.startTs));
     }
 
     @Override

@@ -20,7 +20,7 @@ public final class IntentLauncher {
         Intrinsics.checkNotNullParameter(p, "p");
         // The planned shift is copied into a Shift, with 0.0 and nulls for the fields it lacks. It
         // then goes through the same calendar path.
-        insertCalendarEvent(ctx, new Shift(0L, p.eventId, p.eventName, p.place, p.address, p.note, 0.0, p.startTs, p.endTs, null, null, true, null, "", "", null, "", 0.0, 0.0, null, true));
+        insertCalendarEvent(ctx, new Shift(0L, p.eventId, p.eventName, p.place, p.address, p.note, 0.0, p.startTs, p.endTs, null, null, true, null, "", "", null, "", 0.0, 0.0, null, true, null));
     }
 
     public static void insertCalendarEvent(Context ctx, Shift s) {

@@ -1,6 +1,7 @@
 package app.shift.session
 
 import H1.K
+import app.anchor.AnchorAction
 import app.anchor.AnchorState
 import O.l_2
 import O.m_2
@@ -24,13 +25,13 @@ class ApiActionCoroutine(val subject: Any?, val target: Any?, val caseIndex: Int
                 androidx.compose.material3.internal.a_2.a(l_2(state, 0), m_2(target as K, state, null))
             }
             // Admins delete through the admin route, other users through the plain one.
-            1 -> ApiClient.request("DELETE", (if ((target as User).isAdmin()) "/api/admin/planned/" else "/api/planned/") + (subject as PlannedShift).id)
-            2 -> ApiClient.request("POST", "/api/admin/persons/" + (subject as Person).id + "/merge", ApiClient.toJsonObject("into_id" to (target as Person).id))
+            1 -> ApiClient.request("DELETE", (if ((target as User).isAdmin) "/api/admin/planned/" else "/api/planned/") + (subject as PlannedShift).shiftId)
+            2 -> ApiClient.request("POST", "/api/admin/persons/" + (subject as Person).personId + "/merge", ApiClient.toJsonObject("into_id" to (target as Person).personId))
             // The typed name is trimmed before sending, as in case 4.
             3 -> ApiClient.request("POST", "/api/admin/shows", ApiClient.toJsonObject("event_id" to (subject as Event).id, "name" to ((target as a0_2<*>).value as String).trim().toString()))
             4 -> {
                 val show = subject as Show
-                ApiClient.updateShow(show.id, ((target as a0_2<*>).value as String).trim().toString(), show.isActive())
+                ApiClient.updateShow(show.id, ((target as a0_2<*>).value as String).trim().toString(), show.isPending())
             }
             else -> ApiClient.request("POST", "/api/admin/shows/" + (subject as Show).id + "/merge", ApiClient.toJsonObject("into_id" to (target as Show).id))
         }

@@ -3,11 +3,12 @@ package app.shift.ui
 import cz.obdaro.evdenia.data.ApiClient
 import cz.obdaro.evdenia.data.Contact
 import cz.obdaro.evdenia.data.Event
+import cz.obdaro.evdenia.data.PlannedShift
 import cz.obdaro.evdenia.data.Shift
 import cz.obdaro.evdenia.data.Show
 import cz.obdaro.evdenia.data.User
 import androidx.compose.runtime.MutableState
-import domain.ShiftMerger
+import app.parse.ShiftMatcher
 
 // --- uložení události (saveEvent) ---
 class AdminSaveCoroutine(private val ev: Event, private val rate: Double,
@@ -46,9 +47,9 @@ class AdminSaveContactCoroutine(private val c: Contact,
         val trimmedRole = role.value.trim()
         val trimmedEmail = email.value.trim()
         val sortValue = sort.value.toIntOrNull() ?: 0
-        val id = c.id
-        val contact = Contact(id = id, name = trimmedName, phone = trimmedPhone,
-            role = trimmedRole, email = trimmedEmail, sort = sortValue)
+        val id = c.contactId
+        val contact = Contact(sortValue, 0, id, trimmedName, trimmedPhone,
+            trimmedRole, trimmedEmail)
         val body = ApiClient.toJsonObject(
             "name" to trimmedName, "phone" to contact.phone,
             "role" to contact.role, "email" to contact.email, "sort" to contact.sort
@@ -64,7 +65,7 @@ class AdminSaveContactCoroutine(private val c: Contact,
 class AdminLoadShiftsCoroutine(private val picked: MutableState<User?>,
     private val search: MutableState<String>,
     private val data: MutableState<List<Shift>>,
-    private val shifts: MutableState<List<Shift>>) :
+    private val shifts: MutableState<List<PlannedShift>>) :
     suspend () -> Unit {
     override suspend operator fun invoke() {
         val res = ApiClient.getAdminShifts(picked.value?.id, search.value)
@@ -72,8 +73,8 @@ class AdminLoadShiftsCoroutine(private val picked: MutableState<User?>,
         data.value = res.shifts
         // Shifts for the same search and user, including historical ones, are merged with the
         // admin list. A null picked user passes a null userId to both calls.
-        shifts.value = ShiftMerger.merge(ApiClient.getShiftsFor(search.value,
-            includeHistorical = true, userId = picked.value?.id), data.value)
+        shifts.value = ShiftMatcher.matchShifts(ApiClient.getPlanned(search.value,
+            allPackages = true, userFilter = picked.value?.id), data.value)
         return Unit
     }
 }
@@ -86,12 +87,12 @@ class AdminCreateShowCoroutine(private val ev: Event, private val newShowText: S
             val resp = ApiClient.createShow(ev.id, newShowText)
             // Active events are reloaded, saved to prefs and set on the view model before the show
             // is picked.
-            val eventsFresh = ApiClient.getEvents(includeInactive = false)
+            val eventsFresh = ApiClient.getEvents(allTabs = false)
             vm.prefs.saveEvents(eventsFresh)
-            vm.setEvents(eventsFresh)
+            vm.events = eventsFresh
             val shw = resp.show
             // resp.exists tells an already listed show from a newly added one.
-            vm.setMessage("Pořad „${shw.name}“ ${if (resp.exists) "už v seznamu je" else "přidán – správce dostal upozornění"}")
+            vm.message = "Pořad „${shw.name}“ ${if (resp.existing) "už v seznamu je" else "přidán – správce dostal upozornění"}"
             onShowPicked(shw)
             return Unit
     }

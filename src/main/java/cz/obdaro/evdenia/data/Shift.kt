@@ -32,6 +32,8 @@ data class Shift(
     @JvmField val pay: Double = 0.0,
     @JvmField @SerialName("alert_timeout_min") val alertTimeoutMin: Int? = null,
     @JvmField val pending: Boolean = shiftId == 0L,
+    /** The planned shift this one was punched in for, when the punch named one. */
+    @JvmField @SerialName("planned_id") val plannedShiftId: Long? = null,
 ) {
     fun effectiveStartTs(): Long = actualStartTs ?: startTs
 }
