@@ -441,6 +441,10 @@ object ApiClient {
         return json.decodeFromString(UndoResp.serializer(), request("POST", "/api/punch/undo", toJsonBody(*body)))
     }
 
+    /** Obsah souboru ze serveru (cesta z dat serveru) jako bajty. */
+    suspend fun getPathText(path: String): ByteArray =
+        withContext(Dispatchers.IO, PathRequestContinuation(path, null) as suspend CoroutineScope.() -> ByteArray)
+
     /** Stáhne soubor ze serveru (cesta z dat serveru) do [target] a vrátí ho. */
     suspend fun download(path: String, target: File): File =
         withContext(Dispatchers.IO, DownloadContinuation(path, target, null) as suspend CoroutineScope.() -> File)

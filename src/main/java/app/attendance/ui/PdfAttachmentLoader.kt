@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -23,9 +24,7 @@ suspend fun loadPdfAttachment(
             }
         }.getOrNull() ?: "dokument.pdf"
     val bytes =
-        withContext(Dispatchers.IO) {
-            readUriBytes(ctx, uri)
-        }
+        withContext(Dispatchers.IO, ReadUriBytesCoroutine(ctx, uri, null) as suspend CoroutineScope.() -> ByteArray?)
     if (bytes == null) {
         viewModel.setMessage("Soubor nelze načíst")
         return

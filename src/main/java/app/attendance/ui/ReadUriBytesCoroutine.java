@@ -15,7 +15,7 @@ public final class ReadUriBytesCoroutine extends a4.i_2 implements h4.e_2 {
     public final Context appContext;
     public final Uri uri;
 
-    public ReadUriBytesCoroutine(Context context, Uri uri2, Y3.d_2 continuation) {
+    public ReadUriBytesCoroutine(Context context, Uri uri2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.appContext = context;
         this.uri = uri2;
@@ -23,11 +23,11 @@ public final class ReadUriBytesCoroutine extends a4.i_2 implements h4.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((ReadUriBytesCoroutine) l((Y3.d_2) continuation, coroutineScope)).n(U3.B_2.a);
+        return ((ReadUriBytesCoroutine) l((kotlin.coroutines.Continuation) continuation, coroutineScope)).n(U3.B_2.a);
     }
 
     @Override
-    public final Y3.d_2 l(Y3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         ReadUriBytesCoroutine readUriBytesCoroutine = new ReadUriBytesCoroutine(this.appContext, this.uri, continuation);
         readUriBytesCoroutine.scope = obj;
         return readUriBytesCoroutine;
@@ -35,9 +35,9 @@ public final class ReadUriBytesCoroutine extends a4.i_2 implements h4.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        Z3.a_2 coroutineSingletons = Z3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(obj);
-        t4.z_2 coroutineScope = (t4.z_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.appContext;
         Uri uri2 = this.uri;
         Object result;
@@ -66,6 +66,6 @@ public final class ReadUriBytesCoroutine extends a4.i_2 implements h4.e_2 {
             result = o3.b_2.r(th2);
         }
         // A failed read yields null instead of the failure.
-        return !(result instanceof U3.m_2) ? result : null;
+        return !(result instanceof kotlin.Result.Failure) ? result : null;
     }
 }

@@ -12,7 +12,7 @@ internal suspend fun resetSession(
     context: Context
 ) {
     // The countdown runs only until result.c() returns.
-    val countdown = scope.launch { CountdownCoroutine(context) }
+    val countdown = scope.launch { runCountdown(context) }
     result.c()
     countdown.cancel()
     // Cleared after cancelling so no stale countdown value stays visible.

@@ -2,7 +2,6 @@ package app.evdenia.attendance
 
 import android.content.Context
 import android.os.PowerManager
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
@@ -21,7 +20,7 @@ import androidx.compose.ui.semantics.onLongClick
 import androidx.compose.ui.semantics.role
 import androidx.compose.animation.core.Animatable
 import app.attendance.ui.BatteryOptimizationCoroutine
-import app.attendance.ui.LoginFlow
+import app.attendance.ui.ConditionalSyncFlow
 import app.attendance.ui.MainViewModel
 import app.attendance.ui.PunchTimeoutWatcher
 import app.attendance.ui.resetFlagAfterDelay
@@ -59,7 +58,7 @@ class HoldButtonSemantics(
     }
 }
 
-/** pointerInput block of the hold button: a press runs [LoginFlow] (progress sweep, then [onHold]). */
+/** pointerInput block of the hold button: [ConditionalSyncFlow] (each press a progress sweep, then [onHold]). */
 class HoldGesture(
     private val enabled: Boolean,
     private val scope: CoroutineScope,
@@ -72,11 +71,7 @@ class HoldGesture(
     @Suppress("UNCHECKED_CAST")
     override fun i(p1: Any?, p2: Any?): Any? {
         val block: suspend PointerInputScope.() -> Unit = {
-            if (enabled) {
-                detectTapGestures(onPress = { offset ->
-                    LoginFlow(scope, showHint as MutableState<Boolean>, haptics, progress.real, heldAction()).run(this, offset)
-                })
-            }
+            ConditionalSyncFlow(enabled, scope, showHint as MutableState<Boolean>, progress.real, haptics, heldAction()).run(this)
         }
         return (block as Function2<Any?, Any?, Any?>).invoke(p1, p2)
     }

@@ -2,12 +2,10 @@ package app.evdenia.main
 
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
-import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.pointer.pointerInput
-import app.attendance.ui.runCountdown
 import kotlinx.coroutines.launch
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -242,16 +240,7 @@ fun SosCard() {
                 Modifier.fillMaxWidth().height(64.dp)
                     .clip(RoundedCornerShape(16.dp))
                     .background(red)
-                    .pointerInput(Unit) {
-                        detectTapGestures(onPress = {
-                            val hold = scope.launch { runCountdown(context) }
-                            tryAwaitRelease()
-                            if (app.attendance.ui.SosManager.countdownMillis.value != null) {
-                                hold.cancel()
-                                app.attendance.ui.SosManager.countdownMillis.value = null
-                            }
-                        })
-                    },
+                    .pointerInput(Unit) { app.attendance.ui.resultHandler(this, scope, context) },
                 contentAlignment = Alignment.Center,
             ) { Text("SOS", color = Color.White, fontWeight = FontWeight.Bold, fontSize = 24.sp) }
         }

@@ -2,6 +2,7 @@ package app.attendance.ui
 
 import android.app.Application
 import android.content.Intent
+import android.net.Uri
 import androidx.compose.runtime.mutableStateOf
 import androidx.test.core.app.ApplicationProvider
 import app.api.ApiClient
@@ -12,6 +13,7 @@ import cz.obdaro.evdenia.data.CompanyItem
 import cz.obdaro.evdenia.data.CompanyPerson
 import cz.obdaro.evdenia.data.Contact
 import cz.obdaro.evdenia.data.Event
+import cz.obdaro.evdenia.data.ObjInfo
 import cz.obdaro.evdenia.data.ObjFile
 import cz.obdaro.evdenia.data.Show
 import cz.obdaro.evdenia.data.SosEvent
@@ -28,7 +30,7 @@ import testing.TestServer
 import testing.signIn
 import java.io.File
 
-/** The jobs of the report, export and admin screens, from their own functions, against the stand-in server. */
+/** The jobs of the report, export, admin and object screens, from their own functions, against the stand-in server. */
 @RunWith(AppTestRunner::class)
 class AdminJobsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -127,5 +129,27 @@ class AdminJobsTest {
         assertNotNull(shifts.value)
         assertNotNull(alerts.value)
         assertTrue(events.value.isNotEmpty())
+    }
+
+    @Test
+    fun objectInstructionsAndPdfAttachment() {
+        signIn(app)
+        val vm = MainViewModel(app)
+        runBlocking {
+            val event = ApiClient.getEvents(false).first()
+            objectInfoUpdate(event.id, "Vstup zadem")
+            assertTrue((ApiClient.getObject(event.id).info as List<ObjInfo>).any { it.text == "Vstup zadem" })
+
+            val pdf = File(app.cacheDir, "plan.pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70)) }
+            val attachment = mutableStateOf<Pair<String, ByteArray>?>(null)
+            loadPdfAttachment(vm, app, Uri.fromFile(pdf), attachment)
+            assertEquals("dokument.pdf", attachment.value!!.first)
+            assertEquals(4, attachment.value!!.second.size)
+
+            attachment.value = null
+            loadPdfAttachment(vm, app, Uri.fromFile(File(app.cacheDir, "chybi.pdf")), attachment)
+            assertEquals(null, attachment.value)
+            assertEquals("Soubor nelze načíst", vm.message.value)
+        }
     }
 }

@@ -17,6 +17,7 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.onAllNodesWithText
 import app.api.ApiClient
+import app.attendance.ui.SosManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -88,6 +89,25 @@ class MainActivityTest {
         hold("ODCHOD")
         rule.waitUntil(15_000) { rule.onAllNodesWithText("VE SLUŽBĚ OD", substring = true).fetchSemanticsNodes().isEmpty() }
         waitForText("PŘÍCHOD")
+    }
+
+    @Test
+    fun holdingSosTenSecondsSendsTheAlarm() {
+        val (email, password) = TestServer.newUser()
+        runBlocking { ApiClient.register("Jana Sos", email, password) }
+        logIn(email, password)
+        waitForText("SOS")
+        rule.onNodeWithText("SOS").performScrollTo().performTouchInput { down(center) }
+        waitForText("Poplach se odešle za", substring = true)
+        // The countdown runs on the wall clock: ten seconds of it, the frames pumped meanwhile.
+        val end = System.currentTimeMillis() + 20_000
+        while (SosManager.response.value == null && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            rule.mainClock.advanceTimeBy(50)
+        }
+        rule.onRoot().performTouchInput { up() }
+        waitForText("Poplach odeslán", substring = true)
+        SosManager.response.value = null
     }
 
     @Test
