@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged class of build A: F is BuiltinSerializersKt.getNullable, R is
 // Modifier.shadow(elevation.dp, shape), U is Modifier.verticalScroll(state), N is
 // rememberScrollState(), b the cached Filled.Home icon (material-icons' backing field, filled by
-// the minified code).
+// the minified code), j Glance's Text(text, modifier, style, maxLines).
 package a;
 
 import androidx.compose.foundation.ScrollKt;
@@ -32,5 +32,11 @@ public final class a_2 {
     /** rememberScrollState() (initial 0; R8 dropped the constant masks). */
     public static ScrollState N(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    public static void j(String text, v1.l_2 modifier, G1.g_2 style, int maxLines, Composer composer, int changed,
+            int defaults) {
+        androidx.glance.text.TextKt.Text(text, modifier, style == null ? null : style.real, maxLines, composer, changed,
+                defaults);
     }
 }

@@ -80,6 +80,7 @@ import glanceunits.ColorBox;
 
 import glancelayout.WidgetColumnScope;
 
+import app.widget.WidgetColumnLambda;
 import app.widget.WidgetKt;
 
 import accounticons.AccountIcons;
@@ -502,27 +503,8 @@ public final class ShiftCardLambda implements Function3 {
             case 3:
                 return shiftCardContent(obj, obj2, obj3);
             default:
-                WidgetColumnScope $this$Column = (WidgetColumnScope) obj;
-                UiComposer $composer4 = (UiComposer) obj2;
-                ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter($this$Column, "$this$Column");
-                ColorSource textColor = WidgetKt.textColor;
-                // The first label is 22 sp when enabled and 18 sp otherwise. The second label is
-                // always 12 sp.
-                long sp = TextSizes.sp(enabledLocal ? 22 : 18);
-                ColorBox color = new ColorBox(sp);
-                PaddingStart start = new PaddingStart();
-                PaddingEnd end = new PaddingEnd();
-                LabelStyle card = new LabelStyle(textColor, color, start, end, 104);
-                // extra holds the first, larger label text and item holds the smaller one below
-                // it.
-                AppUtils.LabeledText((String) obj4, null, card, 0, $composer4, 0, 10);
-                long sp2 = TextSizes.sp(12);
-                ColorBox color2 = new ColorBox(sp2);
-                PaddingEnd end2 = new PaddingEnd();
-                LabelStyle card2 = new LabelStyle(textColor, color2, null, end2, 108);
-                AppUtils.LabeledText((String) this.item, null, card2, 1, $composer4, 3072, 2);
-                return unit;
+                // The widget column lives in app.widget.WidgetColumnLambda.
+                return new WidgetColumnLambda((String) obj4, (String) this.item, enabledLocal).invoke(obj, obj2, obj3);
         }
     }
 

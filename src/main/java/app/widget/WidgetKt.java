@@ -10,10 +10,6 @@ import app.api.Suggestion;
 import app.api.SuggestionFinder;
 
 import app.attendance.ui.DateFormats;
-import app.attendance.ui.DispatchingComposable;
-import app.attendance.ui.PickerContent;
-
-import app.ui.ShiftCardLambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -137,13 +133,13 @@ public abstract class WidgetKt {
             y1.e_2 action = new y1.e_2(intent, J_2.c(new w1.d_2[0]));
             l_2 clickableModifier = roundedModifier.d(new w1.b_2(action));
             l_2 paddedModifier = clickableModifier.d(new n_2(new m_2(10f, 2), new m_2(6f, 2), new m_2(10f, 2), new m_2(6f, 2)));
-            L2.a_2.f(paddedModifier, 1, 1, T.b_2.c(254236343, new ShiftCardLambda(str, strFormatTime, compact), composer), composer, 3072, 0);
+            L2.a_2.f(paddedModifier, 1, 1, T.b_2.c(254236343, new WidgetColumnLambda(str, strFormatTime, compact), composer), composer, 3072, 0);
         }
         t0 scope = composer.r();
         if (scope != null) {
             // Stores the original arguments and changed flags so this call can be repeated with
             // the same inputs.
-            scope.d = new PickerContent(context, widgetState, modifier, compact, changed, 1);
+            scope.d = (c, f) -> { WidgetContent(context, widgetState, modifier, compact, (q_2) c, L.e_2.Y(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -163,7 +159,7 @@ public abstract class WidgetKt {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchingComposable(str, changed, 1);
+            scope.d = (c, f) -> { TitleText(str, (q_2) c, L.e_2.Y(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -182,7 +178,7 @@ public abstract class WidgetKt {
         }
         t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new DispatchingComposable(str, changed, 2);
+            scope.d = (c, f) -> { SubtitleText(str, (q_2) c, L.e_2.Y(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 
@@ -195,23 +191,23 @@ public abstract class WidgetKt {
 
     public static final WidgetState loadWidgetState(Context context) {
         PlannedShift plannedShift;
-        AlertStore store = AlertStore.Companion.getInstance(context);
+        AlertStore store = AlertStore.getInstance(context);
         // Logged in only when both the email and the session key are present; otherwise every
         // other field is null or 0.
-        boolean loggedIn = (store.getUserEmail() == null || store.getSessionKey() == null) ? false : true;
-        Shift activeShift = loggedIn ? store.getActiveShift() : null;
+        boolean loggedIn = (store.getUser() == null || store.getToken() == null) ? false : true;
+        Shift activeShift = loggedIn ? store.getCurrentShift() : null;
         // The suggestion is given the stored planned shift before the end-time filter below.
-        Suggestion suggestion = loggedIn ? SuggestionFinder.findSuggestion(SuggestionFinder.INSTANCE, store, store.getPlannedShift(), store.getPeople()) : null;
+        Suggestion suggestion = loggedIn ? SuggestionFinder.findSuggestion(SuggestionFinder.INSTANCE, store, store.getNextShift(), store.loadOutbox()) : null;
         if (loggedIn) {
             long currentTimeMillis = System.currentTimeMillis();
-            PlannedShift plannedShift2 = store.getPlannedShift();
+            PlannedShift plannedShift2 = store.getNextShift();
             // A planned shift is dropped once its end is before now; one ending exactly now is
             // kept.
             plannedShift = (plannedShift2 == null || plannedShift2.endTs < currentTimeMillis) ? null : plannedShift2;
         } else {
             plannedShift = null;
         }
-        return new WidgetState(loggedIn, activeShift, suggestion, plannedShift, loggedIn ? store.getPendingShifts().size() : 0);
+        return new WidgetState(loggedIn, activeShift, suggestion, plannedShift, loggedIn ? store.pending().size() : 0);
     }
 
     public static final String formatTime(long j5) {

@@ -1,0 +1,18 @@
+package app.common;
+
+/**
+ * Click actions that capture nothing, chosen by kind. Kind 5, the punch card's click, does nothing
+ * but keep a tap on the card from reaching the screen behind it (which closes the screen).
+ */
+public final class StatelessAction implements h4.a_2 {
+    public final int kind;
+
+    public StatelessAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        return U3.B_2.a;
+    }
+}
