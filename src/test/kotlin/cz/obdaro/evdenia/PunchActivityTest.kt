@@ -1,0 +1,67 @@
+package cz.obdaro.evdenia
+
+import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.ExperimentalTestApi
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import app.api.ApiClient
+import cz.obdaro.evdenia.data.AlertStore
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import testing.AppTestRunner
+import testing.TestServer
+import testing.signIn
+
+/** The widget's one-tap punch: PunchActivity started with from="widget", hold PŘÍCHOD. */
+@OptIn(ExperimentalTestApi::class)
+@RunWith(AppTestRunner::class)
+class PunchActivityTest {
+    init {
+        TestServer.server
+    }
+
+    @get:Rule
+    val rule = createEmptyComposeRule()
+
+    private fun waitForText(text: String, substring: Boolean = false) = try {
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println(rule.onRoot(useUnmergedTree = true).printToString())
+        throw e
+    }
+
+    @Test
+    fun holdPunchesInWithTheLastUsedEvent() {
+        val context = ApplicationProvider.getApplicationContext<android.content.Context>()
+        signIn(context)
+        val events = runBlocking { ApiClient.getEvents(false) }
+        val event = events.first { it.name.startsWith("Výstaviště") }
+        val store = AlertStore.get(context)
+        store.saveEvents(events)
+        store.prefs.edit().putLong(store.prefKey("last_event"), event.id).apply()
+        val intent = Intent(context, PunchActivity::class.java).putExtra("from", "widget")
+        ActivityScenario.launch<PunchActivity>(intent).use {
+            waitForText("Zahájit směnu")
+            val matcher = hasText("PŘÍCHOD") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and isEnabled()
+            rule.waitUntil(15_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+            rule.onNode(matcher).performTouchInput { down(center) }
+            rule.mainClock.advanceTimeBy(1_500)
+            rule.onRoot().performTouchInput { up() }
+            waitForText("Příchod zapsán")
+            assertNotNull(store.getCurrentShift())
+        }
+    }
+}
