@@ -17,4 +17,23 @@ public final class w_2 {
         return bridge.Material3.buttonColors(containerColor, contentColor, disabledContainerColor, 0L, composer, 0,
                 defaults | 0b1000);
     }
+
+    public static Defaults d(W_2 scheme) {
+        return new Defaults(ButtonDefaults.INSTANCE.getDefaultButtonColors$material3_release(scheme.real));
+    }
+
+    /** A scheme's default ButtonColors, as build A's code copies them. */
+    public static final class Defaults {
+        public final ButtonColors real;
+
+        Defaults(ButtonColors real) {
+            this.real = real;
+        }
+
+        public ButtonColors a(long containerColor, long contentColor, long disabledContainerColor,
+                long disabledContentColor) {
+            return bridge.Material3.copyButtonColors(real, containerColor, contentColor, disabledContainerColor,
+                    disabledContentColor);
+        }
+    }
 }

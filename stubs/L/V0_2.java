@@ -2,7 +2,7 @@
 // constructor's 3 is R8's tag of the merged class): a wrapper. d is the real builder's node list
 // (the same list, so it is in step); j moveTo, k moveToRelative, h lineTo, i lineToRelative,
 // f horizontalLineTo, g horizontalLineToRelative, o verticalLineTo, p verticalLineToRelative,
-// d curveTo, e curveToRelative, m reflectiveCurveToRelative, c close.
+// d curveTo, e curveToRelative, l reflectiveCurveTo, m reflectiveCurveToRelative, c close.
 package L;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -65,6 +65,11 @@ public final class V0_2 {
 
     public V0_2 e(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         builder.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+        return this;
+    }
+
+    public V0_2 l(float x1, float y1, float x2, float y2) {
+        builder.reflectiveCurveTo(x1, y1, x2, y2);
         return this;
     }
 

@@ -1,8 +1,12 @@
 // Stand-in for an R8-merged class of build A: o is kotlin.io's copyTo, k is
-// Modifier.border(width.dp, color, shape).
+// Modifier.border(width.dp, color, shape); t is Icons.AutoMirrored.Filled.KeyboardArrowRight;
+// i and f the cached Outlined.Groups and
+// AutoMirrored.Filled.Logout icons (material-icons' backing fields, filled by the minified code).
 package L2
 
 import androidx.compose.foundation.border
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
@@ -11,6 +15,11 @@ import java.io.InputStream
 import java.io.OutputStream
 
 object a_2 {
+    @JvmField var i: k0.f_2? = null
+    @JvmField var f: k0.f_2? = null
+
+    @JvmStatic fun t(): k0.f_2 = k0.f_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
+
     @JvmStatic fun o(input: InputStream, output: OutputStream): Long = input.copyTo(output)
 
     @JvmStatic

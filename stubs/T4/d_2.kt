@@ -1,10 +1,14 @@
-// Stand-in for an R8-merged class of build A; C is kotlin.io's closeFinally, c is the cached
-// Outlined.Home icon (material-icons' backing field, filled by the minified code).
+// Stand-in for an R8-merged class of build A; C is kotlin.io's closeFinally, b and c are the
+// cached Outlined.Close and Outlined.Home icons (material-icons' backing fields, filled by the
+// minified code).
 package T4
 
 import java.io.Closeable
 
 object d_2 {
+    @JvmField
+    var b: k0.f_2? = null
+
     @JvmField
     var c: k0.f_2? = null
 

@@ -1,5 +1,5 @@
 // Stand-in: build A's name for kotlin.collections.CollectionsKt (c0 is joinToString, m0 take,
-// Y firstOrNull).
+// Y firstOrNull, g0 plus of a collection and an iterable, which the real one makes an ArrayList).
 package V3;
 
 public final class l_2 {
@@ -20,5 +20,10 @@ public final class l_2 {
     /** firstOrNull(list) */
     public static Object Y(java.util.List items) {
         return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
+    /** plus(collection, elements) */
+    public static java.util.ArrayList g0(java.util.Collection items, Iterable elements) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, elements);
     }
 }

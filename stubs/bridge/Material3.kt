@@ -127,6 +127,14 @@ fun buttonColors(
     disabledContentColor: Color = Color.Unspecified,
 ): ButtonColors = ButtonDefaults.buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor)
 
+/** ButtonColors.copy(4 colours); an Unspecified colour keeps the one of [colors]. */
+fun copyButtonColors(
+    colors: ButtonColors, containerColor: Long, contentColor: Long, disabledContainerColor: Long, disabledContentColor: Long,
+): ButtonColors = colors.copy(
+    Color(containerColor.toULong()), Color(contentColor.toULong()), Color(disabledContainerColor.toULong()),
+    Color(disabledContentColor.toULong()),
+)
+
 /** material3 HorizontalDivider. */
 @Composable
 @JvmName("horizontalDivider")

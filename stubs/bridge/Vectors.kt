@@ -9,6 +9,18 @@ import androidx.compose.ui.graphics.PathFillType
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 
-/** addPath(pathData, pathFillType, fill = fill) with every other argument at its default. */
-fun addPath(builder: ImageVector.Builder, pathData: List<PathNode>, fillType: Int, fill: Brush?): ImageVector.Builder =
-    builder.addPath(pathData = pathData, pathFillType = boxInt(PathFillType::class.java, fillType), fill = fill)
+/** A path node under a minified name (k0.n_2, ...), wrapping the real one. */
+interface NodeRef {
+    val real: PathNode
+}
+
+/**
+ * addPath(pathData, pathFillType, fill = fill) with every other argument at its default; the nodes
+ * are real ones or minified wrappers ([NodeRef]).
+ */
+fun addPath(builder: ImageVector.Builder, pathData: List<*>, fillType: Int, fill: Brush?): ImageVector.Builder =
+    builder.addPath(
+        pathData = pathData.map { if (it is NodeRef) it.real else it as PathNode },
+        pathFillType = boxInt(PathFillType::class.java, fillType),
+        fill = fill,
+    )

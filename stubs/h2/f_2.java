@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged class of build A: c is the cached Filled.Menu icon (material-icons'
-// backing field, filled by the minified code); Q is Icons.Filled.Add.
+// Stand-in for an R8-merged class of build A: c and d_3 are the cached Filled.Menu and
+// Outlined.AdminPanelSettings icons (material-icons' backing fields, filled by the minified code);
+// Q and T are Icons.Filled.Add and Icons.Filled.DateRange.
 package h2;
 
 public final class f_2 {
@@ -7,8 +8,13 @@ public final class f_2 {
     }
 
     public static k0.f_2 c;
+    public static k0.f_2 d_3;
 
     public static k0.f_2 Q() {
         return new k0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static k0.f_2 T() {
+        return new k0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

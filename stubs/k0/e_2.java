@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector.Builder under its minified name
 // (a final class, so a wrapper): the constructor takes the real one's arguments and default mask
 // (R8 kept the synthetic form, which Java can reach only reflectively), a(builder, pathData,
-// fillType, fill) is addPath with the other arguments at their defaults, b is build.
+// fillType, fill) is addPath with the other arguments at their defaults (the nodes real ones or
+// the minified wrappers k0.n_2, ...), b is build.
 package k0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
-import androidx.compose.ui.graphics.vector.PathNode;
 import java.lang.reflect.Constructor;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -26,9 +26,8 @@ public final class e_2 {
         }
     }
 
-    @SuppressWarnings("unchecked")
-    public static e_2 a(e_2 builder, List<? extends PathNode> pathData, int fillType, e0.S_2 fill) {
-        bridge.Vectors.addPath(builder.real, (List<PathNode>) pathData, fillType, fill == null ? null : fill.real);
+    public static e_2 a(e_2 builder, List<?> pathData, int fillType, e0.S_2 fill) {
+        bridge.Vectors.addPath(builder.real, pathData, fillType, fill == null ? null : fill.real);
         return builder;
     }
 

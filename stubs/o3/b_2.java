@@ -1,5 +1,6 @@
 // Stand-in for kotlin's Result helpers under their minified name: U is throwOnFailure, r is
-// createFailure; F is Icons.Filled.Phone (R8 merged an icon getter into the same class); g is the cached
+// createFailure; F, G and J are Icons.Filled.Phone, Icons.AutoMirrored.Filled.KeyboardArrowLeft and
+// Icons.Filled.Search (R8 merged icon getters into the same class); g is the cached
 // Outlined.FileDownload icon (a backing field the minified code fills).
 package o3;
 
@@ -19,5 +20,13 @@ public final class b_2 {
 
     public static k0.f_2 F() {
         return new k0.f_2(androidx.compose.material.icons.filled.PhoneKt.getPhone(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static k0.f_2 G() {
+        return new k0.f_2(androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeftKt.getKeyboardArrowLeft(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE));
+    }
+
+    public static k0.f_2 J() {
+        return new k0.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
 }

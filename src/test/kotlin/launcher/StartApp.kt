@@ -27,7 +27,8 @@ import testing.TestServer
 /**
  * The program's start for a person: the stand-in server on a free port, then MainActivity under
  * Robolectric. Prints each screen as its semantics tree (every root) and writes a PNG of it to
- * target/start/. Properties: `tab` and `form` become MainActivity's intent extras, and
+ * target/start/. Properties: `tab` and `form` become MainActivity's intent extras (`tab=more`, which
+ * MainActivity does not read, opens Více from the bottom bar), and
  * `login=email:password` signs in through the login screen. Run it with the README's start command.
  */
 @RunWith(AppTestRunner::class)
@@ -68,9 +69,12 @@ class StartApp {
             rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
             rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
             rule.waitUntil(15_000) { rule.onAllNodesWithText("Domů").fetchSemanticsNodes().isNotEmpty() }
-            it.onActivity { activity -> System.getProperty("tab")?.let { tab -> activity.handleIntent(Intent().putExtra("tab", tab)) } }
+            val tab = System.getProperty("tab")
+            // MainActivity's extras have no "more"; that tab is opened from the bottom bar.
+            if (tab == "more") rule.onNodeWithText("Více").performClick()
+            else it.onActivity { activity -> tab?.let { activity.handleIntent(Intent().putExtra("tab", it)) } }
             rule.waitUntil(15_000) { rule.onAllNodesWithText("Načítám", substring = true).fetchSemanticsNodes().isEmpty() }
-            show("home", it)
+            show(if (tab == "more") "more" else "home", it)
         }
     }
 }

@@ -55,6 +55,8 @@ object AppColors {
     @JvmField val buttonColor: Long = primary
     @JvmField val borderColor: Long = argb(0xFFFFB74D)
     @JvmField val errorColor: Long = alert
+    /** [alert] as the label bodies name it: the text of "Smazat", "Odebrat". */
+    @JvmField val a: Long = alert
 
     /** App logo (drawable), shown in the top bar. */
     @JvmStatic fun logo(composer: Composer): Int = 2131165265
@@ -68,6 +70,10 @@ object AppColors {
     @JvmStatic fun mutedTextColor(composer: Composer): Long = AppTheme.current(composer).mutedText
     @JvmStatic fun secondaryText(composer: Composer): Long = AppTheme.current(composer).mutedText
     @JvmStatic fun dividerColor(composer: Composer): Long = AppTheme.current(composer).border
+    /** [mutedTextColor] as the label bodies name it ("Načítám…"). */
+    @JvmStatic fun m(composer: Composer): Long = AppTheme.current(composer).mutedText
+    /** Tint of a small action icon beside text (the cross of "Odebrat"). */
+    @JvmStatic fun iconColor(composer: Composer): Long = AppTheme.current(composer).mutedText
 
     /** Material 3 theme in the app's colours, with the palette of [dark] in [AppTheme.LocalAppColors]. */
     @Composable

@@ -50,6 +50,7 @@ import app.attendance.ui.AppColors
 import app.attendance.ui.AppTheme
 import app.attendance.ui.ClockTickLoop
 import app.attendance.ui.MainViewModel
+import app.attendance.ui.OpenMenuAction
 import app.attendance.ui.ShiftCard
 import app.attendance.ui.ShiftViewModel
 import app.evdenia.ui.UiSupport
@@ -63,12 +64,22 @@ import cz.obdaro.evdenia.data.User
 internal val LoginForm: @Composable (MainViewModel, PaddingValues) -> Unit = { vm, padding -> LoginScreen(vm, padding) }
 
 /** The signed-in content: the tab chosen in the bottom bar. */
-internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit = { vm, _, padding ->
-    when (vm.currentScreen()) {
-        AlertMode.HOME -> HomeScreen(vm, padding)
-        else -> Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
-            Text("Tato část aplikace zatím není k dispozici.", color = mutedColor())
-        }
+internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit = { vm, user, padding ->
+    // The topmost opened sub-screen wins over the selected tab.
+    val route = vm.backStack.lastOrNull()
+    when {
+        route == OpenMenuAction -> HelpScreen(padding)
+        route != null -> Unavailable(padding)
+        vm.currentScreen() == AlertMode.HOME -> HomeScreen(vm, padding)
+        vm.currentScreen() == AlertMode.MORE -> MoreScreen(vm, user, padding)
+        else -> Unavailable(padding)
+    }
+}
+
+@Composable
+private fun Unavailable(padding: PaddingValues) {
+    Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
+        Text("Tato část aplikace zatím není k dispozici.", color = mutedColor())
     }
 }
 
@@ -151,6 +162,61 @@ fun HomeScreen(vm: MainViewModel, padding: PaddingValues) {
             CheckInForm(vm, events)
         }
         SosCard()
+    }
+}
+
+/**
+ * Více: seznam O firmě, Kontakty na vedoucí, Oznámení, Kalendář směn, Kalendář v telefonu, Vzhled,
+ * Správa (správce), Nápověda, Odhlásit se (MainScreenContent kind 3). Čeká na načtení mých směn,
+ * které potřebuje položka Kalendář v telefonu; Vzhled otevírá volbu motivu.
+ */
+@Composable
+fun MoreScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val themeDialog = remember { L.e_2.M(false, L.X_2.i) }
+    val shifts = vm.pendingPunch.value
+    LaunchedEffect(Unit) { vm.launchCoroutine { vm.pendingPunch.value = ApiClient.getMyShifts(null) } }
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(user.name, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        if (shifts == null) {
+            Text("Načítám…", color = mutedColor())
+        } else {
+            AppColors.Card(padding = 8f) { content(app.attendance.ui.MainScreenContent(vm, shifts, context, user, themeDialog)) }
+        }
+    }
+    if (themeDialog.value == true) {
+        val close = { themeDialog.value = false }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = close,
+            confirmButton = { TextButton(onClick = close) { Text("Zavřít") } },
+            title = { Text("Vzhled") },
+            text = {
+                Column {
+                    for ((mode, label) in listOf("system" to "Podle systému", "light" to "Světlý", "dark" to "Tmavý")) {
+                        Row(
+                            Modifier.fillMaxWidth().clickable { vm.setTheme(mode); close() }.padding(vertical = 8.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RadioButton(selected = vm.theme.value == mode, onClick = { vm.setTheme(mode); close() })
+                            Text(label)
+                        }
+                    }
+                }
+            },
+        )
+    }
+}
+
+/** Nápověda (the route that ViewModelCallback 22 opens): the help sections in a card. */
+@Composable
+fun HelpScreen(padding: PaddingValues) {
+    Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text("Nápověda", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(12.dp))
+        AppColors.Card { content(app.attendance.ui.ScreenComposables.HelpCard) }
     }
 }
 

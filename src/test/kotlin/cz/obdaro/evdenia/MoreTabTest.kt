@@ -1,0 +1,99 @@
+package cz.obdaro.evdenia
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.printToString
+import app.api.ApiClient
+import app.attendance.ui.AlertMode
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import testing.AppTestRunner
+import testing.TestServer
+
+/** The Více tab from MainActivity's start: its menu items and what each does. */
+@RunWith(AppTestRunner::class)
+class MoreTabTest {
+    init {
+        TestServer.server
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitForText(text: String, substring: Boolean = false) = try {
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println(rule.onRoot(useUnmergedTree = true).printToString())
+        throw e
+    }
+
+    /** A new user signs in and opens Více from the bottom bar. */
+    private fun openMore() {
+        val (email, password) = TestServer.newUser()
+        runBlocking { ApiClient.register("Eva Více", email, password) }
+        waitForText("Přihlásit se")
+        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput(email)
+        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
+        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
+        waitForText("Více")
+        rule.onNodeWithText("Více").performClick()
+        waitForText("Odhlásit se")
+    }
+
+    private fun clickItem(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
+
+    @Test
+    fun logOutReturnsToLoginAndClearsSession() {
+        openMore()
+        clickItem("Odhlásit se")
+        waitForText("Přihlásit se")
+        val vm = rule.activity.getViewModel()
+        assertNull(vm.currentUser())
+        assertNull(vm.repository.prefs.getString("token", null))
+        assertNull(ApiClient.token)
+    }
+
+    @Test
+    fun appearanceSetsDarkTheme() {
+        openMore()
+        clickItem("Vzhled")
+        waitForText("Tmavý")
+        rule.onNodeWithText("Tmavý").performClick()
+        waitForText("tmavý")
+        assertEquals("dark", rule.activity.getViewModel().repository.prefs.getString("theme", null))
+    }
+
+    @Test
+    fun announcementsOpensNotificationsTab() {
+        openMore()
+        clickItem("Oznámení")
+        rule.waitUntil(15_000) { rule.activity.getViewModel().currentScreen() == AlertMode.NOTIF }
+    }
+
+    @Test
+    fun shiftCalendarOpensCalendarTab() {
+        openMore()
+        clickItem("Kalendář směn")
+        rule.waitUntil(15_000) { rule.activity.getViewModel().currentScreen() == AlertMode.CAL }
+    }
+
+    @Test
+    fun helpOpensAndBackReturnsToMenu() {
+        openMore()
+        clickItem("Nápověda")
+        waitForText("Kontrola bdělosti")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitForText("Odhlásit se")
+    }
+}
