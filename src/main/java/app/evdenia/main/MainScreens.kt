@@ -49,6 +49,7 @@ import app.attendance.ui.AlertMode
 import app.attendance.ui.AppColors
 import app.attendance.ui.AppTheme
 import app.attendance.ui.ClockTickLoop
+import app.attendance.ui.DateFormats
 import app.attendance.ui.MainViewModel
 import app.attendance.ui.OpenMenuAction
 import app.attendance.ui.ShiftCard
@@ -56,7 +57,11 @@ import app.attendance.ui.ShiftViewModel
 import app.evdenia.ui.UiSupport
 import app.ui.MainScreenContent
 import app.ui.ViewModelCallback
+import java.time.LocalDate
+import java.time.YearMonth
 import cz.obdaro.evdenia.data.Event
+import cz.obdaro.evdenia.data.PlannedShift
+import cz.obdaro.evdenia.data.Shift
 import cz.obdaro.evdenia.data.Show
 import cz.obdaro.evdenia.data.User
 
@@ -72,6 +77,7 @@ internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit 
         route != null -> Unavailable(padding)
         vm.currentScreen() == AlertMode.HOME -> HomeScreen(vm, padding)
         vm.currentScreen() == AlertMode.MORE -> MoreScreen(vm, user, padding)
+        vm.currentScreen() == AlertMode.CAL -> CalendarScreen(vm, user, padding)
         else -> Unavailable(padding)
     }
 }
@@ -206,6 +212,76 @@ fun MoreScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
                     }
                 }
             },
+        )
+    }
+}
+
+/**
+ * Kalendář: záhlaví „Moje směny“ (správce přepíná Moje / Všichni a vybírá osobu) a karta měsíce
+ * (MainScreenContent kinds 1 and 2) s odslouženými a plánovanými směnami po dnech; pod ní směny
+ * vybraného dne. Načítá se vždy celý zobrazený měsíc.
+ */
+@Composable
+fun CalendarScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
+    val showAll = remember { L.e_2.M(false, L.X_2.i) }
+    val planDialog = remember { L.e_2.M(false, L.X_2.i) }
+    val people = remember { L.e_2.M(emptyList<User>(), L.X_2.i) }
+    val person = remember { L.e_2.M(null, L.X_2.i) }
+    val month = remember { L.e_2.M(YearMonth.now(DateFormats.zone), L.X_2.i) }
+    val day = remember { L.e_2.M(LocalDate.now(DateFormats.zone), L.X_2.i) }
+    val detail = remember { L.e_2.M(null, L.X_2.i) }
+    var worked by remember { mutableStateOf(emptyList<Shift>()) }
+    var planned by remember { mutableStateOf(emptyList<PlannedShift>()) }
+    val everyone = user.isAdmin && showAll.value == true
+    val chosen = person.value as User?
+    LaunchedEffect(month.value, everyone, chosen) {
+        val key = month.value.toString()
+        vm.launchCoroutine {
+            if (everyone) {
+                if (people.value == emptyList<User>()) people.value = ApiClient.getUsers()
+                worked = ApiClient.getAdminShifts(chosen?.id, null, key).shifts
+                planned = ApiClient.getPlanned(month = key, all = chosen == null, userId = chosen?.id)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                worked = ApiClient.getMyShifts(key).shifts as List<Shift>
+                planned = ApiClient.getPlanned(month = key)
+            }
+        }
+    }
+    val dayOf = { ts: Long -> DateFormats.toZonedDateTime(ts).toLocalDate() }
+    val workedByDay = worked.groupBy { dayOf(it.startTs) }
+    val plannedByDay = planned.groupBy { dayOf(it.startTs) }
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        content(app.attendance.ui.MainScreenContent(user, showAll, planDialog, people, person))
+        AppColors.Card(padding = 12f) {
+            content(app.attendance.ui.MainScreenContent(workedByDay, plannedByDay, month, day, detail))
+        }
+        val selected = day.value as LocalDate
+        AppColors.Card {
+            Text(DateFormats.formatDayLabel(selected.atStartOfDay(DateFormats.zone).toInstant().toEpochMilli()), fontWeight = FontWeight.SemiBold)
+            val dayWorked = workedByDay[selected].orEmpty()
+            val dayPlanned = plannedByDay[selected].orEmpty()
+            if (dayWorked.isEmpty() && dayPlanned.isEmpty()) Text("Žádná směna", color = mutedColor())
+            for (shift in dayWorked) {
+                val end = shift.endTs?.let { DateFormats.formatTime(it) } ?: "…"
+                Text("${DateFormats.formatTime(shift.startTs)}–$end  ${shift.eventName}  · odslouženo")
+            }
+            for (shift in dayPlanned) {
+                val who = if (shift.userId == null) "volná" else if (everyone) shift.userName else "plánováno"
+                Text("${DateFormats.formatTime(shift.startTs)}–${DateFormats.formatTime(shift.endTs)}  ${shift.eventName}  · $who")
+            }
+        }
+    }
+    if (planDialog.value == true) {
+        val close = { planDialog.value = false }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = close,
+            confirmButton = { TextButton(onClick = close) { Text("Zavřít") } },
+            title = { Text("Naplánovat") },
+            text = { Text("Tato část aplikace zatím není k dispozici.") },
         )
     }
 }
