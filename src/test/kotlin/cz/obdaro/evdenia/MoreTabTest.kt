@@ -10,14 +10,18 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import android.content.Intent
+import android.provider.CalendarContract
 import app.api.ApiClient
 import app.attendance.ui.AlertMode
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows
 import testing.AppTestRunner
 import testing.TestServer
 
@@ -38,10 +42,17 @@ class MoreTabTest {
         throw e
     }
 
-    /** A new user signs in and opens Více from the bottom bar. */
-    private fun openMore() {
+    /** A new user (who has worked one shift, if [worked]) signs in and opens Více from the bottom bar. */
+    private fun openMore(worked: Boolean = false) {
         val (email, password) = TestServer.newUser()
-        runBlocking { ApiClient.register("Eva Více", email, password) }
+        runBlocking {
+            ApiClient.token = ApiClient.register("Eva Více", email, password).token
+            if (worked) {
+                ApiClient.checkIn(ApiClient.getEvents(false).first().id, "Sál", "Praha", "", null, null, false, null, null, null)
+                ApiClient.checkOut("", null, null, null)
+            }
+            ApiClient.token = null
+        }
         waitForText("Přihlásit se")
         rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput(email)
         rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
@@ -86,6 +97,16 @@ class MoreTabTest {
         openMore()
         clickItem("Kalendář směn")
         rule.waitUntil(15_000) { rule.activity.getViewModel().currentScreen() == AlertMode.CAL }
+    }
+
+    @Test
+    fun phoneCalendarInsertsTheShift() {
+        openMore(worked = true)
+        clickItem("Kalendář v telefonu")
+        val intent = Shadows.shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, intent.action)
+        assertEquals(CalendarContract.Events.CONTENT_URI, intent.data)
+        assertTrue(intent.getStringExtra("title")!!.startsWith("Směna: "))
     }
 
     @Test
