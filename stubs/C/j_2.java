@@ -32,7 +32,8 @@ public final class j_2 {
 
     /**
      * Closes the current group (the node when endNode, else the replace group), opens the replace
-     * group key and returns its remembered value: the step between two remember blocks.
+     * group key and returns its remembered value: the step between two remember blocks. An empty
+     * slot comes back as build A's marker (L.m_2.a), which the callers test for, as L.q_2.G() does.
      */
     public static Object d(Composer composer, boolean endNode, int key) {
         if (endNode) {
@@ -41,7 +42,8 @@ public final class j_2 {
             composer.endReplaceGroup();
         }
         composer.startReplaceGroup(key);
-        return composer.rememberedValue();
+        Object value = composer.rememberedValue();
+        return value == Composer.Companion.getEmpty() ? L.m_2.a : value;
     }
 
     /**

@@ -241,7 +241,7 @@ class MainScreenContent : h4.f_2 {
                 // place and carries the next key.
                 var rememberedUserSelect = C.j_2.d(composer, false, -315249791)
                 if (rememberedUserSelect === empty) {
-                    rememberedUserSelect = StateSetter(selectedUserState, 22)
+                    rememberedUserSelect = StateSetter(selectedUserState, 2)
                     composer.b0(rememberedUserSelect)
                 }
                 val onUserSelect = rememberedUserSelect as h4.c_2

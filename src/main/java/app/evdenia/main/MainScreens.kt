@@ -233,7 +233,8 @@ fun CalendarScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
     var worked by remember { mutableStateOf(emptyList<Shift>()) }
     var planned by remember { mutableStateOf(emptyList<PlannedShift>()) }
     val everyone = user.isAdmin && showAll.value == true
-    val chosen = person.value as User?
+    // The picker's first entry "Všichni lidé" is a placeholder User with id 0: everyone.
+    val chosen = (person.value as User?)?.takeIf { it.id != 0L }
     LaunchedEffect(month.value, everyone, chosen) {
         val key = month.value.toString()
         vm.launchCoroutine {

@@ -82,4 +82,22 @@ class CalendarTabTest {
         val today = LocalDate.now(ZoneId.of("Europe/Prague")).dayOfMonth
         waitUntilShown { rule.onAllNodesWithContentDescription("$today.").fetchSemanticsNodes().size }
     }
+
+    @Test
+    fun adminSwitchesToEveryoneAndPicksAPerson() {
+        waitForText("Přihlásit se")
+        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput("admin@firma.cz")
+        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput("admin123")
+        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
+        waitForText("Kalendář")
+        rule.onNodeWithText("Kalendář").performClick()
+        waitForText("Všichni")
+        rule.onNodeWithText("Všichni").performClick()
+        waitForText("Osoba")
+        waitForText("Všichni lidé")
+        rule.onNodeWithText("Všichni lidé").performClick()
+        waitForText("Jan Novák")
+        rule.onNodeWithText("Jan Novák").performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Jan Novák").fetchSemanticsNodes().size == 1 }
+    }
 }
