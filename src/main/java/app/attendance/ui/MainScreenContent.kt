@@ -400,6 +400,7 @@ class MainScreenContent : h4.f_2 {
      */
     override fun h(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
         return when (kind) {
+            // Kind 0 (the vigilance settings) moved to MainScreenVigilance.kt, which is out of the build.
             1 -> myShiftsHeader(scope, composerArg, changedArg)
             2 -> calendarCard(scope, composerArg, changedArg)
             else -> {
