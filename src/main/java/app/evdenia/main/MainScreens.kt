@@ -47,13 +47,20 @@ import app.attendance.ui.AlertMode
 import app.attendance.ui.AppColors
 import app.attendance.ui.AppTheme
 import app.attendance.ui.ClockTickLoop
+import app.attendance.ui.DateFormats
 import app.attendance.ui.MainViewModel
+import app.attendance.ui.OpenMenuAction
 import app.attendance.ui.ShiftCard
 import app.attendance.ui.ShiftViewModel
 import app.evdenia.ui.UiSupport
 import app.ui.MainScreenContent
 import app.ui.ViewModelCallback
+import java.time.LocalDate
+import java.time.YearMonth
 import cz.obdaro.evdenia.data.Event
+import cz.obdaro.evdenia.data.PlannedShift
+import cz.obdaro.evdenia.data.Shift
+import cz.obdaro.evdenia.data.MyShiftsResp
 import cz.obdaro.evdenia.data.Show
 import cz.obdaro.evdenia.data.User
 
@@ -61,12 +68,23 @@ import cz.obdaro.evdenia.data.User
 internal val LoginForm: @Composable (MainViewModel, PaddingValues) -> Unit = { vm, padding -> LoginScreen(vm, padding) }
 
 /** The signed-in content: the tab chosen in the bottom bar. */
-internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit = { vm, _, padding ->
-    when (vm.currentScreen()) {
-        AlertMode.HOME -> HomeScreen(vm, padding)
-        else -> Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
-            Text("Tato část aplikace zatím není k dispozici.", color = mutedColor())
-        }
+internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit = { vm, user, padding ->
+    // The topmost opened sub-screen wins over the selected tab.
+    val route = vm.backStack.lastOrNull()
+    when {
+        route == OpenMenuAction -> HelpScreen(padding)
+        route != null -> Unavailable(padding)
+        vm.currentScreen() == AlertMode.HOME -> HomeScreen(vm, padding)
+        vm.currentScreen() == AlertMode.MORE -> MoreScreen(vm, user, padding)
+        vm.currentScreen() == AlertMode.CAL -> CalendarScreen(vm, user, padding)
+        else -> Unavailable(padding)
+    }
+}
+
+@Composable
+private fun Unavailable(padding: PaddingValues) {
+    Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
+        Text("Tato část aplikace zatím není k dispozici.", color = mutedColor())
     }
 }
 
@@ -149,6 +167,138 @@ fun HomeScreen(vm: MainViewModel, padding: PaddingValues) {
             CheckInForm(vm, events)
         }
         SosCard()
+    }
+}
+
+/**
+ * Více: seznam O firmě, Kontakty na vedoucí, Oznámení, Kalendář směn, Kalendář v telefonu, Vzhled,
+ * Správa (správce), Nápověda, Odhlásit se (MainScreenContent kind 3). Čeká na načtení mých směn,
+ * které potřebuje položka Kalendář v telefonu; Vzhled otevírá volbu motivu.
+ */
+@Composable
+fun MoreScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val themeDialog = remember { L.e_2.M(false, L.X_2.i) }
+    val shifts = vm.pendingPunch.value
+    LaunchedEffect(Unit) {
+        vm.launchCoroutine {
+            try { vm.pendingPunch.value = ApiClient.getMyShifts(null) }
+            // Offline the menu still shows (Odhlásit se included), with no shifts for the phone calendar.
+            finally { if (vm.pendingPunch.value == null) vm.pendingPunch.value = MyShiftsResp(1, emptyList<Shift>(), null, null, null, null) }
+        }
+    }
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        Text(user.name, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        if (shifts == null) {
+            Text("Načítám…", color = mutedColor())
+        } else {
+            AppColors.Card(padding = 8f) { content(app.attendance.ui.MainScreenContent(vm, shifts, context, user, themeDialog)) }
+        }
+    }
+    if (themeDialog.value == true) {
+        val close = { themeDialog.value = false }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = close,
+            confirmButton = { TextButton(onClick = close) { Text("Zavřít") } },
+            title = { Text("Vzhled") },
+            text = {
+                Column {
+                    for ((mode, label) in listOf("system" to "Podle systému", "light" to "Světlý", "dark" to "Tmavý")) {
+                        Row(
+                            Modifier.fillMaxWidth().clickable { vm.setTheme(mode); close() }.padding(vertical = 8.dp),
+                            verticalAlignment = Alignment.CenterVertically,
+                        ) {
+                            RadioButton(selected = vm.theme.value == mode, onClick = { vm.setTheme(mode); close() })
+                            Text(label)
+                        }
+                    }
+                }
+            },
+        )
+    }
+}
+
+/**
+ * Kalendář: záhlaví „Moje směny“ (správce přepíná Moje / Všichni a vybírá osobu) a karta měsíce
+ * (MainScreenContent kinds 1 and 2) s odslouženými a plánovanými směnami po dnech; pod ní směny
+ * vybraného dne. Načítá se vždy celý zobrazený měsíc.
+ */
+@Composable
+fun CalendarScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
+    val showAll = remember { L.e_2.M(false, L.X_2.i) }
+    val planDialog = remember { L.e_2.M(false, L.X_2.i) }
+    val people = remember { L.e_2.M(emptyList<User>(), L.X_2.i) }
+    val person = remember { L.e_2.M(null, L.X_2.i) }
+    val month = remember { L.e_2.M(YearMonth.now(DateFormats.zone), L.X_2.i) }
+    val day = remember { L.e_2.M(LocalDate.now(DateFormats.zone), L.X_2.i) }
+    val detail = remember { L.e_2.M(null, L.X_2.i) }
+    var worked by remember { mutableStateOf(emptyList<Shift>()) }
+    var planned by remember { mutableStateOf(emptyList<PlannedShift>()) }
+    val everyone = user.isAdmin && showAll.value == true
+    // The picker's first entry "Všichni lidé" is a placeholder User with id 0: everyone.
+    val chosen = (person.value as User?)?.takeIf { it.id != 0L }
+    LaunchedEffect(month.value, everyone, chosen) {
+        val key = month.value.toString()
+        vm.launchCoroutine {
+            if (everyone) {
+                if (people.value == emptyList<User>()) people.value = ApiClient.getUsers()
+                worked = ApiClient.getAdminShifts(chosen?.id, null, key).shifts
+                planned = ApiClient.getPlanned(month = key, all = chosen == null, userId = chosen?.id)
+            } else {
+                @Suppress("UNCHECKED_CAST")
+                worked = ApiClient.getMyShifts(key).shifts as List<Shift>
+                planned = ApiClient.getPlanned(month = key)
+            }
+        }
+    }
+    val dayOf = { ts: Long -> DateFormats.toZonedDateTime(ts).toLocalDate() }
+    val workedByDay = worked.groupBy { dayOf(it.startTs) }
+    val plannedByDay = planned.groupBy { dayOf(it.startTs) }
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp),
+    ) {
+        content(app.attendance.ui.MainScreenContent(user, showAll, planDialog, people, person))
+        AppColors.Card(padding = 12f) {
+            content(app.attendance.ui.MainScreenContent(workedByDay, plannedByDay, month, day, detail))
+        }
+        val selected = day.value as LocalDate
+        AppColors.Card {
+            Text(DateFormats.formatDayLabel(selected.atStartOfDay(DateFormats.zone).toInstant().toEpochMilli()), fontWeight = FontWeight.SemiBold)
+            val dayWorked = workedByDay[selected].orEmpty()
+            val dayPlanned = plannedByDay[selected].orEmpty()
+            if (dayWorked.isEmpty() && dayPlanned.isEmpty()) Text("Žádná směna", color = mutedColor())
+            for (shift in dayWorked) {
+                val end = shift.endTs?.let { DateFormats.formatTime(it) } ?: "…"
+                Text("${DateFormats.formatTime(shift.startTs)}–$end  ${shift.eventName}  · odslouženo")
+            }
+            for (shift in dayPlanned) {
+                val who = if (shift.userId == null) "volná" else if (everyone) shift.userName else "plánováno"
+                Text("${DateFormats.formatTime(shift.startTs)}–${DateFormats.formatTime(shift.endTs)}  ${shift.eventName}  · $who")
+            }
+        }
+    }
+    if (planDialog.value == true) {
+        val close = { planDialog.value = false }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = close,
+            confirmButton = { TextButton(onClick = close) { Text("Zavřít") } },
+            title = { Text("Naplánovat") },
+            text = { Text("Tato část aplikace zatím není k dispozici.") },
+        )
+    }
+}
+
+/** Nápověda (the route that ViewModelCallback 22 opens): the help sections in a card. */
+@Composable
+fun HelpScreen(padding: PaddingValues) {
+    Column(Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Text("Nápověda", fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Spacer(Modifier.height(12.dp))
+        AppColors.Card { content(app.attendance.ui.ScreenComposables.HelpCard) }
     }
 }
 
