@@ -88,8 +88,10 @@ class AccountApi(private val db: Store) {
         }
         r.add("GET", "/api/notifications", Access.USER) { q ->
             val list = if (!q.user.isAdmin) emptyList() else db.adminNotes.sortedByDescending { it.id }.map {
+                // A new show waiting for approval is a request the admin can approve (ref_id is the show).
                 obj("id" to it.id, "type" to it.type, "text" to it.text, "status" to it.status, "ref_id" to it.refId,
-                    "show_name" to it.showName, "created_at" to it.createdAt)
+                    "show_name" to it.showName, "created_at" to it.createdAt,
+                    "request_id" to it.refId.takeIf { _ -> it.type == "show" && it.status == "pending" })
             }
             json(obj("notifications" to list))
         }

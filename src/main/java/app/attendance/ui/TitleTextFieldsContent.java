@@ -1,8 +1,8 @@
 package app.attendance.ui;
 
 /**
- * kind 0 draws a button whose action holds both states. Any other kind draws a column with the
- * title field above the text field.
+ * Draws a column with the title field above the text field. Kind 0, a button whose action holds
+ * both states, is in TitleTextFieldsButton.java (out of the build).
  */
 public final class TitleTextFieldsContent implements h4.e_2 {
     public final int kind;
@@ -18,28 +18,6 @@ public final class TitleTextFieldsContent implements h4.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         switch (this.kind) {
-            case 0:
-                L.q_2 composer = (L.q_2) obj;
-                // The body is skipped only when the low two bits of the second argument equal 2
-                // and composer.x() is true. In that case only composer.L() runs.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    composer.R(-1089220530);
-                    Object onClick = composer.G();
-                    // The action is built only when composer.G() returns the L.m_2.a marker, then
-                    // stored with b0. Building it outside this check would replace it on every
-                    // call.
-                    if (onClick == L.m_2.a) {
-                        onClick = new TwoStateAction(this.titleState, this.textState, 2);
-                        composer.b0(onClick);
-                    }
-                    h4.a_2 function0 = (h4.a_2) onClick;
-                    composer.p(false);
-                    I.h3_2.l(function0, null, false, null, null, null, null, null, null, ComposableLambdas.buttonContent, composer, 805306374, 510);
-                    break;
-                } else {
-                    composer.L();
-                    break;
-                }
             default:
                 L.q_2 composer2 = (L.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -74,23 +52,23 @@ public final class TitleTextFieldsContent implements h4.e_2 {
                     if (onTitleChange == L.m_2.a) {
                         // Setter kinds 21 and 22 tie each field to its own state. Swapping them
                         // would cross the title and text values.
-                        onTitleChange = new StateValueSetter(mutableState, 21);
+                        onTitleChange = new StateSetter(mutableState, 21);
                         composer2.b0(onTitleChange);
                     }
                     h4.c_2 function1 = (h4.c_2) onTitleChange;
                     composer2.p(false);
-                    AppColors.DefaultTextStyle(str, function1, "Nadpis (nepovinn\u00e9)", null, false, false, null, null, 0, null, composer2, 432, 1016);
+                    AppColors.textField(str, function1, "Nadpis (nepovinn\u00e9)", null, false, false, null, null, 0, null, composer2, 432, 1016);
                     L.d0_2 mutableState2 = this.textState;
                     String str2 = (String) mutableState2.getValue();
                     composer2.R(-1440022473);
                     Object onTextChange = composer2.G();
                     if (onTextChange == L.m_2.a) {
-                        onTextChange = new StateValueSetter(mutableState2, 22);
+                        onTextChange = new StateSetter(mutableState2, 22);
                         composer2.b0(onTextChange);
                     }
                     h4.c_2 function12 = (h4.c_2) onTextChange;
                     composer2.p(false);
-                    AppColors.DefaultTextStyle(str2, function12, "Text ozn\u00e1men\u00ed", null, false, false, null, null, 4, null, composer2, 100860336, 728);
+                    AppColors.textField(str2, function12, "Text ozn\u00e1men\u00ed", null, false, false, null, null, 4, null, composer2, 100860336, 728);
                     composer2.p(true);
                     break;
                 } else {

@@ -66,6 +66,7 @@ internal val LoginForm: @Composable (MainViewModel, PaddingValues) -> Unit = { v
 internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit = { vm, _, padding ->
     when (vm.currentScreen()) {
         AlertMode.HOME -> HomeScreen(vm, padding)
+        AlertMode.NOTIF -> NotificationsScreen(vm, padding)
         else -> Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
             Text("Tato část aplikace zatím není k dispozici.", color = mutedColor())
         }
