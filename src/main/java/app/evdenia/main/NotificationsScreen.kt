@@ -3,7 +3,9 @@ package app.evdenia.main
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
@@ -126,9 +128,16 @@ fun NotificationsScreen(vm: MainViewModel, padding: PaddingValues) {
     }
 }
 
-/** A Java content lambda of a scope (card, button row) called with this composition's composer. */
+/** A Java card body (ColumnScope content, the scope under its minified type) called with this composition's composer. */
 @Composable
-private fun Any.javaSlot(body: Any) {
+private fun ColumnScope.javaSlot(body: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (body as Function3<Any?, Any?, Any?, Any?>).invoke(s.v_2.of(this), L.q_2.of(currentComposer), 0)
+}
+
+/** A Java button label (RowScope content) called with this composition's composer. */
+@Composable
+private fun RowScope.javaSlot(body: Any) {
     @Suppress("UNCHECKED_CAST")
     (body as Function3<Any?, Any?, Any?, Any?>).invoke(this, L.q_2.of(currentComposer), 0)
 }
