@@ -77,6 +77,7 @@ internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit 
         vm.currentScreen() == AlertMode.HOME -> HomeScreen(vm, padding)
         vm.currentScreen() == AlertMode.MORE -> MoreScreen(vm, user, padding)
         vm.currentScreen() == AlertMode.CAL -> CalendarScreen(vm, user, padding)
+        vm.currentScreen() == AlertMode.NOTIF -> NotificationsScreen(vm, padding)
         else -> Unavailable(padding)
     }
 }
@@ -150,7 +151,8 @@ fun HomeScreen(vm: MainViewModel, padding: PaddingValues) {
             UiSupport.UndoPunchBanner(punch, vm.isRefreshing(), null, ViewModelCallback(vm as ShiftViewModel, 11), L.q_2.of(currentComposer), 0, 4)
         }
         if (vm.pendingCount() > 0) {
-            AppColors.Card { content(MainScreenContent(vm, 4)) }
+            // A tap sends the queue now (ViewModelCallback 9).
+            AppColors.Card(Modifier.clickable { ViewModelCallback(vm as ShiftViewModel, 9).invoke() }) { content(MainScreenContent(vm, 4)) }
         }
         if (shift != null || (suggestion != null && !vm.getIsPolling())) {
             val onArrive = object : h4.Function0 {
@@ -302,11 +304,11 @@ fun HelpScreen(padding: PaddingValues) {
     }
 }
 
-/** A Java card body (ColumnScope content) called with this composition's composer. */
+/** A Java card body (ColumnScope content, the scope under its minified type) called with this composition's composer. */
 @Composable
 private fun androidx.compose.foundation.layout.ColumnScope.content(body: Any) {
     @Suppress("UNCHECKED_CAST")
-    (body as Function3<Any?, Any?, Any?, Any?>).invoke(this, L.q_2.of(currentComposer), 0)
+    (body as Function3<Any?, Any?, Any?, Any?>).invoke(s.v_2.of(this), L.q_2.of(currentComposer), 0)
 }
 
 /** Příchod ručně: akce (a pořad), místo, adresa, poznámka, pak podržet PŘÍCHOD. */

@@ -19,6 +19,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import app.api.ApiClient
 import app.attendance.ui.SosManager
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertNotNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -108,6 +109,29 @@ class MainActivityTest {
         rule.onRoot().performTouchInput { up() }
         waitForText("Poplach odeslán", substring = true)
         SosManager.response.value = null
+    }
+
+    @Test
+    fun arrivalOfflineIsQueuedAndSentFromTheOfflineCard() {
+        val (email, password) = TestServer.newUser()
+        val token = runBlocking { ApiClient.register("Jan Offline", email, password).token }
+        logIn(email, password)
+        waitForText("Koncert Lucerna")
+        rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
+        System.setProperty("evdenia.api.url", "http://127.0.0.1:9")
+        try {
+            hold("PŘÍCHOD")
+            waitForText("Čeká na odeslání: 1")
+        } finally {
+            TestServer.server
+        }
+        rule.waitUntil(15_000) { rule.activity.getViewModel().getMessage() == null }
+        rule.onNodeWithText("Čeká na odeslání: 1").performScrollTo().performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Čeká na odeslání", substring = true).fetchSemanticsNodes().isEmpty() }
+        runBlocking {
+            ApiClient.token = token
+            assertNotNull(ApiClient.getCurrentShift().shift)
+        }
     }
 
     @Test

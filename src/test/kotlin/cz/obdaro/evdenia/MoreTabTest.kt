@@ -42,8 +42,8 @@ class MoreTabTest {
         throw e
     }
 
-    /** A new user (who has worked one shift, if [worked]) signs in and opens Více from the bottom bar. */
-    private fun openMore(worked: Boolean = false) {
+    /** A new user (who has worked one shift, if [worked]) signs in and opens Více from the bottom bar ([offline]: with the server unreachable). */
+    private fun openMore(worked: Boolean = false, offline: Boolean = false) {
         val (email, password) = TestServer.newUser()
         runBlocking {
             ApiClient.token = ApiClient.register("Eva Více", email, password).token
@@ -58,6 +58,7 @@ class MoreTabTest {
         rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
         rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
         waitForText("Více")
+        if (offline) System.setProperty("evdenia.api.url", "http://127.0.0.1:9")
         rule.onNodeWithText("Více").performClick()
         waitForText("Odhlásit se")
     }
@@ -73,6 +74,19 @@ class MoreTabTest {
         assertNull(vm.currentUser())
         assertNull(vm.repository.prefs.getString("token", null))
         assertNull(ApiClient.token)
+    }
+
+    @Test
+    fun offlineMenuStillOffersLogOut() {
+        try {
+            openMore(offline = true)
+            // The offline snackbar lies over the bottom of the menu until it goes.
+            rule.waitUntil(15_000) { rule.activity.getViewModel().getMessage() == null }
+            clickItem("Kalendář v telefonu")
+            waitForText("Zatím nemáte žádnou směnu")
+        } finally {
+            TestServer.server
+        }
     }
 
     @Test
