@@ -73,6 +73,8 @@ internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit 
     val route = vm.backStack.lastOrNull()
     when {
         route == OpenMenuAction -> HelpScreen(padding)
+        route == app.attendance.ui.DismissAction -> CompanyScreen(vm, padding)
+        route == app.attendance.ui.RefreshAction -> ContactsScreen(vm, user, padding)
         route != null -> Unavailable(padding)
         vm.currentScreen() == AlertMode.HOME -> HomeScreen(vm, padding)
         vm.currentScreen() == AlertMode.MORE -> MoreScreen(vm, user, padding)
@@ -90,7 +92,7 @@ private fun Unavailable(padding: PaddingValues) {
 }
 
 @Composable
-private fun mutedColor() = Color(AppTheme.LocalAppColors.current.mutedText.toULong())
+internal fun mutedColor() = Color(AppTheme.LocalAppColors.current.mutedText.toULong())
 
 @Composable
 fun LoginScreen(vm: MainViewModel, padding: PaddingValues) {

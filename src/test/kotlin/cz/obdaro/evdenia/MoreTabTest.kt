@@ -131,4 +131,25 @@ class MoreTabTest {
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
         waitForText("Odhlásit se")
     }
+    @Test
+    fun companyShowsTheCompanyData() {
+        openMore()
+        clickItem("O firmě")
+        waitForText("Vedení společnosti")
+        waitForText("Martin Král")
+        waitForText("12345678")
+        rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
+        waitForText("Odhlásit se")
+    }
+
+    @Test
+    fun contactsCallOpensTheDialer() {
+        openMore()
+        clickItem("Kontakty na vedoucí")
+        waitForText("Jana Dvořáková")
+        rule.onAllNodesWithText("Zavolat")[0].performScrollTo().performClick()
+        val intent = Shadows.shadowOf(rule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, intent.action)
+        assertEquals("tel:+420603111222", intent.data.toString())
+    }
 }
