@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import android.content.Intent
 import android.provider.CalendarContract
@@ -42,10 +43,10 @@ class MoreTabTest {
         throw e
     }
 
-    /** A new user (who has worked one shift, if [worked]) signs in and opens Více from the bottom bar ([offline]: with the server unreachable). */
-    private fun openMore(worked: Boolean = false, offline: Boolean = false) {
-        val (email, password) = TestServer.newUser()
-        runBlocking {
+    /** A new user (who has worked one shift, if [worked]; or the account [login]) signs in and opens Více from the bottom bar ([offline]: with the server unreachable). */
+    private fun openMore(worked: Boolean = false, offline: Boolean = false, login: Pair<String, String>? = null) {
+        val (email, password) = login ?: TestServer.newUser()
+        if (login == null) runBlocking {
             ApiClient.token = ApiClient.register("Eva Více", email, password).token
             if (worked) {
                 ApiClient.checkIn(ApiClient.getEvents(false).first().id, "Sál", "Praha", "", null, null, false, null, null, null)
@@ -151,5 +152,19 @@ class MoreTabTest {
         val intent = Shadows.shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, intent.action)
         assertEquals("tel:+420603111222", intent.data.toString())
+    }
+    @Test
+    fun adminAddsAContact() {
+        openMore(login = "admin@firma.cz" to "admin123")
+        clickItem("Kontakty na vedoucí")
+        waitForText("Jana Dvořáková")
+        clickItem("Přidat kontakt")
+        waitForText("Nový kontakt")
+        rule.onNode(hasText("Jméno") and hasSetTextAction()).performTextInput("Petr Nový")
+        rule.onNode(hasText("Telefon") and hasSetTextAction()).performTextInput("+420777000111")
+        rule.onNode(hasText("Pořadí") and hasSetTextAction()).performTextReplacement("9")
+        rule.onNodeWithText("Uložit").performClick()
+        waitForText("Petr Nový")
+        waitForText("+420777000111")
     }
 }
