@@ -98,7 +98,7 @@ object ApiClient {
             .joinToString("&") { (k, v) -> "$k=${java.net.URLEncoder.encode(v.toString(), "UTF-8")}" }
 
     /** `person` blok pro checkin: z vybrané osoby bez `person_id` s vyplněným telefonem; `person_id` jde samostatně. */
-    private fun personPairs(pick: PersonPick?, showId: Long?): Array<Pair<String, Any?>> {
+    internal fun personPairs(pick: PersonPick?, showId: Long?): Array<Pair<String, Any?>> {
         // A new-person block is built only when no existing personId was picked and a phone is
         // given. Otherwise "person" goes out as JSON null.
         val p = if (pick != null && pick.personId == null && pick.phone.isNotBlank())
@@ -122,6 +122,9 @@ object ApiClient {
                 else -> JsonPrimitive(v.toString())
             }
         })
+
+    /** The name the planned-shift and admin jobs use for [toJsonBody]. */
+    @JvmStatic fun jsonOf(vararg kv: Pair<String, Any?>): JsonObject = toJsonBody(*kv)
 
     /** Volá endpoint a vrátí tělo odpovědi jako text (nechá chyby propagovat výjimkou). */
     suspend fun request(

@@ -43,7 +43,7 @@ internal suspend fun saveShift(
         "address" to address.value.trim(),
         "note" to note.value.trim(),
         // the show is only sent for events that have one
-        *ApiClient.personPairs(personPick.value, show.value?.takeIf { event.value!!.hasShowLabel }?.id)
+        *ApiClient.personPairs(personPick.value, show.value?.takeIf { event.value!!.hasShowLabel() }?.id)
     )
     // Order matters: an existing shift is updated even when an admin edits it.
     when {
