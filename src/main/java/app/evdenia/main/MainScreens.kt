@@ -239,10 +239,12 @@ fun CalendarScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
     val detail = remember { L.e_2.M(null, L.X_2.i) }
     var worked by remember { mutableStateOf(emptyList<Shift>()) }
     var planned by remember { mutableStateOf(emptyList<PlannedShift>()) }
+    var loads by remember { mutableStateOf(0) }
+    var asking by remember { mutableStateOf<PlannedShift?>(null) }
     val everyone = user.isAdmin && showAll.value == true
     // The picker's first entry "Všichni lidé" is a placeholder User with id 0: everyone.
     val chosen = (person.value as User?)?.takeIf { it.id != 0L }
-    LaunchedEffect(month.value, everyone, chosen) {
+    LaunchedEffect(month.value, everyone, chosen, loads) {
         val key = month.value.toString()
         vm.launchCoroutine {
             if (everyone) {
@@ -280,18 +282,102 @@ fun CalendarScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
             for (shift in dayPlanned) {
                 val who = if (shift.userId == null) "volná" else if (everyone) shift.userName else "plánováno"
                 Text("${DateFormats.formatTime(shift.startTs)}–${DateFormats.formatTime(shift.endTs)}  ${shift.eventName}  · $who")
+                if (shift.isDeleteRequested()) {
+                    val reason = shift.delReqReason?.takeIf { it.isNotBlank() }?.let { " – $it" }.orEmpty()
+                    Text("Žádost o smazání: ${shift.delReqName.orEmpty()}$reason", fontSize = 12.sp, color = mutedColor())
+                } else if (shift.userId == user.id) {
+                    TextButton(onClick = { asking = shift }) { Text("Požádat o smazání") }
+                }
             }
         }
     }
     if (planDialog.value == true) {
-        val close = { planDialog.value = false }
-        androidx.compose.material3.AlertDialog(
-            onDismissRequest = close,
-            confirmButton = { TextButton(onClick = close) { Text("Zavřít") } },
-            title = { Text("Naplánovat") },
-            text = { Text("Tato část aplikace zatím není k dispozici.") },
-        )
+        PlanShiftDialog(vm, user, chosen ?: user, day.value as LocalDate, { planDialog.value = false }) { planDialog.value = false; loads++ }
     }
+    asking?.let { shift -> DeletionRequestDialog(vm, shift, { asking = null }) { asking = null; loads++ } }
+}
+
+/**
+ * Naplánovat směnu na vybraný den: akce (a pořad), od–do, místo, adresa, poznámky; uloží
+ * SaveShift.saveShift (správce pro osobu vybranou v záhlaví).
+ */
+@Composable
+private fun PlanShiftDialog(vm: MainViewModel, user: User, forUser: User, date: LocalDate, close: () -> Unit, saved: () -> Unit) {
+    var events by remember { mutableStateOf(vm.pendingItems.value) }
+    LaunchedEffect(Unit) { if (events.isEmpty()) vm.launchCoroutine { events = ApiClient.getEvents(false) } }
+    val event = remember { mutableStateOf<Event?>(null) }
+    val show = remember { mutableStateOf<Show?>(null) }
+    val from = remember { mutableStateOf("") }
+    val to = remember { mutableStateOf("") }
+    val place = remember { mutableStateOf("") }
+    val address = remember { mutableStateOf("") }
+    val note = remember { mutableStateOf("") }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = close,
+        confirmButton = {
+            TextButton(enabled = event.value != null, onClick = {
+                val userState = mutableStateOf(forUser)
+                val dateState = mutableStateOf(date)
+                val personPick = mutableStateOf<cz.obdaro.evdenia.data.PersonPick?>(null)
+                vm.launchSync({
+                    app.attendance.ui.saveShift(PlannedShift(), user, userState, event, dateState, from, to, place, address, note, personPick, show)
+                }, "Směna naplánována") { saved() }
+            }) { Text("Uložit") }
+        },
+        dismissButton = { TextButton(onClick = close) { Text("Zrušit") } },
+        title = { Text("Naplánovat směnu") },
+        text = {
+            Column(Modifier.verticalScroll(rememberScrollState())) {
+                Text("Datum: " + DateFormats.formatDayLabel(date.atStartOfDay(DateFormats.zone).toInstant().toEpochMilli()))
+                Text("Akce *", fontWeight = FontWeight.SemiBold)
+                for (ev in events) {
+                    Row(Modifier.fillMaxWidth().clickable { event.value = ev; show.value = null }, verticalAlignment = Alignment.CenterVertically) {
+                        RadioButton(selected = event.value == ev, onClick = { event.value = ev; show.value = null })
+                        Text(ev.name)
+                    }
+                }
+                val current = event.value
+                if (current != null && current.hasShowLabel()) {
+                    Text(current.showLabel, fontWeight = FontWeight.SemiBold)
+                    @Suppress("UNCHECKED_CAST")
+                    for (s in current.shows as List<Show>) {
+                        Row(Modifier.fillMaxWidth().clickable { show.value = s }, verticalAlignment = Alignment.CenterVertically) {
+                            RadioButton(selected = show.value == s, onClick = { show.value = s })
+                            Text(s.name)
+                        }
+                    }
+                }
+                OutlinedTextField(from.value, { from.value = it }, label = { Text("Od (HH:MM)") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(to.value, { to.value = it }, label = { Text("Do (HH:MM)") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                Text("Čas zadejte jako 18:00", fontSize = 12.sp, color = mutedColor())
+                OutlinedTextField(place.value, { place.value = it }, label = { Text("Místo") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(address.value, { address.value = it }, label = { Text("Adresa") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(note.value, { note.value = it }, label = { Text("Poznámky (sraz, uniforma…)") }, modifier = Modifier.fillMaxWidth())
+            }
+        },
+    )
+}
+
+/** Požádat o smazání plánované směny s důvodem (AdminRequest.requestShiftDeletion). */
+@Composable
+private fun DeletionRequestDialog(vm: MainViewModel, shift: PlannedShift, close: () -> Unit, sent: () -> Unit) {
+    val reason = remember { mutableStateOf("") }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = close,
+        confirmButton = {
+            TextButton(onClick = {
+                vm.launchSync({ app.attendance.ui.requestShiftDeletion(shift, reason) }, "Žádost o smazání odeslána") { sent() }
+            }) { Text("Odeslat žádost") }
+        },
+        dismissButton = { TextButton(onClick = close) { Text("Zrušit") } },
+        title = { Text("Požádat o smazání") },
+        text = {
+            Column {
+                Text("${DateFormats.formatTime(shift.startTs)}–${DateFormats.formatTime(shift.endTs)}  ${shift.eventName}")
+                OutlinedTextField(reason.value, { reason.value = it }, label = { Text("Důvod") }, modifier = Modifier.fillMaxWidth())
+            }
+        },
+    )
 }
 
 /** Nápověda (the route that ViewModelCallback 22 opens): the help sections in a card. */

@@ -100,4 +100,68 @@ class CalendarTabTest {
         rule.onNodeWithText("Jan Novák").performClick()
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Jan Novák").fetchSemanticsNodes().size == 1 }
     }
+
+    /** A new user (no shifts yet) signs in and opens Kalendář; returns the first event's name. */
+    private fun openCalendarAsNewUser(planToday: Boolean = false): String {
+        val (email, password) = TestServer.newUser()
+        val name = runBlocking {
+            ApiClient.token = ApiClient.register("Petr Plánovač", email, password).token
+            val event = ApiClient.getEvents(false).first()
+            if (planToday) {
+                val date = LocalDate.now(ZoneId.of("Europe/Prague")).toString()
+                ApiClient.request("POST", "/api/planned", ApiClient.toJsonBody(
+                    "event_id" to event.id, "date" to date, "from" to "09:00", "to" to "13:00",
+                    "place" to "Foyer", "address" to "", "note" to ""))
+            }
+            ApiClient.token = null
+            event.name
+        }
+        waitForText("Přihlásit se")
+        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput(email)
+        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
+        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
+        waitForText("Kalendář")
+        rule.onNodeWithText("Kalendář").performClick()
+        waitForText("Moje směny")
+        return name
+    }
+
+    @Test
+    fun planShiftThroughTheFormShowsOnTheDayAndOnTheServer() {
+        val event = openCalendarAsNewUser()
+        rule.onNodeWithText("Naplánovat").performClick()
+        waitForText("Naplánovat směnu")
+        waitForText(event)
+        rule.onNodeWithText(event).performClick()
+        rule.onNode(hasText("Od (HH:MM)") and hasSetTextAction()).performTextInput("18")
+        rule.onNode(hasText("Do (HH:MM)") and hasSetTextAction()).performTextInput("22:00")
+        rule.onNode(hasText("Místo") and hasSetTextAction()).performTextInput("Sál B")
+        rule.onNode(hasText("Adresa") and hasSetTextAction()).performTextInput("Praha 1")
+        rule.onNode(hasText("Poznámky (sraz, uniforma…)") and hasSetTextAction()).performTextInput("sraz 17:45")
+        rule.onNodeWithText("Uložit").performClick()
+        waitForText("18:00–22:00  $event  · plánováno", substring = true)
+        val today = LocalDate.now(ZoneId.of("Europe/Prague"))
+        val planned = runBlocking { ApiClient.getPlanned(month = today.toString().substring(0, 7)) }
+        val shift = planned.single()
+        org.junit.Assert.assertEquals("Sál B", shift.place)
+        org.junit.Assert.assertEquals("Praha 1", shift.address)
+        org.junit.Assert.assertEquals("sraz 17:45", shift.note)
+        org.junit.Assert.assertEquals(event, shift.eventName)
+        org.junit.Assert.assertEquals(today.atTime(18, 0).atZone(ZoneId.of("Europe/Prague")).toInstant().toEpochMilli(), shift.startTs)
+    }
+
+    @Test
+    fun requestDeletionOfAPlannedShift() {
+        val event = openCalendarAsNewUser(planToday = true)
+        waitForText("09:00–13:00  $event  · plánováno", substring = true)
+        rule.onNodeWithText("Požádat o smazání").performScrollTo().performClick()
+        waitForText("Odeslat žádost")
+        rule.onNode(hasText("Důvod") and hasSetTextAction()).performTextInput("nemoc")
+        rule.onNodeWithText("Odeslat žádost").performClick()
+        waitForText("Žádost o smazání: Petr Plánovač – nemoc")
+        val month = LocalDate.now(ZoneId.of("Europe/Prague")).toString().substring(0, 7)
+        val shift = runBlocking { ApiClient.getPlanned(month = month) }.single()
+        org.junit.Assert.assertEquals("nemoc", shift.delReqReason)
+        org.junit.Assert.assertTrue(shift.isDeleteRequested())
+    }
 }
