@@ -302,7 +302,9 @@ fun CalendarScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
  * SaveShift.saveShift (správce pro osobu vybranou v záhlaví).
  */
 @Composable
-private fun PlanShiftDialog(vm: MainViewModel, user: User, forUser: User, date: LocalDate, close: () -> Unit, saved: () -> Unit) {
+private fun PlanShiftDialog(vm: MainViewModel, user: User, forUser: User, day: LocalDate, close: () -> Unit, saved: () -> Unit) {
+    val date = remember { mutableStateOf(day) }
+    var picking by remember { mutableStateOf(false) }
     var events by remember { mutableStateOf(vm.pendingItems.value) }
     LaunchedEffect(Unit) { if (events.isEmpty()) vm.launchCoroutine { events = ApiClient.getEvents(false) } }
     val event = remember { mutableStateOf<Event?>(null) }
@@ -312,15 +314,15 @@ private fun PlanShiftDialog(vm: MainViewModel, user: User, forUser: User, date: 
     val place = remember { mutableStateOf("") }
     val address = remember { mutableStateOf("") }
     val note = remember { mutableStateOf("") }
+    if (picking) PlanDatePicker(date) { picking = false }
     androidx.compose.material3.AlertDialog(
         onDismissRequest = close,
         confirmButton = {
             TextButton(enabled = event.value != null, onClick = {
                 val userState = mutableStateOf(forUser)
-                val dateState = mutableStateOf(date)
                 val personPick = mutableStateOf<cz.obdaro.evdenia.data.PersonPick?>(null)
                 vm.launchSync({
-                    app.attendance.ui.saveShift(PlannedShift(), user, userState, event, dateState, from, to, place, address, note, personPick, show)
+                    app.attendance.ui.saveShift(PlannedShift(), user, userState, event, date, from, to, place, address, note, personPick, show)
                 }, "Směna naplánována") { saved() }
             }) { Text("Uložit") }
         },
@@ -328,7 +330,9 @@ private fun PlanShiftDialog(vm: MainViewModel, user: User, forUser: User, date: 
         title = { Text("Naplánovat směnu") },
         text = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
-                Text("Datum: " + DateFormats.formatDayLabel(date.atStartOfDay(DateFormats.zone).toInstant().toEpochMilli()))
+                TextButton(onClick = { picking = true }) {
+                    Text("Datum: " + DateFormats.formatDayLabel(date.value.atStartOfDay(DateFormats.zone).toInstant().toEpochMilli()))
+                }
                 Text("Akce *", fontWeight = FontWeight.SemiBold)
                 for (ev in events) {
                     Row(Modifier.fillMaxWidth().clickable { event.value = ev; show.value = null }, verticalAlignment = Alignment.CenterVertically) {
@@ -356,6 +360,26 @@ private fun PlanShiftDialog(vm: MainViewModel, user: User, forUser: User, date: 
             }
         },
     )
+}
+
+/** The date picker of the plan form (DatePickerDialogContent); the picker counts days in UTC millis. */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+@Composable
+private fun PlanDatePicker(date: androidx.compose.runtime.MutableState<LocalDate>, close: () -> Unit) {
+    val state = androidx.compose.material3.rememberDatePickerState(date.value.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
+    androidx.compose.material3.DatePickerDialog(
+        onDismissRequest = close,
+        confirmButton = {
+            TextButton(onClick = {
+                state.selectedDateMillis?.let { date.value = java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate() }
+                close()
+            }) { Text("OK") }
+        },
+        dismissButton = { TextButton(onClick = close) { Text("Zrušit") } },
+    ) {
+        @Suppress("UNCHECKED_CAST")
+        (app.attendance.ui.DatePickerDialogContent(I.r1_2.of(state), 0) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+    }
 }
 
 /** Požádat o smazání plánované směny s důvodem (AdminRequest.requestShiftDeletion). */

@@ -1,5 +1,7 @@
 package cz.obdaro.evdenia
 
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -133,21 +135,32 @@ class CalendarTabTest {
         waitForText("Naplánovat směnu")
         waitForText(event)
         rule.onNodeWithText(event).performClick()
+        // Another day of this month from the form's date picker (DatePickerDialogContent).
+        val today = LocalDate.now(ZoneId.of("Europe/Prague"))
+        val day = if (today.dayOfMonth < 20) today.plusDays(2) else today.minusDays(2)
+        rule.onNodeWithText("Datum: ", substring = true).performClick()
+        waitForText("OK")
+        // A day cell of the picker reads as the whole date (with the year); the month card's cells do not.
+        val dayCell = Regex("(^|\\D)${day.dayOfMonth}(\\D|$)")
+        rule.onNode(hasClickAction() and androidx.compose.ui.test.SemanticsMatcher("date ${day}") { node ->
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty()
+                .any { it.text.contains(day.year.toString()) && dayCell.containsMatchIn(it.text.replace(day.year.toString(), "")) }
+        }).performClick()
+        rule.onNodeWithText("OK").performClick()
         rule.onNode(hasText("Od (HH:MM)") and hasSetTextAction()).performTextInput("18")
         rule.onNode(hasText("Do (HH:MM)") and hasSetTextAction()).performTextInput("22:00")
         rule.onNode(hasText("Místo") and hasSetTextAction()).performTextInput("Sál B")
         rule.onNode(hasText("Adresa") and hasSetTextAction()).performTextInput("Praha 1")
         rule.onNode(hasText("Poznámky (sraz, uniforma…)") and hasSetTextAction()).performTextInput("sraz 17:45")
         rule.onNodeWithText("Uložit").performClick()
-        waitForText("18:00–22:00  $event  · plánováno", substring = true)
-        val today = LocalDate.now(ZoneId.of("Europe/Prague"))
+        waitUntilShown { rule.onAllNodesWithContentDescription("${day.dayOfMonth}. plánováno").fetchSemanticsNodes().size }
         val planned = runBlocking { ApiClient.getPlanned(month = today.toString().substring(0, 7)) }
         val shift = planned.single()
         org.junit.Assert.assertEquals("Sál B", shift.place)
         org.junit.Assert.assertEquals("Praha 1", shift.address)
         org.junit.Assert.assertEquals("sraz 17:45", shift.note)
         org.junit.Assert.assertEquals(event, shift.eventName)
-        org.junit.Assert.assertEquals(today.atTime(18, 0).atZone(ZoneId.of("Europe/Prague")).toInstant().toEpochMilli(), shift.startTs)
+        org.junit.Assert.assertEquals(day.atTime(18, 0).atZone(ZoneId.of("Europe/Prague")).toInstant().toEpochMilli(), shift.startTs)
     }
 
     @Test
