@@ -177,4 +177,15 @@ class CalendarTabTest {
         org.junit.Assert.assertEquals("nemoc", shift.delReqReason)
         org.junit.Assert.assertTrue(shift.isDeleteRequested())
     }
+
+    @Test
+    fun tappingAnotherDayShowsThatDay() {
+        openCalendarAfterShift()
+        val today = java.time.LocalDate.now(app.attendance.ui.DateFormats.zone)
+        val other = if (today.dayOfMonth == 15) 14 else 15
+        rule.onNode(androidx.compose.ui.test.hasContentDescription("$other.")).performScrollTo().performClick()
+        waitForText("Žádná směna")
+        rule.onNode(androidx.compose.ui.test.hasContentDescription("${today.dayOfMonth}. odslouženo")).performScrollTo().performClick()
+        waitForText("· odslouženo", substring = true)
+    }
 }
