@@ -123,9 +123,6 @@ object ApiClient {
             }
         })
 
-    /** The name the planned-shift and admin jobs use for [toJsonBody]. */
-    @JvmStatic fun jsonOf(vararg kv: Pair<String, Any?>): JsonObject = toJsonBody(*kv)
-
     /** Volá endpoint a vrátí tělo odpovědi jako text (nechá chyby propagovat výjimkou). */
     suspend fun request(
         method: String,

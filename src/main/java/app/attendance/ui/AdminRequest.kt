@@ -16,7 +16,7 @@ internal suspend fun updateAlertInterval(
     ApiClient.request(
         "PUT",
         "/api/admin/events/${event.id}",
-        ApiClient.jsonOf("alert_interval_min" to alertIntervalMin),
+        ApiClient.toJsonBody("alert_interval_min" to alertIntervalMin),
     )
 }
 
@@ -30,7 +30,7 @@ internal suspend fun requestShiftDeletion(
     ApiClient.request(
         "POST",
         "/api/planned/${shift.shiftId}/delete-request",
-        ApiClient.jsonOf("reason" to reason.value.trim()),
+        ApiClient.toJsonBody("reason" to reason.value.trim()),
     )
 }
 
@@ -41,7 +41,7 @@ internal suspend fun mergePersons(person: Person, into: Person) {
     ApiClient.request(
         "POST",
         "/api/admin/persons/${person.personId}/merge",
-        ApiClient.jsonOf("into_id" to into.personId),
+        ApiClient.toJsonBody("into_id" to into.personId),
     )
 }
 
@@ -49,7 +49,7 @@ internal suspend fun createShow(event: Event, name: MutableState<String>) {
     ApiClient.request(
         "POST",
         "/api/admin/shows",
-        ApiClient.jsonOf("event_id" to event.id, "name" to name.value.trim()),
+        ApiClient.toJsonBody("event_id" to event.id, "name" to name.value.trim()),
     )
 }
 
@@ -67,6 +67,6 @@ internal suspend fun mergeShows(show: Show, into: Show) {
     ApiClient.request(
         "POST",
         "/api/admin/shows/${show.id}/merge",
-        ApiClient.jsonOf("into_id" to into.id),
+        ApiClient.toJsonBody("into_id" to into.id),
     )
 }

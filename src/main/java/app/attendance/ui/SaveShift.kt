@@ -33,7 +33,7 @@ internal suspend fun saveShift(
     // Throws before any request when no event is picked, so an event is required.
     val ev = event.value!!
     // uid is null when an admin has picked no user, since id 0 marks none.
-    val body = ApiClient.jsonOf(
+    val body = ApiClient.toJsonBody(
         "user_id" to uid,
         "event_id" to ev.id,
         "date" to date.value.toString(),

@@ -418,7 +418,7 @@ fun HelpScreen(padding: PaddingValues) {
 
 /** A Java card body (ColumnScope content, the scope under its minified type) called with this composition's composer. */
 @Composable
-private fun androidx.compose.foundation.layout.ColumnScope.content(body: Any) {
+internal fun androidx.compose.foundation.layout.ColumnScope.content(body: Any) {
     @Suppress("UNCHECKED_CAST")
     (body as Function3<Any?, Any?, Any?, Any?>).invoke(s.v_2.of(this), L.q_2.of(currentComposer), 0)
 }

@@ -3,7 +3,6 @@ package app.evdenia.main
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
@@ -33,7 +32,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.attendance.ui.AppColors
-import app.attendance.ui.AppTheme
 import app.attendance.ui.DateFormats
 import app.attendance.ui.DeleteEntityJob
 import app.attendance.ui.DialogActionHandler
@@ -56,18 +54,18 @@ fun NotificationsScreen(vm: MainViewModel, padding: PaddingValues) {
     val composing = remember { L.e_2.M(false, structuralEqualityPolicy()) }
     val pendingDelete = remember { L.e_2.M(null, structuralEqualityPolicy()) }
     val isAdmin = vm.currentUser()?.isAdmin == true
-    val muted = Color(AppTheme.LocalAppColors.current.mutedText.toULong())
+    val muted = mutedColor()
     Box(Modifier.fillMaxSize().padding(padding)) {
         Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
             if (isAdmin && vm.adminNotifications.value.isNotEmpty()) {
-                AppColors.Card { javaSlot(MainScreenContent(vm, 5)) }
+                AppColors.Card { content(MainScreenContent(vm, 5)) }
             }
             val announcements = vm.announcements.value
             if (announcements.isEmpty()) {
-                AppColors.Card { javaSlot(ScreenComposables.NoMarksCard) }
+                AppColors.Card { content(ScreenComposables.NoMarksCard) }
             }
             for (announcement in announcements) {
                 AppColors.Card {
@@ -126,13 +124,6 @@ fun NotificationsScreen(vm: MainViewModel, padding: PaddingValues) {
             title = { Text("Smazat oznámení?") },
         )
     }
-}
-
-/** A Java card body (ColumnScope content, the scope under its minified type) called with this composition's composer. */
-@Composable
-private fun ColumnScope.javaSlot(body: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (body as Function3<Any?, Any?, Any?, Any?>).invoke(s.v_2.of(this), L.q_2.of(currentComposer), 0)
 }
 
 /** A Java button label (RowScope content) called with this composition's composer. */
