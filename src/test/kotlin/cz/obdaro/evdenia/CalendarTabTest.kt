@@ -183,6 +183,7 @@ class CalendarTabTest {
         openCalendarAfterShift()
         val today = java.time.LocalDate.now(app.attendance.ui.DateFormats.zone)
         val other = if (today.dayOfMonth == 15) 14 else 15
+        waitUntilShown { rule.onAllNodesWithContentDescription("${today.dayOfMonth}. odslouženo").fetchSemanticsNodes().size }
         rule.onNode(androidx.compose.ui.test.hasContentDescription("$other.")).performScrollTo().performClick()
         waitForText("Žádná směna")
         rule.onNode(androidx.compose.ui.test.hasContentDescription("${today.dayOfMonth}. odslouženo")).performScrollTo().performClick()

@@ -97,7 +97,8 @@ class MainActivityTest {
         val (email, password) = TestServer.newUser()
         runBlocking { ApiClient.register("Jana Sos", email, password) }
         logIn(email, password)
-        waitForText("SOS")
+        waitForText("Koncert Lucerna")
+        rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         rule.onNodeWithText("SOS").performScrollTo().performTouchInput { down(center) }
         waitForText("Poplach se odešle za", substring = true)
         // The countdown runs on the wall clock: ten seconds of it, the frames pumped meanwhile.
