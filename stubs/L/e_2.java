@@ -2,7 +2,7 @@
 // mutableStateOf, K mutableIntStateOf, L mutableLongStateOf, Y updateChangedFlags, e LaunchedEffect,
 // y createCompositionCoroutineScope (rememberCoroutineScope), Q rememberUpdatedState, G
 // invalidApplier. The states it makes are the real snapshot state classes, also under the minified
-// state names.
+// state names (build B's Q.a0_2 and Q.e0_2 too).
 package L;
 
 import androidx.compose.runtime.Composer;
@@ -70,14 +70,14 @@ public final class e_2 {
     }
 
     /** A real snapshot state (SnapshotMutableStateImpl) under the minified state names. */
-    public static final class StateOf extends SnapshotMutableStateImpl<Object> implements d0_2 {
+    public static final class StateOf extends SnapshotMutableStateImpl<Object> implements d0_2, Q.a0_2<Object> {
         public StateOf(Object value, SnapshotMutationPolicy<Object> policy) {
             super(value, policy);
         }
     }
 
     /** A real int snapshot state under the minified name. */
-    public static final class IntStateOf extends SnapshotMutableIntStateImpl implements h0_2 {
+    public static final class IntStateOf extends SnapshotMutableIntStateImpl implements Q.e0_2 {
         public IntStateOf(int value) {
             super(value);
         }

@@ -1,8 +1,8 @@
 // Stand-in for build A's name of kotlin.Pair (a final class): a wrapper; d and e are first and
-// second.
+// second. Not final: build B's name u4.k_2 extends it.
 package U3;
 
-public final class k_2 {
+public class k_2 {
     public final kotlin.Pair<Object, Object> pair;
     public final Object d;
     public final Object e;

@@ -1,11 +1,11 @@
 // Stand-in for ComposeUiNode.Constructor (the layout-node factory, a Function0) under its
-// minified name: every call goes to the real factory.
+// minified name: every call goes to the real factory. Build B names it B0.n_2.
 package w0;
 
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 
-public final class i_2 implements Function0<ComposeUiNode> {
+public final class i_2 implements B0.n_2 {
     public final Function0<ComposeUiNode> real;
 
     public i_2(Function0<ComposeUiNode> real) {
