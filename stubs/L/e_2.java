@@ -2,7 +2,7 @@
 // mutableStateOf, K mutableIntStateOf, L mutableLongStateOf, Y updateChangedFlags, e LaunchedEffect,
 // y createCompositionCoroutineScope (rememberCoroutineScope), Q rememberUpdatedState, G
 // invalidApplier. The states it makes are the real snapshot state classes, also under the minified
-// state names (build B's Q.a0_2 and Q.e0_2 too).
+// state names (build B's Q.a0_2 and Q.e0_2 and the invented runtime.MutableState too).
 package L;
 
 import androidx.compose.runtime.Composer;
@@ -70,7 +70,7 @@ public final class e_2 {
     }
 
     /** A real snapshot state (SnapshotMutableStateImpl) under the minified state names. */
-    public static final class StateOf extends SnapshotMutableStateImpl<Object> implements d0_2, Q.a0_2<Object> {
+    public static final class StateOf extends SnapshotMutableStateImpl<Object> implements d0_2, runtime.MutableState {
         public StateOf(Object value, SnapshotMutationPolicy<Object> policy) {
             super(value, policy);
         }

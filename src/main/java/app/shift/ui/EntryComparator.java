@@ -48,13 +48,13 @@ public final class EntryComparator implements Comparator {
                     return IntComparer.compare(fullName, otherLastName + " " + otherFirstName);
                 }
             case 2:
-                return IntComparer.compare(((PlannedShift) p1).startTime, ((PlannedShift) p2).startTime);
+                return IntComparer.compare(((PlannedShift) p1).startTs, ((PlannedShift) p2).startTs);
             case 3:
-                return IntComparer.compare(((Shift) p1).startTime, ((Shift) p2).startTime);
+                return IntComparer.compare(((Shift) p1).startTs, ((Shift) p2).startTs);
             case 4:
-                return IntComparer.compare(((PlannedShift) p1).startTime, ((PlannedShift) p2).startTime);
+                return IntComparer.compare(((PlannedShift) p1).startTs, ((PlannedShift) p2).startTs);
             default:
-                return IntComparer.compare(((PlannedShift) p1).startTime, ((PlannedShift) p2).startTime);
+                return IntComparer.compare(((PlannedShift) p1).startTs, ((PlannedShift) p2).startTs);
         }
     }
 }

@@ -99,14 +99,14 @@ public final class ShiftDraft {
     public final Object submit(long scopeId, User user, j_2 continuation) {
         ApiClient api = ApiClient.INSTANCE;
         // Only an admin saves the shift for the user chosen in the draft.
-        Long targetUserId = user.isAdmin() ? this.userId : new Long(user.id);
+        Long targetUserId = user.getIsAdmin() ? this.userId : new Long(user.id);
         Long eventId = this.eventId;
         Intrinsics.b(eventId);
         long eventIdValue = eventId;
         String dateText = this.date.toString();
         Intrinsics.d(dateText, "toString(...)");
         // Both times are sent in normalized form but are not checked again here.
-        return api.savePlanned(scopeId, targetUserId, eventIdValue, dateText, this.fromTime(), this.toTime(), p_2.S(this.place).toString(), p_2.S(this.address).toString(), p_2.S(this.note).toString(), user.isAdmin(), this.person, this.showId, continuation);
+        return api.savePlanned(scopeId, targetUserId, eventIdValue, dateText, this.fromTime(), this.toTime(), p_2.S(this.place).toString(), p_2.S(this.address).toString(), p_2.S(this.note).toString(), user.getIsAdmin(), this.person, this.showId, continuation);
     }
 
     public final String toTime() {
