@@ -35,10 +35,10 @@ public final class DeleteConfirmAction implements H4.e_2 {
                     composer2.L();
                 } else {
                     ObjFile objFile = this.file;
-                    String str = objFile.title;
+                    String str = objFile.caption;
                     // The detail screen hides its title line on the same Q4.p_2.A(title) test, so
                     // a file shown there without a title is named here by fileName.
-                    P4_2.b(Q4.p_2.A(str) ? objFile.fileName : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    P4_2.b(Q4.p_2.A(str) ? objFile.name : str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return u4.A_2.a;
             }
