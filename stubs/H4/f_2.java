@@ -2,7 +2,7 @@
 // (invoke is g) and, as a constant, kotlinx.serialization.internal.BooleanSerializer in build A.
 package H4;
 
-public interface f_2 extends kotlin.jvm.functions.Function3 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     kotlinx.serialization.KSerializer a = kotlinx.serialization.internal.BooleanSerializer.INSTANCE;
 
     Object g(Object p1, Object p2, Object p3);

@@ -1,11 +1,12 @@
-// Stand-in for androidx.compose.ui.Modifier under its minified name (build A); j is then.
+// Stand-in for androidx.compose.ui.Modifier under its minified name (build A); j is then. It
+// extends build B's name c0.q_2, so the modifiers these stubs give back pass under both.
 // A real modifier the library returns is handed to the minified code in a Ref (see of), and
 // unwrap gives the real one back where it meets library code.
 package X
 
 import androidx.compose.ui.Modifier
 
-interface q_2 : Modifier {
+interface q_2 : c0.q_2 {
     /** then: this modifier followed by [other]. */
     fun j(other: Modifier): q_2 = of(unwrap(this).then(unwrap(other)))
 
