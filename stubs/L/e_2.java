@@ -77,7 +77,7 @@ public final class e_2 {
     }
 
     /** A real int snapshot state under the minified name. */
-    public static final class IntStateOf extends SnapshotMutableIntStateImpl implements Q.e0_2 {
+    public static final class IntStateOf extends SnapshotMutableIntStateImpl implements Q.MutableIntState {
         public IntStateOf(int value) {
             super(value);
         }

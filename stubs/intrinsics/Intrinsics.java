@@ -10,6 +10,10 @@ public final class Intrinsics {
         return i4.j_2.a(first, second);
     }
 
+    public static void checkNotNull(Object value, String message) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
+    }
+
     public static void checkNotNullParameter(Object value, String paramName) {
         i4.j_2.e(value, paramName);
     }
