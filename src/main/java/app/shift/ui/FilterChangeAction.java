@@ -18,7 +18,7 @@ public final class FilterChangeAction implements H4.c_2 {
     }
 
     /**
-     * Each variant fills one argument slot of copyWith and leaves the rest null. The last int is
+     * Each variant fills one argument slot of copy$default and leaves the rest null. The last int is
      * 1023 with that slot's bit cleared: case 0 fills slot 4 and passes 1023 − 16 = 1007, and case
      * 4 fills slot 8 and passes 1023 − 256 = 767. The filled slot and the mask must move together.
      */
@@ -29,42 +29,42 @@ public final class FilterChangeAction implements H4.c_2 {
             case 0: {
                 String it = (String) obj;
                 I4.k_2.e(it, "it");
-                updated = ShiftDraft.copyWith(this.draft, null, null, null, null, it, null, null, null, null, null, 1007);
+                updated = ShiftDraft.copy$default(this.draft, null, null, null, null, it, null, null, null, null, null, 1007);
                 this.onChange.i(updated);
                 return u4.A_2.a;
             }
             case 1: {
                 String it2 = (String) obj;
                 I4.k_2.e(it2, "it");
-                updated = ShiftDraft.copyWith(this.draft, null, null, null, null, null, it2, null, null, null, null, 991);
+                updated = ShiftDraft.copy$default(this.draft, null, null, null, null, null, it2, null, null, null, null, 991);
                 this.onChange.i(updated);
                 return u4.A_2.a;
             }
             case 2: {
                 String it3 = (String) obj;
                 I4.k_2.e(it3, "it");
-                updated = ShiftDraft.copyWith(this.draft, null, null, null, null, null, null, it3, null, null, null, 959);
+                updated = ShiftDraft.copy$default(this.draft, null, null, null, null, null, null, it3, null, null, null, 959);
                 this.onChange.i(updated);
                 return u4.A_2.a;
             }
             case 3: {
                 String it4 = (String) obj;
                 I4.k_2.e(it4, "it");
-                updated = ShiftDraft.copyWith(this.draft, null, null, null, null, null, null, null, it4, null, null, 895);
+                updated = ShiftDraft.copy$default(this.draft, null, null, null, null, null, null, null, it4, null, null, 895);
                 this.onChange.i(updated);
                 return u4.A_2.a;
             }
             case 4: {
                 String it5 = (String) obj;
                 I4.k_2.e(it5, "it");
-                updated = ShiftDraft.copyWith(this.draft, null, null, null, null, null, null, null, null, it5, null, 767);
+                updated = ShiftDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, it5, null, 767);
                 this.onChange.i(updated);
                 return u4.A_2.a;
             }
             case 5: {
                 // This is the only case with no non-null check on its argument, so a null
-                // PersonPick goes into copyWith as is.
-                updated = ShiftDraft.copyWith(this.draft, null, null, null, null, null, null, null, null, null, (PersonPick) obj, 511);
+                // PersonPick goes into copy$default as is.
+                updated = ShiftDraft.copy$default(this.draft, null, null, null, null, null, null, null, null, null, (PersonPick) obj, 511);
                 this.onChange.i(updated);
                 return u4.A_2.a;
             }
@@ -72,7 +72,7 @@ public final class FilterChangeAction implements H4.c_2 {
                 User it6 = (User) obj;
                 I4.k_2.e(it6, "it");
                 // id 0 znamená „bez uživatele“
-                updated = ShiftDraft.copyWith(this.draft, it6.id == 0L ? null : Long.valueOf(it6.id), null, null, null, null, null, null, null, null, null, 1022);
+                updated = ShiftDraft.copy$default(this.draft, it6.id == 0L ? null : Long.valueOf(it6.id), null, null, null, null, null, null, null, null, null, 1022);
                 this.onChange.i(updated);
                 return u4.A_2.a;
             }
@@ -82,14 +82,14 @@ public final class FilterChangeAction implements H4.c_2 {
                 // Mask 1017 = 1023 − 2 − 4 clears bits 1 and 2, while only slot 1 gets a value.
                 // Slot 2, the one the default case fills from a Show (mask 1019), goes in as null
                 // here.
-                updated = ShiftDraft.copyWith(this.draft, null, it7.id, null, null, null, null, null, null, null, null, 1017);
+                updated = ShiftDraft.copy$default(this.draft, null, it7.id, null, null, null, null, null, null, null, null, 1017);
                 this.onChange.i(updated);
                 return u4.A_2.a;
             }
             default: {
                 Show it8 = (Show) obj;
                 I4.k_2.e(it8, "it");
-                updated = ShiftDraft.copyWith(this.draft, null, null, it8.id, null, null, null, null, null, null, null, 1019);
+                updated = ShiftDraft.copy$default(this.draft, null, null, it8.id, null, null, null, null, null, null, null, 1019);
                 this.onChange.i(updated);
                 return u4.A_2.a;
             }
