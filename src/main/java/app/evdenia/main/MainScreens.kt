@@ -75,6 +75,7 @@ internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit 
         route == OpenMenuAction -> HelpScreen(padding)
         route == app.attendance.ui.DismissAction -> CompanyScreen(vm, padding)
         route == app.attendance.ui.RefreshAction -> ContactsScreen(vm, user, padding)
+        route is app.attendance.ui.EventShowKey -> ObjectScreen(vm, route, padding)
         route != null -> Unavailable(padding)
         vm.currentScreen() == AlertMode.HOME -> HomeScreen(vm, padding)
         vm.currentScreen() == AlertMode.MORE -> MoreScreen(vm, user, padding)
@@ -170,6 +171,7 @@ fun HomeScreen(vm: MainViewModel, padding: PaddingValues) {
         } else {
             CheckInForm(vm, events)
         }
+        if (shift != null) ObjectEntry(vm, shift)
         SosCard()
     }
 }

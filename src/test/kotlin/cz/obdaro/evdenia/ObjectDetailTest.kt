@@ -1,0 +1,85 @@
+package cz.obdaro.evdenia
+
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import app.api.ApiClient
+import kotlinx.coroutines.runBlocking
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import testing.AppTestRunner
+import testing.TestServer
+
+/** Pokyny k objektu from MainActivity's start: Domů during a shift opens the object of its event. */
+@RunWith(AppTestRunner::class)
+class ObjectDetailTest {
+    init {
+        TestServer.server
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitForText(text: String, substring: Boolean = false) = try {
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println(rule.onRoot(useUnmergedTree = true).printToString())
+        throw e
+    }
+
+    /** Signs in as [email] with a shift running at Divadlo Archa and opens its object from Domů. */
+    private fun openObject(email: String, password: String) {
+        waitForText("Přihlásit se")
+        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput(email)
+        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
+        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
+        waitForText("Pokyny k objektu")
+        rule.onNodeWithText("Pokyny k objektu").performScrollTo().performClick()
+        waitForText("Dokumenty", substring = true)
+    }
+
+    private fun checkInAtArcha(email: String, password: String) = runBlocking {
+        ApiClient.token = ApiClient.login(email, password).token
+        ApiClient.checkIn(ApiClient.getEvents(false).first { it.name == "Divadlo Archa" }.id, "Sál", "Praha", "", null, null, false, null, null, null)
+        ApiClient.token = null
+    }
+
+    @Test
+    fun shiftShowsTheObjectInstructions() {
+        val (email, password) = TestServer.newUser()
+        runBlocking { ApiClient.register("Olga Objekt", email, password) }
+        checkInAtArcha(email, password)
+        openObject(email, password)
+        waitForText("Vstup pro personál ze dvora", substring = true)
+        waitForText("Žádné dokumenty.")
+    }
+
+    @Test
+    fun adminWritesTheInstructions() {
+        checkInAtArcha("admin@firma.cz", "admin123")
+        try {
+            openObject("admin@firma.cz", "admin123")
+            rule.onNodeWithText("Upravit").performScrollTo().performClick()
+            rule.onNode(hasText("Pokyny") and hasSetTextAction()).performTextReplacement("Vstup hlavním vchodem.")
+            rule.onNodeWithText("Uložit").performClick()
+            rule.waitUntil(15_000) { rule.onAllNodesWithText("Uložit").fetchSemanticsNodes().isEmpty() }
+            waitForText("Vstup hlavním vchodem.")
+        } finally {
+            runBlocking {
+                ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
+                ApiClient.checkOut("", null, null, null)
+                app.attendance.ui.objectInfoUpdate(ApiClient.getEvents(false).first { it.name == "Divadlo Archa" }.id, "Vstup pro personál ze dvora, klíče na vrátnici.")
+                ApiClient.token = null
+            }
+        }
+    }
+}
