@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * An already loaded bitmap skips the fetch.
  */
-private suspend fun LoadPhotoJob(bitmapState: MutableState<Bitmap?>, cacheKey: String) {
+internal suspend fun LoadPhotoJob(bitmapState: MutableState<Bitmap?>, cacheKey: String) {
     if (bitmapState.value != null) return
     val bitmap = withContext(Dispatchers.IO) { PhotoLoadCoroutine(cacheKey).load(this) }
     // Null results stay uncached, so later calls retry.

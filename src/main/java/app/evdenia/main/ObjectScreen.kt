@@ -1,6 +1,14 @@
 package app.evdenia.main
 
+import android.graphics.Bitmap
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.height
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -28,6 +36,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.ApiClient
 import app.attendance.ui.AppColors
+import app.attendance.ui.DateFormats
+import app.attendance.ui.DeleteEntityJob
+import app.attendance.ui.LoadPhotoJob
+import app.attendance.ui.ObjFileDialogContent
+import app.attendance.ui.bitmapCache
 import app.attendance.ui.EventShowKey
 import app.attendance.ui.InstructionsCard
 import app.attendance.ui.MainViewModel
@@ -56,8 +69,8 @@ internal fun ObjectEntry(vm: MainViewModel, shift: Shift) {
 
 /**
  * The object of an event (route EventShowKey): its instructions (InstructionsCard, for the event
- * and the show; a manager writes the general ones, objectInfoUpdate) and its documents, which open
- * as PDF (openPdf).
+ * and the show; a manager writes the general ones, objectInfoUpdate), its documents, which open
+ * as PDF (openPdf), and its photos (LoadPhotoJob); a manager deletes a file (DeleteEntityJob 4).
  */
 @Composable
 fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
@@ -66,6 +79,7 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
     var obj by remember { mutableStateOf<ObjectResp?>(null) }
     var loads by remember { mutableIntStateOf(0) }
     val editing = remember { L.e_2.M(null, L.X_2.i) }
+    var deleting by remember { mutableStateOf<ObjFile?>(null) }
     LaunchedEffect(key, loads) { vm.launchCoroutine { obj = ApiClient.getObject(key.eventId) } }
     val current = obj
     val event = vm.pendingItems.value.firstOrNull { it.id == key.eventId }
@@ -89,12 +103,45 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
             Text("Dokumenty (${documents.size})", fontWeight = FontWeight.SemiBold)
             if (documents.isEmpty()) Text("Žádné dokumenty.", color = mutedColor(), fontSize = 14.sp)
             for (file in documents) {
-                Text(
-                    file.caption.takeUnless { it.isNullOrBlank() } ?: file.name,
-                    Modifier.fillMaxWidth().clickable { scope.launch { context.openPdf(file, vm) } }.padding(vertical = 8.dp),
-                )
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Text(
+                        file.caption.takeUnless { it.isNullOrBlank() } ?: file.name,
+                        Modifier.weight(1f).clickable { scope.launch { context.openPdf(file, vm) } }.padding(vertical = 8.dp),
+                    )
+                    if (isAdmin) TextButton(onClick = { deleting = file }) { Text("Smazat") }
+                }
             }
         }
+        @Suppress("UNCHECKED_CAST")
+        val photos = (current.files as List<ObjFile>).filter { it.kind == "photo" }
+        AppColors.Card {
+            Text("Fotografie (${photos.size})", fontWeight = FontWeight.SemiBold)
+            for (photo in photos) {
+                val key = photo.thumbUrl ?: photo.url
+                val bitmap = remember(key) { mutableStateOf(bitmapCache.get(key) as Bitmap?) }
+                LaunchedEffect(key) { LoadPhotoJob(bitmap, key) }
+                bitmap.value?.let { Image(it.asImageBitmap(), photo.caption, Modifier.fillMaxWidth().height(160.dp), contentScale = ContentScale.Crop) }
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        if (!photo.caption.isNullOrBlank()) Text(photo.caption, fontWeight = FontWeight.SemiBold)
+                        Text("Nahrál: ${photo.uploadedByName.orEmpty()} · ${DateFormats.formatDateTime(photo.uploadedAt)}", color = mutedColor(), fontSize = 12.sp)
+                    }
+                    if (isAdmin) TextButton(onClick = { deleting = photo }) { Text("Smazat") }
+                }
+            }
+        }
+    }
+    deleting?.let { file ->
+        // The delete question and the file's label (ObjFileDialogContent kinds 0 and 1); DeleteEntityJob 4 deletes.
+        AlertDialog(
+            onDismissRequest = { deleting = null },
+            confirmButton = {
+                TextButton(onClick = { vm.launchSync({ DeleteEntityJob(4, file).run() }, "Smazáno") { deleting = null; loads++ } }) { Text("Smazat") }
+            },
+            dismissButton = { TextButton(onClick = { deleting = null }) { Text("Zrušit") } },
+            title = { javaContent(ObjFileDialogContent(0, file)) },
+            text = { javaContent(ObjFileDialogContent(1, file)) },
+        )
     }
     if (current != null && editing.value != null) {
         @Suppress("UNCHECKED_CAST")
@@ -111,4 +158,10 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
             text = { OutlinedTextField(text, { text = it }, label = { Text("Pokyny") }, modifier = Modifier.fillMaxWidth()) },
         )
     }
+}
+
+/** A Java composable lambda (composer, changed) called with this composition's composer. */
+@Composable
+private fun javaContent(body: h4.e_2) {
+    body.invoke(L.q_2.of(currentComposer), 0)
 }

@@ -1,7 +1,9 @@
 package cz.obdaro.evdenia
 
 import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -63,23 +65,47 @@ class ObjectDetailTest {
         waitForText("Žádné dokumenty.")
     }
 
-    @Test
-    fun adminWritesTheInstructions() {
+    /** Runs [block] as the admin with a shift at Divadlo Archa, checked out again at the end. */
+    private fun asAdminAtArcha(block: () -> Unit) {
         checkInAtArcha("admin@firma.cz", "admin123")
         try {
-            openObject("admin@firma.cz", "admin123")
-            rule.onNodeWithText("Upravit").performScrollTo().performClick()
-            rule.onNode(hasText("Pokyny") and hasSetTextAction()).performTextReplacement("Vstup hlavním vchodem.")
-            rule.onNodeWithText("Uložit").performClick()
-            rule.waitUntil(15_000) { rule.onAllNodesWithText("Uložit").fetchSemanticsNodes().isEmpty() }
-            waitForText("Vstup hlavním vchodem.")
+            block()
         } finally {
             runBlocking {
                 ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
                 ApiClient.checkOut("", null, null, null)
-                app.attendance.ui.objectInfoUpdate(ApiClient.getEvents(false).first { it.name == "Divadlo Archa" }.id, "Vstup pro personál ze dvora, klíče na vrátnici.")
+                app.attendance.ui.objectInfoUpdate(archaId(), "Vstup pro personál ze dvora, klíče na vrátnici.")
                 ApiClient.token = null
             }
         }
+    }
+
+    private suspend fun archaId() = ApiClient.getEvents(false).first { it.name == "Divadlo Archa" }.id
+
+    @Test
+    fun adminWritesTheInstructions() = asAdminAtArcha {
+        openObject("admin@firma.cz", "admin123")
+        rule.onNodeWithText("Upravit").performScrollTo().performClick()
+        rule.onNode(hasText("Pokyny") and hasSetTextAction()).performTextReplacement("Vstup hlavním vchodem.")
+        rule.onNodeWithText("Uložit").performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Uložit").fetchSemanticsNodes().isEmpty() }
+        waitForText("Vstup hlavním vchodem.")
+    }
+
+    @Test
+    fun adminDeletesAPhoto() = asAdminAtArcha {
+        runBlocking {
+            ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
+            val jpeg = byteArrayOf(-1, -40, -1, -39)
+            ApiClient.uploadPhoto(0, archaId(), jpeg, "image/jpeg", "vchod.jpg", "Vchod ze dvora", jpeg)
+            ApiClient.token = null
+        }
+        openObject("admin@firma.cz", "admin123")
+        waitForText("Vchod ze dvora")
+        rule.onNodeWithText("Smazat").performScrollTo().performClick()
+        waitForText("Smazat fotografii?")
+        rule.onNode(hasText("Smazat") and hasAnyAncestor(isDialog())).performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Vchod ze dvora").fetchSemanticsNodes().isEmpty() }
+        waitForText("Fotografie (0)")
     }
 }
