@@ -18,8 +18,9 @@ public final class AttachmentSaveHandler implements H4.h_2 {
     }
 
     @Override
-    public final Object f(Object bytesArg, String type, Object nameArg, Object previewArg, Object captionArg) {
+    public final Object f(Object bytesArg, Object typeArg, Object nameArg, Object previewArg, Object captionArg) {
         byte[] bytes = (byte[]) bytesArg;
+        String type = (String) typeArg;
         String name = (String) nameArg;
         byte[] preview = (byte[]) previewArg;
         String caption = (String) captionArg;
@@ -30,8 +31,8 @@ public final class AttachmentSaveHandler implements H4.h_2 {
         I4.k_2.e(caption, "caption");
         // The imageState flag is set to true before RecordSaveTask is launched, so it is already
         // set while the save runs.
-        ObjectDetailComposables.setFlag(this.imageState, true);
-        T4.D_2.v(this.scope, null, null, new RecordSaveTask(this.startId, this.endId, bytes, type, name, caption, preview, this.viewModel, this.tabState, this.imageState, null), 3);
+        UiStateHelper.setFlag(this.imageState, true);
+        T4.D_2.v(this.scope, null, null, new RecordSaveTask(this.startId, this.endId, bytes, type, name, caption, preview, this.viewModel, this.tabState, this.imageState), 3);
         return u4.A_2.a;
     }
 }

@@ -21,8 +21,8 @@ public final class ConfirmAction implements H4.a_2 {
             viewModel.getClass();
             // The task is handed to runTask before the dialog flag becomes true. Both steps happen
             // only on the confirm path.
-            DataRefreshTask deleteTask = new DataRefreshTask(viewModel, null, 3);
-            viewModel.runTask(deleteTask);
+            DataRefreshTask deleteTask = new DataRefreshTask(viewModel, 3);
+            viewModel.launch(deleteTask);
             Boolean visible = Boolean.TRUE;
             dialogVisible.setValue(visible);
         }

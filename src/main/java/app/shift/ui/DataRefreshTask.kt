@@ -5,7 +5,9 @@ import cz.obdaro.evdenia.data.ApiClient
 internal class DataRefreshTask(
     private val viewModel: MainViewModel,
     private val caseIndex: Int
-) {
+) : suspend () -> Unit {
+
+    override suspend fun invoke() = run()
 
     suspend fun run() {
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import cz.obdaro.evdenia.data.ApiClient
 import app.api.ApiException as ServerErrorException
 import java.io.IOException
+import kotlinx.coroutines.CoroutineScope
 
 internal class RecordSaveTask(
     private val startMillis: Long,
@@ -17,7 +18,9 @@ internal class RecordSaveTask(
     private val viewModel: MainViewModel,
     private val uploadCounter: MutableIntState,
     private val loadingState: MutableState<Boolean>
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
 
     suspend fun run() {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend block that hands a {@link DataRefreshTask} to the view model.
  */
-public final class RefreshCoroutine extends SuspendLambda implements Function2 {
+public final class RefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public RefreshCoroutine(MainViewModel vm, Continuation completion) {
@@ -37,7 +37,7 @@ public final class RefreshCoroutine extends SuspendLambda implements Function2 {
             // Throws NullPointerException if the view model is null.
             mainViewModel.getClass();
             // Only launches the task and returns. The refresh is not awaited.
-            mainViewModel.launch(new DataRefreshTask(mainViewModel, null, 3));
+            mainViewModel.launch(new DataRefreshTask(mainViewModel, 3));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class ResetAction implements H4.a_2 {
                     MainViewModel viewModel = this.viewModel;
                     // For any kind other than 0 and 1, a DataRefreshTask with a final argument of
                     // 1 runs instead of loadHome.
-                    viewModel.launch(new DataRefreshTask(viewModel, null, 1));
+                    viewModel.launch(new DataRefreshTask(viewModel, 1));
                     return u4.A_2.a;
                 }
         }
