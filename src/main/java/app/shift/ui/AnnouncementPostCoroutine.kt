@@ -27,3 +27,22 @@ suspend fun AnnouncementPostCoroutine(
         }
     }
 }
+
+/**
+ * The block the screens hand to the view model's launch: kind 0 to 3 loads into state, the
+ * two-state form posts title and text (AnnouncementPostCoroutine above does both).
+ */
+@Suppress("UNCHECKED_CAST")
+class AnnouncementPostCoroutine private constructor(
+    private val state: MutableState<*>,
+    private val title: MutableState<*>,
+    private val text: MutableState<*>,
+    private val kind: Int
+) : suspend () -> Unit {
+    constructor(state: MutableState<*>, kind: Int) : this(state, state, state, kind)
+    constructor(title: MutableState<*>, text: MutableState<*>) : this(title, title, text, 4)
+
+    override suspend fun invoke() = AnnouncementPostCoroutine(
+        kind, state as MutableState<List<Any>>, title as MutableState<String>, text as MutableState<String>
+    )
+}

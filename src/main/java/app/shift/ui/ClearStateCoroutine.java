@@ -31,8 +31,8 @@ public final class ClearStateCoroutine extends A4.j_2 implements H4.e_2 {
     @Override
     public final Object l(Object result) {
         u4.a_2.e(result);
-        AnnouncementPostCoroutine block = new AnnouncementPostCoroutine(this.errorState, null, 2);
-        MainViewModel.reload(this.viewModel, block);
+        AnnouncementPostCoroutine block = new AnnouncementPostCoroutine(this.errorState, 2);
+        this.viewModel.launch(block);
         return u4.A_2.a;
     }
 }

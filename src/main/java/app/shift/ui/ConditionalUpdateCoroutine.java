@@ -32,9 +32,9 @@ public final class ConditionalUpdateCoroutine extends A4.j_2 implements H4.e_2 {
       u4.a_2.e(o);
       // Only privileged users trigger the reload. For anyone else, pendingState is left untouched
       // and the coroutine ends immediately.
-      if(this.user.isPrivileged()) {
-         AnnouncementPostCoroutine post = new AnnouncementPostCoroutine(this.pendingState, null, 3);
-         MainViewModel.reload(this.viewModel, post);
+      if(this.user.getIsAdmin()) {
+         AnnouncementPostCoroutine post = new AnnouncementPostCoroutine(this.pendingState, 3);
+         this.viewModel.launch(post);
       }
 
       return u4.A_2.a;

@@ -35,8 +35,8 @@ public final class LoadShiftsCoroutine2 extends A4.j_2 implements H4.e_2 {
     public final Object l(Object result) {
         u4.a_2.e(result);
         // The month state object itself is passed, not a month value read here.
-        ObjectRespFetcher fetcher = new ObjectRespFetcher(this.userId, this.monthState, null);
-        MainViewModel.reload(this.viewModel, fetcher);
+        ObjectRespFetcher fetcher = new ObjectRespFetcher(this.userId, this.monthState);
+        this.viewModel.launch(fetcher);
         return u4.A_2.a;
     }
 }

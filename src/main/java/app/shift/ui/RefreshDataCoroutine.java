@@ -29,7 +29,7 @@ public final class RefreshDataCoroutine extends A4.j_2 implements H4.e_2 {
         MainViewModel mainViewModel = this.viewModel;
         // Nothing is awaited here; the body returns Unit right after passing RefreshTask with mode
         // 1 to launch.
-        mainViewModel.launch(new RefreshTask(mainViewModel, null, 1));
+        mainViewModel.launch(new DataRefreshTask(mainViewModel, 1));
         return u4.A_2.a;
     }
 }

@@ -29,7 +29,7 @@ public final class ReloadDataCoroutine extends A4.j_2 implements H4.e_2 {
         u4.a_2.e(result);
         // The body only schedules AnnouncementPostCoroutine with mode 1 on state through runAsync
         // and returns Unit without waiting.
-        MainViewModel.runAsync(this.viewModel, new AnnouncementPostCoroutine(this.state, null, 1));
+        this.viewModel.launch(new AnnouncementPostCoroutine(this.state, 1));
         return u4.A_2.a;
     }
 }

@@ -18,19 +18,19 @@ public final class ResetStateAction2 implements H4.a_2 {
         switch (this.variant) {
             case 0:
                 this.state.setValue(null);
-                this.viewModel.launch(new RefreshTask(this.viewModel, null, 1));
+                this.viewModel.launch(new DataRefreshTask(this.viewModel, 1));
                 return u4.A_2.a;
             case 1:
                 this.state.setValue(null);
-                this.viewModel.launch(new RefreshTask(this.viewModel, null, 1));
+                this.viewModel.launch(new DataRefreshTask(this.viewModel, 1));
                 return u4.A_2.a;
             case 2:
                 this.state.setValue(Boolean.FALSE);
-                this.viewModel.launch(new RefreshTask(this.viewModel, null, 0));
+                this.viewModel.launch(new DataRefreshTask(this.viewModel, 0));
                 return u4.A_2.a;
             default:
                 this.state.setValue(null);
-                this.viewModel.launch(new RefreshTask(this.viewModel, null, 0));
+                this.viewModel.launch(new DataRefreshTask(this.viewModel, 0));
                 return u4.A_2.a;
         }
     }

@@ -38,7 +38,7 @@ public final class SaveChangesCoroutine extends A4.j_2 implements H4.e_2 {
     @Override
     public final Object l(Object result) {
         u4.a_2.e(result);
-        MainViewModel.runAsync(this.viewModel, new AdminSaveCoroutine(this.state1, this.state2, this.state3, this.state4, null));
+        this.viewModel.launch(new AdminLoadShiftsCoroutine(this.state1, this.state2, this.state3, this.state4));
         return u4.A_2.a;
     }
 }
