@@ -1,6 +1,8 @@
 package app.evdenia.main
 
 import android.graphics.Bitmap
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
@@ -40,7 +42,13 @@ import app.attendance.ui.DateFormats
 import app.attendance.ui.DeleteEntityJob
 import app.attendance.ui.LoadPhotoJob
 import app.attendance.ui.ObjFileDialogContent
+import app.attendance.ui.UiLabelLambda
 import app.attendance.ui.bitmapCache
+import app.attendance.ui.loadPdfAttachment
+import cz.obdaro.evdenia.data.FileUploadCall
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.attendance.ui.EventShowKey
 import app.attendance.ui.InstructionsCard
 import app.attendance.ui.MainViewModel
@@ -70,7 +78,8 @@ internal fun ObjectEntry(vm: MainViewModel, shift: Shift) {
 /**
  * The object of an event (route EventShowKey): its instructions (InstructionsCard, for the event
  * and the show; a manager writes the general ones, objectInfoUpdate), its documents, which open
- * as PDF (openPdf), and its photos (LoadPhotoJob); a manager deletes a file (DeleteEntityJob 4).
+ * as PDF (openPdf), and its photos (LoadPhotoJob); a manager deletes a file (DeleteEntityJob 4) and
+ * uploads a PDF (loadPdfAttachment, the name in AlertScreenContent kind 4, FileUploadCall).
  */
 @Composable
 fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
@@ -80,6 +89,10 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
     var loads by remember { mutableIntStateOf(0) }
     val editing = remember { L.e_2.M(null, L.X_2.i) }
     var deleting by remember { mutableStateOf<ObjFile?>(null) }
+    val pendingDocument = remember { mutableStateOf<Pair<String, ByteArray>?>(null) }
+    val pickDocument = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
+        if (uri != null) scope.launch { loadPdfAttachment(vm, context, uri, pendingDocument) }
+    }
     LaunchedEffect(key, loads) { vm.launchCoroutine { obj = ApiClient.getObject(key.eventId) } }
     val current = obj
     val event = vm.pendingItems.value.firstOrNull { it.id == key.eventId }
@@ -102,6 +115,7 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
         AppColors.Card {
             Text("Dokumenty (${documents.size})", fontWeight = FontWeight.SemiBold)
             if (documents.isEmpty()) Text("Žádné dokumenty.", color = mutedColor(), fontSize = 14.sp)
+            if (current.canUploadDocs) TextButton(onClick = { pickDocument.launch(arrayOf("application/pdf")) }) { Text("Nahrát PDF") }
             for (file in documents) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
@@ -131,6 +145,23 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
             }
         }
     }
+    pendingDocument.value?.let { (name, bytes) ->
+        // The name field starts as the file's name without ".pdf"; FileUploadCall sends it as the caption.
+        val title = remember { L.e_2.M(name.removeSuffix(".pdf"), L.X_2.i) }
+        AlertDialog(
+            onDismissRequest = { pendingDocument.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    val upload = FileUploadCall(name, bytes, "application/pdf", title.value as String, key.showId, null, key.eventId, null)
+                    @Suppress("UNCHECKED_CAST")
+                    vm.launchSync({ withContext(Dispatchers.IO, upload as suspend CoroutineScope.() -> Any?) }, "Nahráno") { pendingDocument.value = null; loads++ }
+                }) { Text("Nahrát") }
+            },
+            dismissButton = { TextButton(onClick = { pendingDocument.value = null }) { Text("Zrušit") } },
+            title = { javaContent(UiLabelLambda.UPLOAD_DOCUMENT_LABEL) },
+            text = { javaContent(app.ui.AlertScreenContent(name, bytes, title, 4)) },
+        )
+    }
     deleting?.let { file ->
         // The delete question and the file's label (ObjFileDialogContent kinds 0 and 1); DeleteEntityJob 4 deletes.
         AlertDialog(
@@ -154,7 +185,7 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
                 TextButton(onClick = { vm.launchSync({ objectInfoUpdate(current.eventId, text) }, "Uloženo") { close(); loads++ } }) { Text("Uložit") }
             },
             dismissButton = { TextButton(onClick = close) { Text("Zrušit") } },
-            title = { Text("Pokyny k objektu") },
+            title = { javaContent(UiLabelLambda.SITE_INSTRUCTIONS_LABEL) },
             text = { OutlinedTextField(text, { text = it }, label = { Text("Pokyny") }, modifier = Modifier.fillMaxWidth()) },
         )
     }

@@ -13,7 +13,14 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
 import app.api.ApiClient
+import cz.obdaro.evdenia.data.ObjFile
+import java.io.File
+import org.junit.Assert.assertEquals
+import org.robolectric.Shadows
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -75,6 +82,8 @@ class ObjectDetailTest {
                 ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
                 ApiClient.checkOut("", null, null, null)
                 app.attendance.ui.objectInfoUpdate(archaId(), "Vstup pro personál ze dvora, klíče na vrátnici.")
+                @Suppress("UNCHECKED_CAST")
+                for (file in ApiClient.getObject(archaId()).files as List<ObjFile>) app.attendance.ui.DeleteEntityJob(4, file).run()
                 ApiClient.token = null
             }
         }
@@ -107,5 +116,27 @@ class ObjectDetailTest {
         rule.onNode(hasText("Smazat") and hasAnyAncestor(isDialog())).performClick()
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Vchod ze dvora").fetchSemanticsNodes().isEmpty() }
         waitForText("Fotografie (0)")
+    }
+
+    @Test
+    fun adminUploadsAPdfThatThenOpens() = asAdminAtArcha {
+        openObject("admin@firma.cz", "admin123")
+        rule.onNodeWithText("Nahrát PDF").performScrollTo().performClick()
+        val pdf = File(rule.activity.cacheDir, "plan.pdf").apply { writeBytes("%PDF-1.4 plánek".toByteArray()) }
+        val shadow = Shadows.shadowOf(rule.activity)
+        rule.runOnUiThread {
+            val pick = shadow.nextStartedActivityForResult
+            assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
+            shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
+        }
+        waitForText("Nahrát dokument")
+        rule.onNode(hasText("Název / popisek") and hasSetTextAction()).performTextReplacement("Plánek objektu")
+        rule.onNode(hasText("Nahrát") and hasAnyAncestor(isDialog())).performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Nahrát dokument").fetchSemanticsNodes().isEmpty() }
+        waitForText("Dokumenty (1)")
+        // The snackbar "Nahráno" lies over the bottom of the screen until it goes.
+        rule.waitUntil(15_000) { rule.activity.getViewModel().getMessage() == null }
+        rule.onNodeWithText("Plánek objektu").performScrollTo().performClick()
+        rule.waitUntil(15_000) { generateSequence { shadow.nextStartedActivity }.any { it.action == Intent.ACTION_VIEW && it.type == "application/pdf" } }
     }
 }
