@@ -20,28 +20,28 @@ public final class PhotoDecodeCoroutine extends a4.i_2 implements h4.e_2 {
     public final Context $context;
     public final Uri $uri;
 
-    public PhotoDecodeCoroutine(Context context, Uri uri, Y3.d_2 completion) {
+    public PhotoDecodeCoroutine(Context context, Uri uri, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$context = context;
         this.$uri = uri;
     }
 
     @Override
-    public final Y3.d_2 l(Y3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         return new PhotoDecodeCoroutine(this.$context, this.$uri, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
         // Runs n on the fresh copy built by l, never on this instance.
-        return ((PhotoDecodeCoroutine) l((Y3.d_2) completion, (t4.z_2) scope)).n(U3.B_2.a);
+        return ((PhotoDecodeCoroutine) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope)).n(U3.B_2.a);
     }
 
     @Override
     public final Object n(Object result) {
-        Z3.a_2 coroutineSingletons = Z3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(result);
-        PhotoCompressor compressor = PhotoCompressorHolder.INSTANCE;
+        ImageCompressor compressor = ImageCompressor.INSTANCE;
         Context context = this.$context;
         Uri uri = this.$uri;
         Object decoded;
@@ -111,7 +111,7 @@ public final class PhotoDecodeCoroutine extends a4.i_2 implements h4.e_2 {
             decoded = o3.b_2.r(th);
         }
         // A U3.m_2 value or a null bitmap makes the method return null.
-        Bitmap bitmap = (Bitmap) (decoded instanceof U3.m_2 ? null : decoded);
+        Bitmap bitmap = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
         if (bitmap == null) {
             return null;
         }

@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-private suspend fun AppViewModel.loadPhoto(context: Context, uri: Uri, photo: MutableState<Pair<String, ByteArray>?>) {
+internal suspend fun AppViewModel.loadPhoto(context: Context, uri: Uri, photo: MutableState<Pair<ByteArray, ByteArray>?>) {
     // Decoding runs on the IO dispatcher, off the main thread. A null result means the image could
     // not be read.
     val r = withContext(Dispatchers.IO) { ImageCompressor.fromUri(context, uri) }

@@ -38,6 +38,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.ApiClient
 import app.attendance.ui.AppColors
+import app.attendance.ui.AppViewModel
+import app.attendance.ui.loadPhoto
 import app.attendance.ui.DateFormats
 import app.attendance.ui.DeleteEntityJob
 import app.attendance.ui.LoadPhotoJob
@@ -79,7 +81,8 @@ internal fun ObjectEntry(vm: MainViewModel, shift: Shift) {
  * The object of an event (route EventShowKey): its instructions (InstructionsCard, for the event
  * and the show; a manager writes the general ones, objectInfoUpdate), its documents, which open
  * as PDF (openPdf), and its photos (LoadPhotoJob); a manager deletes a file (DeleteEntityJob 4) and
- * uploads a PDF (loadPdfAttachment, the name in AlertScreenContent kind 4, FileUploadCall).
+ * uploads a PDF (loadPdfAttachment, the name in AlertScreenContent kind 4, FileUploadCall); anyone
+ * adds a photo from the gallery (loadPhoto, ImageCompressor, AlertScreenContent kind 3, uploadPhoto).
  */
 @Composable
 fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
@@ -92,6 +95,10 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
     val pendingDocument = remember { mutableStateOf<Pair<String, ByteArray>?>(null) }
     val pickDocument = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) scope.launch { loadPdfAttachment(vm, context, uri, pendingDocument) }
+    }
+    val pendingPhoto = remember { mutableStateOf<Pair<ByteArray, ByteArray>?>(null) }
+    val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
+        if (uri != null) scope.launch { (vm as AppViewModel).loadPhoto(context, uri, pendingPhoto) }
     }
     LaunchedEffect(key, loads) { vm.launchCoroutine { obj = ApiClient.getObject(key.eventId) } }
     val current = obj
@@ -130,10 +137,11 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
         val photos = (current.files as List<ObjFile>).filter { it.kind == "photo" }
         AppColors.Card {
             Text("Fotografie (${photos.size})", fontWeight = FontWeight.SemiBold)
+            TextButton(onClick = { pickPhoto.launch("image/*") }) { Text("Z galerie") }
             for (photo in photos) {
-                val key = photo.thumbUrl ?: photo.url
-                val bitmap = remember(key) { mutableStateOf(bitmapCache.get(key) as Bitmap?) }
-                LaunchedEffect(key) { LoadPhotoJob(bitmap, key) }
+                val path = photo.thumbUrl ?: photo.url
+                val bitmap = remember(path) { mutableStateOf(bitmapCache.get(path) as Bitmap?) }
+                LaunchedEffect(path) { LoadPhotoJob(bitmap, path) }
                 bitmap.value?.let { Image(it.asImageBitmap(), photo.caption, Modifier.fillMaxWidth().height(160.dp), contentScale = ContentScale.Crop) }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
@@ -160,6 +168,20 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
             dismissButton = { TextButton(onClick = { pendingDocument.value = null }) { Text("Zrušit") } },
             title = { javaContent(UiLabelLambda.UPLOAD_DOCUMENT_LABEL) },
             text = { javaContent(app.ui.AlertScreenContent(name, bytes, title, 4)) },
+        )
+    }
+    pendingPhoto.value?.let { (jpeg, thumb) ->
+        val caption = remember { L.e_2.M("", L.X_2.i) }
+        AlertDialog(
+            onDismissRequest = { pendingPhoto.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    vm.launchSync({ ApiClient.uploadPhoto(key.showId, key.eventId, jpeg, "image/jpeg", "foto.jpg", caption.value as String, thumb) }, "Nahráno") { pendingPhoto.value = null; loads++ }
+                }) { Text("Nahrát") }
+            },
+            dismissButton = { TextButton(onClick = { pendingPhoto.value = null }) { Text("Zrušit") } },
+            title = { javaContent(UiLabelLambda.UPLOAD_PHOTO_LABEL) },
+            text = { javaContent(app.ui.AlertScreenContent(thumb, jpeg, caption, 3)) },
         )
     }
     deleting?.let { file ->

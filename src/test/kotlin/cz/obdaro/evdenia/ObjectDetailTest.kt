@@ -14,6 +14,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import android.app.Activity
+import android.graphics.Bitmap
 import android.content.Intent
 import android.net.Uri
 import app.api.ApiClient
@@ -21,6 +22,7 @@ import cz.obdaro.evdenia.data.ObjFile
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows
+import org.robolectric.annotation.GraphicsMode
 import kotlinx.coroutines.runBlocking
 import org.junit.Rule
 import org.junit.Test
@@ -28,8 +30,12 @@ import org.junit.runner.RunWith
 import testing.AppTestRunner
 import testing.TestServer
 
-/** Pokyny k objektu from MainActivity's start: Domů during a shift opens the object of its event. */
+/**
+ * Pokyny k objektu from MainActivity's start: Domů during a shift opens the object of its event.
+ * Native graphics, so that the photo's ImageDecoder runs.
+ */
 @RunWith(AppTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class ObjectDetailTest {
     init {
         TestServer.server
@@ -81,11 +87,27 @@ class ObjectDetailTest {
             runBlocking {
                 ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
                 ApiClient.checkOut("", null, null, null)
-                app.attendance.ui.objectInfoUpdate(archaId(), "Vstup pro personál ze dvora, klíče na vrátnici.")
-                @Suppress("UNCHECKED_CAST")
-                for (file in ApiClient.getObject(archaId()).files as List<ObjFile>) app.attendance.ui.DeleteEntityJob(4, file).run()
-                ApiClient.token = null
             }
+            cleanUpArcha()
+        }
+    }
+
+    /** Puts the object of Divadlo Archa back as seeded: its instructions, and no files. */
+    private fun cleanUpArcha() = runBlocking {
+        ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
+        app.attendance.ui.objectInfoUpdate(archaId(), "Vstup pro personál ze dvora, klíče na vrátnici.")
+        @Suppress("UNCHECKED_CAST")
+        for (file in ApiClient.getObject(archaId()).files as List<ObjFile>) app.attendance.ui.DeleteEntityJob(4, file).run()
+        ApiClient.token = null
+    }
+
+    /** Answers the picker that the screen started with [uri]. */
+    private fun pick(uri: Uri, action: String) {
+        val shadow = Shadows.shadowOf(rule.activity)
+        rule.runOnUiThread {
+            val pick = shadow.nextStartedActivityForResult
+            assertEquals(action, pick.intent.action)
+            shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(uri))
         }
     }
 
@@ -123,12 +145,7 @@ class ObjectDetailTest {
         openObject("admin@firma.cz", "admin123")
         rule.onNodeWithText("Nahrát PDF").performScrollTo().performClick()
         val pdf = File(rule.activity.cacheDir, "plan.pdf").apply { writeBytes("%PDF-1.4 plánek".toByteArray()) }
-        val shadow = Shadows.shadowOf(rule.activity)
-        rule.runOnUiThread {
-            val pick = shadow.nextStartedActivityForResult
-            assertEquals(Intent.ACTION_OPEN_DOCUMENT, pick.intent.action)
-            shadow.receiveResult(pick.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(pdf)))
-        }
+        pick(Uri.fromFile(pdf), Intent.ACTION_OPEN_DOCUMENT)
         waitForText("Nahrát dokument")
         rule.onNode(hasText("Název / popisek") and hasSetTextAction()).performTextReplacement("Plánek objektu")
         rule.onNode(hasText("Nahrát") and hasAnyAncestor(isDialog())).performClick()
@@ -137,6 +154,29 @@ class ObjectDetailTest {
         // The snackbar "Nahráno" lies over the bottom of the screen until it goes.
         rule.waitUntil(15_000) { rule.activity.getViewModel().getMessage() == null }
         rule.onNodeWithText("Plánek objektu").performScrollTo().performClick()
+        val shadow = Shadows.shadowOf(rule.activity)
         rule.waitUntil(15_000) { generateSequence { shadow.nextStartedActivity }.any { it.action == Intent.ACTION_VIEW && it.type == "application/pdf" } }
+    }
+
+    @Test
+    fun photoFromTheGalleryIsUploaded() {
+        val (email, password) = TestServer.newUser()
+        runBlocking { ApiClient.register("Pavel Foto", email, password) }
+        checkInAtArcha(email, password)
+        try {
+            openObject(email, password)
+            rule.onNodeWithText("Z galerie").performScrollTo().performClick()
+            val png = File(rule.activity.cacheDir, "vchod.png")
+            png.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+            pick(Uri.fromFile(png), Intent.ACTION_GET_CONTENT)
+            waitForText("Nahrát fotografii")
+            rule.onNode(hasText("Popisek (např. Vstup pro štáb)") and hasSetTextAction()).performTextInput("Zadní vchod")
+            rule.onNode(hasText("Nahrát") and hasAnyAncestor(isDialog())).performClick()
+            rule.waitUntil(15_000) { rule.onAllNodesWithText("Nahrát fotografii").fetchSemanticsNodes().isEmpty() }
+            waitForText("Fotografie (1)")
+            waitForText("Zadní vchod")
+        } finally {
+            cleanUpArcha()
+        }
     }
 }
