@@ -9,12 +9,12 @@ import android.net.Uri;
  */
 public final class ContactLaunchCallback implements h4.c_2 {
     public final Uri uri;
-    public final y4.c_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final AppViewModel viewModel;
     public final Context context;
     public final L.d0_2 photoState;
 
-    public ContactLaunchCallback(Uri uri, y4.c_2 scope, AppViewModel viewModel, Context context, L.d0_2 photoState) {
+    public ContactLaunchCallback(Uri uri, kotlinx.coroutines.CoroutineScope scope, AppViewModel viewModel, Context context, L.d0_2 photoState) {
         this.uri = uri;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -26,7 +26,7 @@ public final class ContactLaunchCallback implements h4.c_2 {
     public final Object j(Object result) {
         // result must be a non-null Boolean, since unboxing null throws NullPointerException.
         if ((Boolean) result) {
-            y4.c_2 scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             Uri uri = this.uri;
             if (uri != null) {
                 t4.B_2.v(scope, null, null, new PhotoLoadCoroutine2(viewModel, context, uri, photoState, null), 3);

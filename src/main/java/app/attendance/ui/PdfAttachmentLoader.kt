@@ -36,3 +36,16 @@ suspend fun loadPdfAttachment(
     }
     pdfAttachment.value = name to bytes
 }
+
+/** loadPdfAttachment as PermissionResultHandler 1 launches it: a block built with a continuation. */
+class PdfAttachmentLoader(
+    private val viewModel: MainViewModel,
+    private val ctx: Context,
+    private val uri: Uri,
+    private val pdfAttachment: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) =
+        loadPdfAttachment(viewModel, ctx, uri, pdfAttachment as MutableState<Pair<String, ByteArray>?>)
+}

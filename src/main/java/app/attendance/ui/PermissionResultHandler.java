@@ -27,24 +27,24 @@ public final class PermissionResultHandler implements Function1 {
         switch (this.caseIndex) {
             case 0: {
                 Uri uri = (Uri) result;
-                y4.c_2 scope = (y4.c_2) request;
+                kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) request;
                 // A null Uri starts no load and leaves every state unchanged.
                 if (uri != null) {
-                    t4.B_2.v(scope, null, null, new PhotoLoadCoroutine(this.viewModel, this.context, uri, this.pendingActionState, null), 3);
+                    t4.B_2.v(scope, null, null, new PhotoLoadCoroutine2(this.viewModel, this.context, uri, this.pendingActionState, null), 3);
                 }
                 return unit;
             }
             case 1: {
                 Uri uri = (Uri) result;
                 if (uri != null) {
-                    t4.B_2.v((y4.c_2) request, null, null, new PdfAttachmentLoader(this.viewModel, this.context, uri, this.pendingActionState, null), 3);
+                    t4.B_2.v((kotlinx.coroutines.CoroutineScope) request, null, null, new PdfAttachmentLoader(this.viewModel, this.context, uri, this.pendingActionState, null), 3);
                 }
                 return unit;
             }
             default: {
                 Function0 action = (Function0) result;
                 // granted right away, or coarse location is enough once the user has been asked
-                if (Y0.a_2.a(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 || (this.viewModel.settings.prefs.getBoolean("loc_asked", false) && (Y0.a_2.a(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 || Y0.a_2.a(this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0))) {
+                if (Y0.a_2.a(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 || (this.viewModel.repository.prefs.getBoolean("loc_asked", false) && (Y0.a_2.a(this.context, "android.permission.ACCESS_FINE_LOCATION") == 0 || Y0.a_2.a(this.context, "android.permission.ACCESS_COARSE_LOCATION") == 0))) {
                     action.invoke();
                 } else {
                     // Without the needed permission the action does not run here. It is kept in
@@ -69,7 +69,7 @@ public final class PermissionResultHandler implements Function1 {
      * requestState holds the coroutine scope here. caseIndex must be 0 or 1, because the default
      * branch would cast it to d0_2.
      */
-    public PermissionResultHandler(y4.c_2 scope, MainViewModel mainViewModel, Context context, d0_2 pendingActionState, int caseIndex) {
+    public PermissionResultHandler(kotlinx.coroutines.CoroutineScope scope, MainViewModel mainViewModel, Context context, d0_2 pendingActionState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.requestState = scope;
         this.viewModel = mainViewModel;

@@ -17,3 +17,16 @@ internal suspend fun AppViewModel.loadPhoto(context: Context, uri: Uri, photo: M
         else -> photo.value = r
     }
 }
+
+/** loadPhoto as the Java callers launch it (ContactLaunchCallback, PermissionResultHandler 0): a block built with a continuation. */
+class PhotoLoadCoroutine2(
+    private val viewModel: MainViewModel,
+    private val context: Context,
+    private val uri: Uri,
+    private val photo: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+        (viewModel as AppViewModel).loadPhoto(context, uri, photo as MutableState<Pair<ByteArray, ByteArray>?>)
+}

@@ -4,6 +4,9 @@ import android.graphics.Bitmap
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
+import java.io.File
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
@@ -39,14 +42,14 @@ import androidx.compose.ui.unit.sp
 import app.api.ApiClient
 import app.attendance.ui.AppColors
 import app.attendance.ui.AppViewModel
-import app.attendance.ui.loadPhoto
+import app.attendance.ui.ContactLaunchCallback
+import app.attendance.ui.PermissionResultHandler
 import app.attendance.ui.DateFormats
 import app.attendance.ui.DeleteEntityJob
 import app.attendance.ui.LoadPhotoJob
 import app.attendance.ui.ObjFileDialogContent
 import app.attendance.ui.UiLabelLambda
 import app.attendance.ui.bitmapCache
-import app.attendance.ui.loadPdfAttachment
 import cz.obdaro.evdenia.data.FileUploadCall
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -82,7 +85,8 @@ internal fun ObjectEntry(vm: MainViewModel, shift: Shift) {
  * and the show; a manager writes the general ones, objectInfoUpdate), its documents, which open
  * as PDF (openPdf), and its photos (LoadPhotoJob); a manager deletes a file (DeleteEntityJob 4) and
  * uploads a PDF (loadPdfAttachment, the name in AlertScreenContent kind 4, FileUploadCall); anyone
- * adds a photo from the gallery (loadPhoto, ImageCompressor, AlertScreenContent kind 3, uploadPhoto).
+ * adds a photo from the camera or the gallery (loadPhoto, ImageCompressor, AlertScreenContent kind 3,
+ * uploadPhoto).
  */
 @Composable
 fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
@@ -92,13 +96,19 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
     var loads by remember { mutableIntStateOf(0) }
     val editing = remember { L.e_2.M(null, L.X_2.i) }
     var deleting by remember { mutableStateOf<ObjFile?>(null) }
-    val pendingDocument = remember { mutableStateOf<Pair<String, ByteArray>?>(null) }
-    val pickDocument = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
-        if (uri != null) scope.launch { loadPdfAttachment(vm, context, uri, pendingDocument) }
+    // The pickers' results go to PermissionResultHandler (1 the PDF, 0 a photo) and the camera's to
+    // ContactLaunchCallback; their loads run in the view model's scope and outlive the screen.
+    val vmScope = vm.viewModelScope
+    val pendingDocument = remember { L.e_2.M(null, L.X_2.i) }
+    val pendingPhoto = remember { L.e_2.M(null, L.X_2.i) }
+    val pickDocument = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { PermissionResultHandler(vmScope, vm, context, pendingDocument, 1).invoke(it) }
+    val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { PermissionResultHandler(vmScope, vm, context, pendingPhoto, 0).invoke(it) }
+    val cameraUri = remember {
+        val file = File(context.cacheDir, "photos/foto.jpg").also { it.parentFile?.mkdirs() }
+        FileProvider.getUriForFile(context, context.packageName + ".files", file)
     }
-    val pendingPhoto = remember { mutableStateOf<Pair<ByteArray, ByteArray>?>(null) }
-    val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
-        if (uri != null) scope.launch { (vm as AppViewModel).loadPhoto(context, uri, pendingPhoto) }
+    val takePhoto = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) {
+        ContactLaunchCallback(cameraUri, vmScope, vm as AppViewModel, context, pendingPhoto).invoke(it)
     }
     LaunchedEffect(key, loads) { vm.launchCoroutine { obj = ApiClient.getObject(key.eventId) } }
     val current = obj
@@ -137,7 +147,10 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
         val photos = (current.files as List<ObjFile>).filter { it.kind == "photo" }
         AppColors.Card {
             Text("Fotografie (${photos.size})", fontWeight = FontWeight.SemiBold)
-            TextButton(onClick = { pickPhoto.launch("image/*") }) { Text("Z galerie") }
+            Row {
+                TextButton(onClick = { takePhoto.launch(cameraUri) }) { Text("Vyfotit") }
+                TextButton(onClick = { pickPhoto.launch("image/*") }) { Text("Z galerie") }
+            }
             for (photo in photos) {
                 val path = photo.thumbUrl ?: photo.url
                 val bitmap = remember(path) { mutableStateOf(bitmapCache.get(path) as Bitmap?) }
@@ -153,7 +166,8 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
             }
         }
     }
-    pendingDocument.value?.let { (name, bytes) ->
+    @Suppress("UNCHECKED_CAST")
+    (pendingDocument.value as Pair<String, ByteArray>?)?.let { (name, bytes) ->
         // The name field starts as the file's name without ".pdf"; FileUploadCall sends it as the caption.
         val title = remember { L.e_2.M(name.removeSuffix(".pdf"), L.X_2.i) }
         AlertDialog(
@@ -170,7 +184,8 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
             text = { javaContent(app.ui.AlertScreenContent(name, bytes, title, 4)) },
         )
     }
-    pendingPhoto.value?.let { (jpeg, thumb) ->
+    @Suppress("UNCHECKED_CAST")
+    (pendingPhoto.value as Pair<ByteArray, ByteArray>?)?.let { (jpeg, thumb) ->
         val caption = remember { L.e_2.M("", L.X_2.i) }
         AlertDialog(
             onDismissRequest = { pendingPhoto.value = null },
