@@ -1,7 +1,12 @@
 package app.evdenia.main
 
 import android.graphics.Bitmap
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.Image
+import androidx.core.content.FileProvider
+import androidx.lifecycle.viewModelScope
+import java.io.File
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.height
@@ -36,11 +41,19 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.ApiClient
 import app.attendance.ui.AppColors
+import app.attendance.ui.AppViewModel
+import app.attendance.ui.ContactLaunchCallback
+import app.attendance.ui.PermissionResultHandler
 import app.attendance.ui.DateFormats
 import app.attendance.ui.DeleteEntityJob
 import app.attendance.ui.LoadPhotoJob
 import app.attendance.ui.ObjFileDialogContent
+import app.attendance.ui.UiLabelLambda
 import app.attendance.ui.bitmapCache
+import cz.obdaro.evdenia.data.FileUploadCall
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import app.attendance.ui.EventShowKey
 import app.attendance.ui.InstructionsCard
 import app.attendance.ui.MainViewModel
@@ -70,7 +83,10 @@ internal fun ObjectEntry(vm: MainViewModel, shift: Shift) {
 /**
  * The object of an event (route EventShowKey): its instructions (InstructionsCard, for the event
  * and the show; a manager writes the general ones, objectInfoUpdate), its documents, which open
- * as PDF (openPdf), and its photos (LoadPhotoJob); a manager deletes a file (DeleteEntityJob 4).
+ * as PDF (openPdf), and its photos (LoadPhotoJob); a manager deletes a file (DeleteEntityJob 4) and
+ * uploads a PDF (loadPdfAttachment, the name in AlertScreenContent kind 4, FileUploadCall); anyone
+ * adds a photo from the camera or the gallery (loadPhoto, ImageCompressor, AlertScreenContent kind 3,
+ * uploadPhoto).
  */
 @Composable
 fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
@@ -80,6 +96,20 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
     var loads by remember { mutableIntStateOf(0) }
     val editing = remember { L.e_2.M(null, L.X_2.i) }
     var deleting by remember { mutableStateOf<ObjFile?>(null) }
+    // The pickers' results go to PermissionResultHandler (1 the PDF, 0 a photo) and the camera's to
+    // ContactLaunchCallback; their loads run in the view model's scope and outlive the screen.
+    val vmScope = vm.viewModelScope
+    val pendingDocument = remember { L.e_2.M(null, L.X_2.i) }
+    val pendingPhoto = remember { L.e_2.M(null, L.X_2.i) }
+    val pickDocument = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { PermissionResultHandler(vmScope, vm, context, pendingDocument, 1).invoke(it) }
+    val pickPhoto = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { PermissionResultHandler(vmScope, vm, context, pendingPhoto, 0).invoke(it) }
+    val cameraUri = remember {
+        val file = File(context.cacheDir, "photos/foto.jpg").also { it.parentFile?.mkdirs() }
+        FileProvider.getUriForFile(context, context.packageName + ".files", file)
+    }
+    val takePhoto = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) {
+        ContactLaunchCallback(cameraUri, vmScope, vm as AppViewModel, context, pendingPhoto).invoke(it)
+    }
     LaunchedEffect(key, loads) { vm.launchCoroutine { obj = ApiClient.getObject(key.eventId) } }
     val current = obj
     val event = vm.pendingItems.value.firstOrNull { it.id == key.eventId }
@@ -102,6 +132,7 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
         AppColors.Card {
             Text("Dokumenty (${documents.size})", fontWeight = FontWeight.SemiBold)
             if (documents.isEmpty()) Text("Žádné dokumenty.", color = mutedColor(), fontSize = 14.sp)
+            if (current.canUploadDocs) TextButton(onClick = { pickDocument.launch(arrayOf("application/pdf")) }) { Text("Nahrát PDF") }
             for (file in documents) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
@@ -116,10 +147,14 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
         val photos = (current.files as List<ObjFile>).filter { it.kind == "photo" }
         AppColors.Card {
             Text("Fotografie (${photos.size})", fontWeight = FontWeight.SemiBold)
+            Row {
+                TextButton(onClick = { takePhoto.launch(cameraUri) }) { Text("Vyfotit") }
+                TextButton(onClick = { pickPhoto.launch("image/*") }) { Text("Z galerie") }
+            }
             for (photo in photos) {
-                val key = photo.thumbUrl ?: photo.url
-                val bitmap = remember(key) { mutableStateOf(bitmapCache.get(key) as Bitmap?) }
-                LaunchedEffect(key) { LoadPhotoJob(bitmap, key) }
+                val path = photo.thumbUrl ?: photo.url
+                val bitmap = remember(path) { mutableStateOf(bitmapCache.get(path) as Bitmap?) }
+                LaunchedEffect(path) { LoadPhotoJob(bitmap, path) }
                 bitmap.value?.let { Image(it.asImageBitmap(), photo.caption, Modifier.fillMaxWidth().height(160.dp), contentScale = ContentScale.Crop) }
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Column(Modifier.weight(1f)) {
@@ -130,6 +165,39 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
                 }
             }
         }
+    }
+    @Suppress("UNCHECKED_CAST")
+    (pendingDocument.value as Pair<String, ByteArray>?)?.let { (name, bytes) ->
+        // The name field starts as the file's name without ".pdf"; FileUploadCall sends it as the caption.
+        val title = remember { L.e_2.M(name.removeSuffix(".pdf"), L.X_2.i) }
+        AlertDialog(
+            onDismissRequest = { pendingDocument.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    val upload = FileUploadCall(name, bytes, "application/pdf", title.value as String, key.showId, null, key.eventId, null)
+                    @Suppress("UNCHECKED_CAST")
+                    vm.launchSync({ withContext(Dispatchers.IO, upload as suspend CoroutineScope.() -> Any?) }, "Nahráno") { pendingDocument.value = null; loads++ }
+                }) { Text("Nahrát") }
+            },
+            dismissButton = { TextButton(onClick = { pendingDocument.value = null }) { Text("Zrušit") } },
+            title = { javaContent(UiLabelLambda.UPLOAD_DOCUMENT_LABEL) },
+            text = { javaContent(app.ui.AlertScreenContent(name, bytes, title, 4)) },
+        )
+    }
+    @Suppress("UNCHECKED_CAST")
+    (pendingPhoto.value as Pair<ByteArray, ByteArray>?)?.let { (jpeg, thumb) ->
+        val caption = remember { L.e_2.M("", L.X_2.i) }
+        AlertDialog(
+            onDismissRequest = { pendingPhoto.value = null },
+            confirmButton = {
+                TextButton(onClick = {
+                    vm.launchSync({ ApiClient.uploadPhoto(key.showId, key.eventId, jpeg, "image/jpeg", "foto.jpg", caption.value as String, thumb) }, "Nahráno") { pendingPhoto.value = null; loads++ }
+                }) { Text("Nahrát") }
+            },
+            dismissButton = { TextButton(onClick = { pendingPhoto.value = null }) { Text("Zrušit") } },
+            title = { javaContent(UiLabelLambda.UPLOAD_PHOTO_LABEL) },
+            text = { javaContent(app.ui.AlertScreenContent(thumb, jpeg, caption, 3)) },
+        )
     }
     deleting?.let { file ->
         // The delete question and the file's label (ObjFileDialogContent kinds 0 and 1); DeleteEntityJob 4 deletes.
@@ -154,7 +222,7 @@ fun ObjectScreen(vm: MainViewModel, key: EventShowKey, padding: PaddingValues) {
                 TextButton(onClick = { vm.launchSync({ objectInfoUpdate(current.eventId, text) }, "Uloženo") { close(); loads++ } }) { Text("Uložit") }
             },
             dismissButton = { TextButton(onClick = close) { Text("Zrušit") } },
-            title = { Text("Pokyny k objektu") },
+            title = { javaContent(UiLabelLambda.SITE_INSTRUCTIONS_LABEL) },
             text = { OutlinedTextField(text, { text = it }, label = { Text("Pokyny") }, modifier = Modifier.fillMaxWidth()) },
         )
     }
