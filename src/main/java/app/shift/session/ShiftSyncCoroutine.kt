@@ -22,6 +22,11 @@ internal suspend fun loadEventsInto(vm: MainViewModel, target: MutableState<List
     }
 }
 
+/** The block Java hands to the view model's launch: loadEventsInto(vm, target). */
+class ShiftSyncCoroutine(private val vm: MainViewModel, private val target: MutableState<List<Any?>>) : suspend () -> Unit {
+    override suspend fun invoke() = loadEventsInto(vm, target)
+}
+
 internal suspend fun loadHome(vm: MainViewModel) {
     // 1. Try to sync pending actions (offline queue); only an authorization failure aborts the load.
     try {

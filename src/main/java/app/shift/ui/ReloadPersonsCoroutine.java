@@ -35,7 +35,7 @@ public final class ReloadPersonsCoroutine extends A4.j_2 implements H4.e_2 {
       u4.a_2.e(o);
       MainViewModel viewModel = this.viewModel;
       Q.a0_2 stateHolder = this.stateHolder;
-      MainViewModel.reload(viewModel, new ShiftSyncCoroutine(viewModel, stateHolder, null));
+      viewModel.launch(new ShiftSyncCoroutine(viewModel, stateHolder));
       return u4.A_2.a;
    }
 }
