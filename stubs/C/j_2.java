@@ -25,6 +25,16 @@ public final class j_2 {
         return first + second;
     }
 
+    /** The same two-part template under its other outline name. */
+    public static String p(String first, String second) {
+        return g(first, second);
+    }
+
+    /** A three-part string template around an int. */
+    public static String e(int value, String first, String last) {
+        return first + value + last;
+    }
+
     /** A three-part string template. */
     public static String h(String first, String second, String third) {
         return first + second + third;

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its minified name (build A; a final
 // class, so a wrapper). R8 named the companion constants in declaration order (Thin = c ...):
-// f Normal, i Bold, j ExtraBold.
+// f Normal, h SemiBold, i Bold, j ExtraBold.
 package K0
 
 import androidx.compose.ui.text.font.FontWeight
@@ -12,6 +12,7 @@ class k_2(@JvmField val real: FontWeight) {
 
     companion object {
         @JvmField val f: k_2 = k_2(FontWeight.Normal)
+        @JvmField val h: k_2 = k_2(FontWeight.SemiBold)
         @JvmField val i: k_2 = k_2(FontWeight.Bold)
         @JvmField val j: k_2 = k_2(FontWeight.ExtraBold)
 

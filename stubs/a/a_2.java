@@ -29,6 +29,14 @@ public final class a_2 {
         return X.q_2.of(ScrollKt.verticalScroll(X.q_2.unwrap(modifier), state, true, null, false));
     }
 
+    /** rememberSaveable(inputs, saver, key, init); defaults bit 1 leaves saver (autoSaver), bit 2 key to the real ones. */
+    public static Object M(Object[] inputs, androidx.compose.runtime.saveable.Saver saver, String key,
+            kotlin.jvm.functions.Function0 init, Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function0<Object> value = init;
+        return androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, value, composer,
+                changed, defaults);
+    }
+
     /** rememberScrollState() (initial 0; R8 dropped the constant masks). */
     public static ScrollState N(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);

@@ -1,5 +1,6 @@
 // Stand-in for kotlin.text's StringsJVM helpers under their minified name (build A); M compares
-// two texts ignoring case, T tests a prefix (startsWith).
+// two texts ignoring case, Q replaces a character (replace(old, new)), T tests a prefix
+// (startsWith).
 package q4;
 
 public final class s_2 {
@@ -13,5 +14,9 @@ public final class s_2 {
     /** startsWith(text, prefix, ignoreCase) */
     public static boolean T(String text, String prefix, boolean ignoreCase) {
         return kotlin.text.StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static String Q(String text, char oldChar, char newChar) {
+        return kotlin.text.StringsKt.replace(text, oldChar, newChar, false);
     }
 }

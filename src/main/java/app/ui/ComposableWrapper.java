@@ -54,29 +54,24 @@ public final class ComposableWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                int changedFlags = L.e_2.Y(this.flags | 1);
-                RosterScreens.renderPensionRates(this.content, composer, changedFlags);
-                return Unit.INSTANCE;
+                // Moved to AdminScreenRestart.
+                return new AdminScreenRestart(this.content, this.flags, 3).invoke(composer, obj2);
             }
             case 4: {
-                int changedFlags = L.e_2.Y(this.flags | 1);
-                RosterScreens.renderIntroCard(this.content, composer, changedFlags);
-                return Unit.INSTANCE;
+                // Moved to AdminScreenRestart.
+                return new AdminScreenRestart(this.content, this.flags, 4).invoke(composer, obj2);
             }
             case 5: {
-                int changedFlags = L.e_2.Y(this.flags | 1);
-                RosterScreens.renderTabContent(this.content, composer, changedFlags);
-                return Unit.INSTANCE;
+                // Moved to AdminScreenRestart.
+                return new AdminScreenRestart(this.content, this.flags, 5).invoke(composer, obj2);
             }
             case 6: {
-                int changedFlags = L.e_2.Y(this.flags | 1);
-                RosterScreens.renderAdminShifts(this.content, composer, changedFlags);
-                return Unit.INSTANCE;
+                // Moved to AdminScreenRestart.
+                return new AdminScreenRestart(this.content, this.flags, 6).invoke(composer, obj2);
             }
             case 7: {
-                int changedFlags = L.e_2.Y(this.flags | 1);
-                RosterScreens.renderNewMembersNotice(this.content, composer, changedFlags);
-                return Unit.INSTANCE;
+                // Moved to AdminScreenRestart.
+                return new AdminScreenRestart(this.content, this.flags, 7).invoke(composer, obj2);
             }
             // Five kinds lead to the same showShiftCheck call.
             case 8:

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name (build A; R8
-// named its members alphabetically): i padding(PaddingValues), j padding(all), l
-// padding(horizontal, vertical) and n padding(start, top, end, bottom), the last two with their
+// named its members alphabetically): i padding(PaddingValues), j padding(all), k
+// padding(horizontal, vertical), l the same and n padding(start, top, end, bottom), the last two with their
 // default masks (bit i = i-th value at 0.dp). Sizes are dp.
 package androidx.compose.foundation.layout
 
@@ -14,6 +14,10 @@ object a_2 {
 
     @JvmStatic
     fun j(modifier: Modifier, all: Float): X.q_2 = X.q_2.of(X.q_2.unwrap(modifier).padding(all.dp))
+
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float): X.q_2 =
+        X.q_2.of(X.q_2.unwrap(modifier).padding(horizontal = horizontal.dp, vertical = vertical.dp))
 
     @JvmStatic
     fun l(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): X.q_2 = X.q_2.of(

@@ -1,6 +1,7 @@
 package app.attendance.ui
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import app.api.ApiClient
 
 suspend fun adminDataJob(
@@ -29,4 +30,13 @@ suspend fun adminDataJob(
             )
         }
     }
+}
+
+/** [adminDataJob] as Java hands it to launchCoroutine: list tab [tab] (0 to 3) into [items]. */
+class AdminDataJob(
+    private val items: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val tab: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = adminDataJob(tab, items, mutableStateOf(""), mutableStateOf(""))
 }

@@ -68,3 +68,21 @@ suspend fun MainViewModel.saveContact(contact: Contact, name: MutableState<Strin
     if (contact.contactId == 0L) ApiClient.request("POST", "/api/admin/contacts", body)
     else ApiClient.request("PUT", "/api/admin/contacts/${contact.contactId}", body)
 }
+
+/** [saveEvent] as Java hands it to launchSync: the editor's event, rate and field states (kind 0). */
+class AdminSaveCoroutine(
+    private val viewModel: MainViewModel,
+    private val event: Event,
+    private val rate: Double,
+    private val name: MutableState<*>,
+    private val active: MutableState<*>,
+    private val sort: MutableState<*>,
+    private val showLabel: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = viewModel.saveEvent(
+        event, name as MutableState<String>, rate, active as MutableState<Boolean>, sort as MutableState<String>, showLabel as MutableState<String>,
+    )
+}

@@ -181,4 +181,32 @@ object AppColors {
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /**
+     * A small rounded label (správce, ve směně, neaktivní): [text] in [color] on [background]; a
+     * zero colour is the default, [secondary] on a faint tint of the text colour.
+     */
+    @Composable
+    @JvmStatic
+    fun StatusLabel(text: String, color: Long = 0L, background: Long = 0L) {
+        val fg = Color((if (color == 0L) secondary else color).toULong())
+        val bg = if (background == 0L) fg.copy(alpha = 0.12f) else Color(background.toULong())
+        Text(
+            text, color = fg, fontSize = 12.sp, fontWeight = FontWeight.SemiBold,
+            modifier = Modifier.clip(RoundedCornerShape(8.dp)).background(bg).padding(horizontal = 8.dp, vertical = 2.dp),
+        )
+    }
+
+    /** The faint brand tint behind the "správce" label. */
+    @JvmStatic fun statusColor(composer: Composer): Long = Color(primary.toULong()).copy(alpha = 0.12f).value.toLong()
+
+    /** A person's initials in a circle of [size] dp. */
+    @Composable
+    @JvmStatic
+    fun PersonNameText(name: String, size: Int = 40) {
+        val initials = name.split(' ').filter { it.isNotBlank() }.take(2).joinToString("") { it.take(1).uppercase() }
+        Box(Modifier.size(size.dp).clip(CircleShape).background(Color(primary.toULong()).copy(alpha = 0.12f)), contentAlignment = Alignment.Center) {
+            Text(initials, color = Color(primary.toULong()), fontWeight = FontWeight.Bold)
+        }
+    }
 }

@@ -1,8 +1,8 @@
 package app.attendance.ui;
 
-import functions.Function0;
-import lang.Unit;
-import runtime.MutableIntState;
+import h4.Function0;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
 
 /**
  * Each run writes the fixed caseIndex into indexState, so repeated clicks are harmless.

@@ -82,7 +82,7 @@ public final class SetStateCallback implements h4.c_2
                 // Unboxing throws NullPointerException on a null Boolean, so the Boolean branches
                 // never write null.
                 b.booleanValue();
-                final List items = ListsHolder.items;
+                final List items = ShiftScreens.reminderOffsets;
                 state.setValue((Object)b);
                 return unit;
             }

@@ -75,7 +75,7 @@ public final class ShiftEditForm implements h4.e_2
             }
             final h4.c_2 onNameChange = (h4.c_2)nameCallback;
             composer.p(false);
-            FormFields.textField(name, onNameChange, "N\u00e1zev akce", null, false, false, null, null, 0, null, composer, 384, 1016);
+            AppColors.textField(name, onNameChange, "N\u00e1zev akce", null, false, false, null, null, 0, null, composer, 384, 1016);
 
             final L.d0_2 rateState = this.rateState;
             final String rate = (String)rateState.getValue();
@@ -88,7 +88,7 @@ public final class ShiftEditForm implements h4.e_2
             }
             final h4.c_2 onRateChange = (h4.c_2)rateCallback;
             composer.p(false);
-            FormFields.textField(rate, onRateChange, "K\u010d za hodinu", null, false, false, new z.O_2(null, 9, 0, 123), null, 0, null, composer, 1573248, 952);
+            AppColors.textField(rate, onRateChange, "K\u010d za hodinu", null, false, false, new z.O_2(null, 9, 0, 123), null, 0, null, composer, 1573248, 952);
 
             composer.R(572173351);
             // Order, choice and the active row appear only for an event with a nonzero id. An
@@ -106,7 +106,7 @@ public final class ShiftEditForm implements h4.e_2
                 }
                 final h4.c_2 onOrderChange = (h4.c_2)orderCallback;
                 composer.p(false);
-                FormFields.textField(order, onOrderChange, "Po\u0159ad\u00ed", null, false, false, new z.O_2(null, 3, 0, 123), null, 0, null, composer, 1573248, 952);
+                AppColors.textField(order, onOrderChange, "Po\u0159ad\u00ed", null, false, false, new z.O_2(null, 3, 0, 123), null, 0, null, composer, 1573248, 952);
 
                 final L.d0_2 choiceState = this.choiceState;
                 final String choice = (String)choiceState.getValue();
@@ -119,7 +119,7 @@ public final class ShiftEditForm implements h4.e_2
                 }
                 final h4.c_2 onChoiceChange = (h4.c_2)choiceCallback;
                 composer.p(false);
-                FormFields.textField(choice, onChoiceChange, "Volba u akce (nap\u0159. Po\u0159ad; pr\u00e1zdn\u00e9 = bez volby)", null, false, false, null, null, 0, null, composer, 384, 1016);
+                AppColors.textField(choice, onChoiceChange, "Volba u akce (nap\u0159. Po\u0159ad; pr\u00e1zdn\u00e9 = bez volby)", null, false, false, null, null, 0, null, composer, 384, 1016);
 
                 final X.h_2 verticalAlignment = X.b_2.n;
                 // The row repeats the column's setup steps in the same order, reusing factory and

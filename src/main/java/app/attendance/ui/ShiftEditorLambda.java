@@ -65,7 +65,7 @@ public final class ShiftEditorLambda implements h4.e_2 {
             }
             h4.a_2 onClickLambda = (h4.a_2) lambda;
             composer.p(false);
-            I.h3_2.b(onClickLambda, null, !q4.l_2.f0((String) shiftLiveData.getValue()), null, null, null, null, null, null, ButtonContent.label, composer, 0x30000000, 0x1FA);
+            I.h3_2.b(onClickLambda, null, !q4.l_2.f0((String) shiftLiveData.getValue()), null, null, null, null, null, null, ButtonContents.SAVE_12, composer, 0x30000000, 0x1FA);
         }
         return U3.B_2.a;
     }

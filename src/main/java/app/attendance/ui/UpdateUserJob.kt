@@ -12,7 +12,9 @@ class UpdateUserJob(
     private val roleField: MutableState<Boolean>,
     private val activeField: MutableState<Boolean>,
     private val passwordField: MutableState<String>,
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = run()
+
     suspend fun run() {
         val name = nameField.value.trim()
         // For an admin the role and active fields are ignored: the role is always admin and the

@@ -1,7 +1,6 @@
 package app.attendance.ui;
 
 import app.ui.StateSetter;
-import app.support.AppUtils;
 import cz.obdaro.evdenia.data.User;
 
 import kotlin.Unit;
@@ -44,7 +43,7 @@ public final class UserFormContent implements Function2{
             X.n_2 modifier = X.n_2.a;
             // The whole column scrolls, using a scroll state obtained through the composer, so the
             // lower fields stay reachable on small screens.
-            X.q_2 modifier2 = AppUtils.withScroll(modifier, AppUtils.rememberScrollState(composer));
+            X.q_2 modifier2 = a.a_2.U(modifier, a.a_2.N(composer));
             s.u_2 measurepolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);
             int compositekeyhash = composer.P;
             L.o0_2 compositionlocalmap = composer.m();
@@ -79,7 +78,7 @@ public final class UserFormContent implements Function2{
             L.e_2.U(composer, reference5, modifier3);
 
             User user = this.user;
-            I.s4_2.b(user.username, null, AppColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            I.s4_2.b(user.email, null, AppColors.textColor(composer), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             String value = (String) this.fullNameState.getValue();
             composer.R(1870288851);
             // The full name setter (tag 17) is reused from the slot unless composer.f reports that
@@ -89,7 +88,7 @@ public final class UserFormContent implements Function2{
             Object composerEmpty = composer.G();
 
             if(el || composerEmpty == L.m_2.a){
-                Object lambda = new StateValueSetter(this.fullNameState, 17);
+                Object lambda = new SetStateCallback(this.fullNameState, 17);
                 composer.b0(lambda);
                 composerEmpty = lambda;
             }
@@ -99,9 +98,9 @@ public final class UserFormContent implements Function2{
             // groups balanced. p(true) closes a row or the column.
             composer.p(enabled);
 
-            AppColors.DefaultTextStyle(value, (Function1) composerEmpty, "Jm\u00e9no a p\u0159\u00edjmen\u00ed", null, false, false, null, null, 0, null, composer, 384, 1016);
+            AppColors.textField(value, (h4.c_2) composerEmpty, "Jm\u00e9no a p\u0159\u00edjmen\u00ed", null, false, false, null, null, 0, null, composer, 384, 1016);
             X.h_2 centerVertical = X.b_2.n;
-            s.d_2 start = s.l_2.a;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = s.l_2.a;
             s.i0_2 rowmeasurepolicy = s.h0_2.b(start, centerVertical, composer, 0x30);
             int compositekeyhash2 = composer.P;
             L.o0_2 compositionlocalmap2 = composer.m();
@@ -129,7 +128,7 @@ public final class UserFormContent implements Function2{
             boolean ms = composer.f(this.managerState);
             Object composerEmpty2 = composer.G();
             if (ms || composerEmpty2 == L.m_2.a) {
-                Object managerState = new StateValueSetter(this.managerState, 18);
+                Object managerState = new SetStateCallback(this.managerState, 18);
                 composer.b0(managerState);
                 composerEmpty2 = managerState;
             }
@@ -172,7 +171,7 @@ public final class UserFormContent implements Function2{
             boolean as = composer.f(this.activeState);
             Object composerEmpty3 = composer.G();
             if(as || composerEmpty3 == L.m_2.a) {
-                Object lambda2 = new StateValueSetter(this.activeState, 19);
+                Object lambda2 = new SetStateCallback(this.activeState, 19);
                 composer.b0(lambda2);
                 composerEmpty3 = lambda2;
             }
@@ -192,7 +191,7 @@ public final class UserFormContent implements Function2{
             boolean eP = composer.f(this.passwordState);
             Object composerEmpty4 = composer.G();
             if(eP || composerEmpty4 == L.m_2.a) {
-                Object lambda3 = new StateValueSetter(this.passwordState, 20);
+                Object lambda3 = new SetStateCallback(this.passwordState, 20);
                 composer.b0(lambda3);
                 composerEmpty4 = lambda3;
             }
@@ -200,7 +199,7 @@ public final class UserFormContent implements Function2{
             enabled2 = false;
             composer.p(enabled2);
 
-            AppColors.DefaultTextStyle(value, (Function1) composerEmpty4, "Nov\u00e9 heslo (nepovinn\u00e9, min. 8)", null, false, false, null, new L0.t_2(), 0, null, composer, 0x180, 0x378);
+            AppColors.textField(value, (h4.c_2) composerEmpty4, "Nov\u00e9 heslo (nepovinn\u00e9, min. 8)", null, false, false, null, new L0.t_2(), 0, null, composer, 0x180, 0x378);
             // This group opens whether or not isNew is set, so the delete branch sits inside the
             // same group either way. It is closed by the p(false) that follows the branch.
             composer.R(1870305079);
@@ -219,7 +218,7 @@ public final class UserFormContent implements Function2{
 
                 composer.p(false);
 
-                I.h3_2.l((Function0) composerEmpty3, null, false, null, null, null, null, null, null, UserFormLambdas.deleteButtonContent, composer, 0x30000006, 0x1fe);
+                I.h3_2.l((Function0) composerEmpty3, null, false, null, null, null, null, null, null, ButtonContents.DELETE_USER_WITH_SHIFTS, composer, 0x30000006, 0x1fe);
             }
             composer.p(false);
             // Closes the scrolling column opened at the top.

@@ -75,6 +75,7 @@ internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit 
         route == OpenMenuAction -> HelpScreen(padding)
         route == app.attendance.ui.DismissAction -> CompanyScreen(vm, padding)
         route == app.attendance.ui.RefreshAction -> ContactsScreen(vm, user, padding)
+        route == app.attendance.ui.BackAction -> AdminScreen(vm, padding)
         route != null -> Unavailable(padding)
         vm.currentScreen() == AlertMode.HOME -> HomeScreen(vm, padding)
         vm.currentScreen() == AlertMode.MORE -> MoreScreen(vm, user, padding)
@@ -84,8 +85,16 @@ internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit 
     }
 }
 
+/** Správa: the admin screen of RosterScreens (title, tab row, the chosen tab). */
 @Composable
-private fun Unavailable(padding: PaddingValues) {
+private fun AdminScreen(vm: MainViewModel, padding: PaddingValues) {
+    Box(Modifier.fillMaxSize().padding(padding)) {
+        app.ui.roster.RosterScreens.adminScreen(vm, L.q_2.of(currentComposer), 0)
+    }
+}
+
+@Composable
+internal fun Unavailable(padding: PaddingValues) {
     Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
         Text("Tato část aplikace zatím není k dispozici.", color = mutedColor())
     }

@@ -1,0 +1,43 @@
+package app.attendance.ui
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.evdenia.main.CompanyScreen
+import app.evdenia.main.Unavailable
+
+/** Runs [body] in the composition of [composer], as the Java-shaped tab functions are called. */
+@Suppress("UNCHECKED_CAST")
+private fun compose(composer: Composer, body: @Composable () -> Unit) {
+    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}
+
+/** Správa → O firmě: the company screen (Více → O firmě), which has the admin's editing. */
+object AdminToolsScreen {
+    @JvmStatic
+    fun content(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { CompanyScreen(vm, PaddingValues()) }
+}
+
+/** Správa → Bdělost: no file holds its body (AdminSettingsScreen is missing); shows that it is not available. */
+object AdminSettingsScreen {
+    @JvmStatic
+    fun content(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
+}
+
+/** Správa → Směny, Pořady, Osoby and Zrušené: no file holds the bodies of Pořady and Osoby (adminSecondaryTab,
+ * adminTertiaryTab are missing); Směny and Zrušené are out of the build. */
+object AdminTabs {
+    /** Zrušené: RosterAdminShifts.adminDefaultTab is out of the build (see README). */
+    @JvmStatic
+    fun adminDefaultTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
+
+    /** Směny: RosterAdminShifts.adminShiftsTab is out of the build (see README). */
+    @JvmStatic
+    fun adminShiftsTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
+
+    @JvmStatic
+    fun adminSecondaryTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
+
+    @JvmStatic
+    fun adminTertiaryTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
+}

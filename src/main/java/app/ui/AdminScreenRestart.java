@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.attendance.ui.MainViewModel;
+import app.ui.roster.RosterScreens;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Kinds 3 to 7 of ComposableWrapper, the restart lambdas of the admin screens, moved here (ComposableWrapper
+ * hands on to it): 3 Akce a sazby, 4 Zrušené, 5 the admin screen, 6 Směny, 7 Uživatelé. Each
+ * re-invokes its screen with the captured view model and flags.
+ */
+public final class AdminScreenRestart implements Function2 {
+
+    public final int kind;
+    public final MainViewModel content;
+    public final int flags;
+
+    public AdminScreenRestart(MainViewModel mainViewModel, int flags, int kind) {
+        this.kind = kind;
+        this.content = mainViewModel;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        L.q_2 composer = (L.q_2) obj;
+        // The lowest bit is always set before L.e_2.Y, as in every kind of ComposableWrapper.
+        int changedFlags = L.e_2.Y(this.flags | 1);
+        switch (this.kind) {
+            case 3:
+                RosterScreens.INSTANCE.renderPensionRates(this.content, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 4:
+                app.attendance.ui.AdminTabs.adminDefaultTab(this.content, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 5:
+                RosterScreens.INSTANCE.adminScreen(this.content, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 6:
+                app.attendance.ui.AdminTabs.adminShiftsTab(this.content, composer, changedFlags);
+                return Unit.INSTANCE;
+            default:
+                RosterScreens.INSTANCE.adminUsersTab(this.content, composer, changedFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}
