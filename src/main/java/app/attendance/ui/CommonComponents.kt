@@ -23,7 +23,11 @@ object CommonComponents {
                 if (defaults and 1 != 0) null else modifier?.let { X.q_2.unwrap(it) },
                 if (defaults and 2 != 0) null else border,
                 if (defaults and 4 != 0) 16f else padding,
-            ) { (content as Function3<Any?, Any?, Any?, Any?>).invoke(s.v_2.of(this), L.q_2.of(currentComposer), 0) }
+            ) {
+                val composer = L.q_2.of(currentComposer)
+                if (content is h4.f_2) content.h(s.v_2.of(this), composer, 0)
+                else (content as Function3<Any?, Any?, Any?, Any?>).invoke(s.v_2.of(this), composer, 0)
+            }
         }
         (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }

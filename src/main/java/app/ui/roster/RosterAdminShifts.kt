@@ -516,7 +516,7 @@ object RosterAdminShifts {
                     null,
                     T.b_2.c(646426001, J_2(editingShift, 2), composer),
                     null,
-                    UiLabelLambda.EDIT_SHIFT_TITLE,
+                    T.b_2.c(-1717415661, UiLabelLambda.EDIT_SHIFT_TITLE, composer),
                     T.b_2.c(
                         -751852844,
                         app.attendance.ui.ShiftScreenContent(editing, editEvent, titleState, locationState, vm, personState, startState, endState, rateState, commentState, events, showState, confirmDelete),
@@ -545,7 +545,7 @@ object RosterAdminShifts {
                         null,
                         T.b_2.c(-1469373994, J_2(confirmDelete, 3), composer),
                         null,
-                        UiLabelLambda.DELETE_SHIFT_QUESTION,
+                        T.b_2.c(-1124545832, UiLabelLambda.DELETE_SHIFT_QUESTION, composer),
                         null, null, 0L, 0L, 0L, 0L, 0f, null,
                         composer,
                         199734,

@@ -1,0 +1,121 @@
+package cz.obdaro.evdenia
+
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import app.api.ApiClient
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import testing.AppTestRunner
+import testing.TestServer
+
+/** Správa (Více → Správa) from MainActivity's start, signed in as the seeded admin: each admin job once. */
+@RunWith(AppTestRunner::class)
+class AdminTabTest {
+    init {
+        TestServer.server
+    }
+
+    @get:Rule
+    val rule = createAndroidComposeRule<MainActivity>()
+
+    private fun waitForText(text: String, substring: Boolean = false) = try {
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
+    } catch (e: Throwable) {
+        println(rule.onRoot(useUnmergedTree = true).printToString())
+        throw e
+    }
+
+    /** Runs [block] against the stand-in server as the seeded admin, outside the app. */
+    private fun <T> asAdmin(block: suspend () -> T): T = runBlocking {
+        val saved = ApiClient.token
+        ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
+        try { block() } finally { ApiClient.token = saved }
+    }
+
+    /** The admin signs in, opens Více, then Správa and its tab [tab]. */
+    private fun openAdmin(tab: String) {
+        waitForText("Přihlásit se")
+        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput("admin@firma.cz")
+        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput("admin123")
+        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
+        waitForText("Více")
+        rule.onNodeWithText("Více").performClick()
+        waitForText("Správa")
+        rule.onNodeWithText("Správa").performScrollTo().performClick()
+        waitForText(tab)
+        rule.onNode(hasText(tab) and hasClickAction()).performScrollTo().performClick()
+    }
+
+    private fun field(label: String) = rule.onNode(hasText(label) and hasSetTextAction())
+
+    @Test
+    fun addsAnEvent() {
+        val name = "Akce ${System.nanoTime()}"
+        openAdmin("Akce a sazby")
+        waitForText("Koncert Lucerna")
+        rule.onNodeWithText(" Přidat akci").performScrollTo().performClick()
+        waitForText("Nová akce")
+        field("Název akce").performTextInput(name)
+        field("Kč za hodinu").performTextInput("210,5")
+        rule.onNodeWithText("Uložit").performClick()
+        waitForText(name)
+        val saved = asAdmin { ApiClient.getEvents(true) }.single { it.name == name }
+        assertEquals(210.5, saved.rate, 0.0)
+    }
+
+    @Test
+    fun changesARate() {
+        val name = "Sazba ${System.nanoTime()}"
+        asAdmin { ApiClient.request("POST", "/api/admin/events", ApiClient.toJsonBody("name" to name, "rate" to 100.0)) }
+        openAdmin("Akce a sazby")
+        waitForText(name)
+        // The event's row: its name, rate and labels, then its "Upravit".
+        rule.onNodeWithText(name).performScrollTo()
+        val row = rule.onAllNodesWithText("Upravit").fetchSemanticsNodes().size - 1
+        rule.onAllNodesWithText("Upravit")[row].performScrollTo().performClick()
+        waitForText("Upravit akci")
+        field("Kč za hodinu").performTextReplacement("125")
+        rule.onNodeWithText("Uložit").performClick()
+        waitForText("125,00", substring = true)
+        assertEquals(125.0, asAdmin { ApiClient.getEvents(true) }.single { it.name == name }.rate, 0.0)
+    }
+
+    @Test
+    fun listsTheUsers() {
+        openAdmin("Uživatelé")
+        waitForText("novak@firma.cz")
+        waitForText("admin@firma.cz")
+        waitForText("správce")
+    }
+
+    @Test
+    fun renamesAUser() {
+        val (email, password) = TestServer.newUser()
+        runBlocking { ApiClient.register("Jan Správce", email, password) }
+        ApiClient.token = null
+        // The list is ordered by name, as the server gives it; each row has its "Upravit".
+        val row = asAdmin { ApiClient.getUsers() }.indexOfFirst { it.email == email }
+        openAdmin("Uživatelé")
+        waitForText(email)
+        rule.onAllNodesWithText("Upravit")[row].performScrollTo().performClick()
+        waitForText("Upravit uživatele")
+        field("Jméno a příjmení").performTextReplacement("Jan Přejmenovaný")
+        rule.onNodeWithText("Uložit").performClick()
+        waitForText("Jan Přejmenovaný")
+        assertTrue(asAdmin { ApiClient.getUsers() }.any { it.email == email && it.name == "Jan Přejmenovaný" })
+    }
+}
