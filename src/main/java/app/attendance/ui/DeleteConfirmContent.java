@@ -37,7 +37,7 @@ public final class DeleteConfirmContent implements h4.e_2 {
                 composer.b0(action);
             }
             composer.p(false);
-            I.h3_2.l((h4.a_2) action, null, false, null, null, null, null, null, null,
+            I.h3_2.l((kotlin.jvm.functions.Function0) action, null, false, null, null, null, null, null, null,
                     kind == 0 ? ButtonContents.DELETE_9 : ButtonContents.DELETE_15, composer, 805306368, 510);
         }
         return U3.B_2.a;

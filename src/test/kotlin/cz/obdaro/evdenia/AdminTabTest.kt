@@ -3,10 +3,10 @@ package cz.obdaro.evdenia
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
@@ -35,7 +35,7 @@ class AdminTabTest {
     private fun waitForText(text: String, substring: Boolean = false) = try {
         rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: Throwable) {
-        println(rule.onRoot(useUnmergedTree = true).printToString())
+        println(rule.onAllNodes(isRoot()).printToString())
         throw e
     }
 
@@ -117,5 +117,22 @@ class AdminTabTest {
         rule.onNodeWithText("Uložit").performClick()
         waitForText("Jan Přejmenovaný")
         assertTrue(asAdmin { ApiClient.getUsers() }.any { it.email == email && it.name == "Jan Přejmenovaný" })
+    }
+
+    @Test
+    fun deletesAUser() {
+        val (email, password) = TestServer.newUser()
+        runBlocking { ApiClient.register("Jan Odchozí", email, password) }
+        ApiClient.token = null
+        val row = asAdmin { ApiClient.getUsers() }.indexOfFirst { it.email == email }
+        openAdmin("Uživatelé")
+        waitForText(email)
+        rule.onAllNodesWithText("Upravit")[row].performScrollTo().performClick()
+        waitForText("Smazat uživatele i se směnami")
+        rule.onNodeWithText("Smazat uživatele i se směnami").performScrollTo().performClick()
+        waitForText("Smazat Jan Odchozí?")
+        rule.onNodeWithText("Smazat").performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(email).fetchSemanticsNodes().isEmpty() }
+        assertTrue(asAdmin { ApiClient.getUsers() }.none { it.email == email })
     }
 }
