@@ -62,6 +62,12 @@ class AdminTabTest {
 
     private fun field(label: String) = rule.onNode(hasText(label) and hasSetTextAction())
 
+    /** Presses "Uložit" in the dialog titled [title] and waits until the save has closed it. */
+    private fun save(title: String) {
+        rule.onNodeWithText("Uložit").performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(title).fetchSemanticsNodes().isEmpty() }
+    }
+
     @Test
     fun addsAnEvent() {
         val name = "Akce ${System.nanoTime()}"
@@ -71,7 +77,7 @@ class AdminTabTest {
         waitForText("Nová akce")
         field("Název akce").performTextInput(name)
         field("Kč za hodinu").performTextInput("210,5")
-        rule.onNodeWithText("Uložit").performClick()
+        save("Nová akce")
         waitForText(name)
         val saved = asAdmin { ApiClient.getEvents(true) }.single { it.name == name }
         assertEquals(210.5, saved.rate, 0.0)
@@ -89,7 +95,7 @@ class AdminTabTest {
         rule.onAllNodesWithText("Upravit")[row].performScrollTo().performClick()
         waitForText("Upravit akci")
         field("Kč za hodinu").performTextReplacement("125")
-        rule.onNodeWithText("Uložit").performClick()
+        save("Upravit akci")
         waitForText("125,00", substring = true)
         assertEquals(125.0, asAdmin { ApiClient.getEvents(true) }.single { it.name == name }.rate, 0.0)
     }
@@ -114,7 +120,7 @@ class AdminTabTest {
         rule.onAllNodesWithText("Upravit")[row].performScrollTo().performClick()
         waitForText("Upravit uživatele")
         field("Jméno a příjmení").performTextReplacement("Jan Přejmenovaný")
-        rule.onNodeWithText("Uložit").performClick()
+        save("Upravit uživatele")
         waitForText("Jan Přejmenovaný")
         assertTrue(asAdmin { ApiClient.getUsers() }.any { it.email == email && it.name == "Jan Přejmenovaný" })
     }
@@ -129,6 +135,7 @@ class AdminTabTest {
         waitForText(email)
         rule.onAllNodesWithText("Upravit")[row].performScrollTo().performClick()
         waitForText("Smazat uživatele i se směnami")
+        rule.waitForIdle()
         rule.onNodeWithText("Smazat uživatele i se směnami").performScrollTo().performClick()
         waitForText("Smazat Jan Odchozí?")
         rule.onNodeWithText("Smazat").performClick()
