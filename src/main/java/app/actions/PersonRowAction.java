@@ -1,12 +1,18 @@
 package app.actions;
 
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
 import app.attendance.ui.EventShowKey;
 import app.attendance.ui.MainViewModel;
 
 import cz.obdaro.evdenia.data.Event;
+import cz.obdaro.evdenia.data.PunchCancel;
 
 /**
- * Clicks of the admin lists' rows; kind picks how receiver and argument are read: 5 opens the event
+ * Clicks of the admin lists' rows; kind picks how receiver and argument are read: 4 shows where a
+ * cancelled punch was made in a maps app (receiver the Context, argument the PunchCancel), 5 opens the event
  * editor (argument the holder of the edited event, receiver the event), 6 opens the event's site
  * instructions (receiver the view model, argument the event), 7 opens the user editor (argument the
  * holder of the edited user, receiver the user).
@@ -25,6 +31,13 @@ public final class PersonRowAction implements h4.a_2 {
     @Override
     public final Object a() {
         switch (this.kind) {
+            case 4: {
+                PunchCancel cancel = (PunchCancel) this.argument;
+                String at = cancel.lat + "," + cancel.lon;
+                // 268435456 is FLAG_ACTIVITY_NEW_TASK, as IntentLauncher opens its geo: links.
+                ((Context) this.receiver).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:" + at + "?q=" + at)).addFlags(268435456));
+                return U3.B_2.a;
+            }
             case 6:
                 ((MainViewModel) this.receiver).backStack.add(new EventShowKey(((Event) this.argument).id, 0L));
                 return U3.B_2.a;

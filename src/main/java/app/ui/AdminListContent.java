@@ -10,6 +10,7 @@ import app.attendance.ui.DateFormats;
 import app.attendance.ui.AppTheme;
 import app.attendance.ui.ButtonContents;
 import android.content.Context;
+import cz.obdaro.evdenia.data.PunchCancel;
 import cz.obdaro.evdenia.data.User;
 import java.util.Arrays;
 import java.util.Iterator;
@@ -19,8 +20,10 @@ import s.i0_2;
 import s.k0_2;
 
 /**
- * Kind 3 of AttendanceContent, moved here (AttendanceContent hands on to it): the admin's list of
- * users (data a holder of a User list, context the holder the edit action sets).
+ * Kinds 2 and 3 of AttendanceContent, moved here (AttendanceContent hands on to it): the admin's
+ * card of cancelled punches (kind 2: data a holder of a PunchCancel list, context a Context) and
+ * the list of users (kind 3: data a holder of a User list, context the holder the edit action
+ * sets).
  */
 public final class AdminListContent implements h4.f_2 {
    public final int kind;
@@ -38,6 +41,191 @@ public final class AdminListContent implements h4.f_2 {
       X.n_2 modifier = X.n_2.a;
       U3.B_2 unit = U3.B_2.a;
       switch (this.kind) {
+         case 2: {
+            s.v_2 columnScope = (s.v_2) scope;
+            L.q_2 composer = (L.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            i4.j_2.e(columnScope, "$this$AresCard");
+            if ((changed & 0x11) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               K0.k_2 bold = K0.k_2.i;
+               s4_2.b("Zru\u0161en\u00e9 omylem (30 dn\u00ed)", null, 0L, k4.a_2.o(17), null, bold, null, 0L, null,
+                     null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               s4_2.b("P\u0159\u00edchody a odchody, kter\u00e9 pracovn\u00edk s\u00e1m zru\u0161il tla\u010d\u00edtkem \u201eZru\u0161it, omylem\u201c do 2 minut od z\u00e1pisu. Zru\u0161en\u00fd p\u0159\u00edchod se nepo\u010d\u00edt\u00e1 do hodin, PDF ani CSV; po zru\u0161en\u00e9m odchodu sm\u011bna b\u011b\u017e\u00ed d\u00e1l.",
+                     null, AppColors.mutedText(composer), k4.a_2.o(13), null, null, null, 0L, null, null, 0L, 0, false,
+                     0, 0, null, null, composer, 3078, 0, 131058);
+               // A null list means loading and shows "Načítám…". An empty list shows the empty
+               // message. Only a non-empty list produces rows.
+               List cancels = (List) ((L.d0_2) data).getValue();
+               if (cancels == null) {
+                  composer.R(1870261520);
+                  long muted = AppColors.mutedText(composer);
+                  long size = k4.a_2.o(14);
+                  s4_2.b("Na\u010d\u00edt\u00e1m\u2026",
+                        androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), muted, size, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                  composer.p(false);
+               } else {
+                  if (cancels.isEmpty()) {
+                     composer.R(1870388930);
+                     long muted = AppColors.mutedText(composer);
+                     long size = k4.a_2.o(14);
+                     s4_2.b("\u017d\u00e1dn\u00e9 zru\u0161en\u00e9 z\u00e1znamy.",
+                           androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), muted, size,
+                           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
+                           131056);
+                  } else {
+                     composer.R(1870488874);
+                  }
+                  composer.p(false);
+               }
+               if (cancels != null) {
+                  for (PunchCancel cancel : (List<PunchCancel>) cancels) {
+                     long dividerColor = AppColors.dividerColor(composer);
+                     h3_2.g(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 1), 0.0F, dividerColor, composer,
+                           6, 2);
+                     X.h_2 centerVertically = X.b_2.n;
+                     i0_2 rowPolicy = h0_2.b(s.l_2.a, centerVertically, composer, 48);
+                     int rowHash = composer.P;
+                     o0_2 rowLocals = composer.m();
+                     X.q_2 rowModifier = X.a_2.d(composer, modifier);
+                     w0.i_2 constructor = w0.j_2.b;
+                     composer.V();
+                     if (composer.O) {
+                        composer.l(constructor);
+                     } else {
+                        composer.e0();
+                     }
+                     w0.h_2 setPolicy = w0.j_2.f;
+                     L.e_2.U(composer, setPolicy, rowPolicy);
+                     w0.h_2 setLocals = w0.j_2.e;
+                     L.e_2.U(composer, setLocals, rowLocals);
+                     w0.h_2 setHash = w0.j_2.g;
+                     if (composer.O || !i4.j_2.a(composer.G(), rowHash)) {
+                        d3.a_2.r(rowHash, composer, rowHash, setHash);
+                     }
+                     w0.h_2 setModifier = w0.j_2.d;
+                     L.e_2.U(composer, setModifier, rowModifier);
+                     X.q_2 weighted = rowScope.a(modifier, true);
+                     s.u_2 columnPolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);
+                     int columnHash = composer.P;
+                     o0_2 columnLocals = composer.m();
+                     X.q_2 columnModifier = X.a_2.d(composer, weighted);
+                     composer.V();
+                     if (composer.O) {
+                        composer.l(constructor);
+                     } else {
+                        composer.e0();
+                     }
+                     L.e_2.U(composer, setPolicy, columnPolicy);
+                     L.e_2.U(composer, setLocals, columnLocals);
+                     if (composer.O || !i4.j_2.a(composer.G(), columnHash)) {
+                        d3.a_2.r(columnHash, composer, columnHash, setHash);
+                     }
+                     L.e_2.U(composer, setModifier, columnModifier);
+                     String userName = cancel.userName;
+                     if (userName == null) {
+                        userName = "\u2013";
+                     }
+                     String title = userName + " \u00b7 " + cancel.eventName;
+                     K0.k_2 medium = K0.k_2.h;
+                     s4_2.b(title, null, 0L, k4.a_2.o(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                           null, null, composer, 199680, 0, 131030);
+                     long cancelledAt = cancel.cancelledAt;
+                     // A missing recordedAt is replaced by cancelledAt, so the difference is zero.
+                     // For example, recordedAt 1,000,000 and cancelledAt 1,095,500 give 95,500 ms,
+                     // and the integer division turns that into 95 s, dropping the remainder.
+                     Long recordedAt = cancel.recordedAt;
+                     // Seconds between recording the punch and cancelling it.
+                     long secondsAfter = o0.c_2.J((cancelledAt - (recordedAt != null ? recordedAt.longValue() : cancelledAt)) / 1000, 0L);
+                     // Only "in" reads as "Příchod". Any other value, including null, reads as
+                     // "Odchod".
+                     String direction = i4.j_2.a(cancel.kind, "in") ? "P\u0159\u00edchod" : "Odchod";
+                     Number punchedAt = cancel.punchTs;
+                     String punchedText;
+                     // A missing punch time, or a null from formatDateTime, leaves the text after
+                     // the direction empty instead of failing.
+                     if (punchedAt != null) {
+                        long punchedMillis = punchedAt.longValue();
+                        punchedText = DateFormats.formatDateTime(punchedMillis);
+                        if (punchedText == null) {
+                           punchedText = "";
+                        }
+                     } else {
+                        punchedText = "";
+                     }
+                     String cancelledText = DateFormats.formatTime(cancelledAt);
+                     // The offline tag (offline == 1) and the widget tag (source "widget") are
+                     // independent, and both can appear on one row.
+                     String offlineText = cancel.offline == 1 ? " \u00b7 offline" : "";
+                     String widgetText = i4.j_2.a(cancel.via, "widget") ? " \u00b7 z widgetu" : "";
+                     s4_2.b(C.j_2.k(new StringBuilder().append(direction).append(" ").append(punchedText)
+                           .append(" \u00b7 zru\u0161eno ").append(cancelledText).append(" (").append(secondsAfter)
+                           .append(" s po z\u00e1pisu)"), offlineText, widgetText), null, AppColors.mutedText(composer),
+                           k4.a_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                           3072, 0, 131058);
+                     String locationStatus = cancel.loc;
+                     Double lat;
+                     Double lon;
+                     // The location line needs status "ok" and both coordinates. If the status is
+                     // "ok" but a coordinate is missing, the status is not "none" either, so no
+                     // location line is drawn at all.
+                     if (i4.j_2.a(locationStatus, "ok") && (lat = cancel.lat) != null && (lon = cancel.lon) != null) {
+                        composer.R(-195467031);
+                        String coordinates = String.format("\ud83d\udccd %.5f, %.5f",
+                              Arrays.copyOf(new Object[]{lat, lon}, 2));
+                        Number accuracy = cancel.acc;
+                        String accuracyText;
+                        if (accuracy == null
+                              || (accuracyText = C.j_2.e((int) accuracy.doubleValue(), " \u00b1", " m")) == null) {
+                           accuracyText = "";
+                        }
+                        String locationText = coordinates.concat(accuracyText);
+                        long primary = AppColors.primary;
+                        long size = k4.a_2.o(12);
+                        X.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
+                        composer.R(1240626831);
+                        Context ctx = (Context) context;
+                        boolean keysChanged = composer.h(ctx) | composer.f(cancel);
+                        Object remembered = composer.G();
+                        if (keysChanged || remembered == L.m_2.a) {
+                           remembered = new PersonRowAction(ctx, 4, cancel);
+                           composer.b0(remembered);
+                        }
+                        h4.a_2 onClick = (h4.a_2) remembered;
+                        composer.p(false);
+                        s4_2.b(locationText, androidx.compose.foundation.a_2.e(padded, false, null, onClick, 7), primary,
+                              size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                              0, 131056);
+                        composer.p(false);
+                     } else {
+                        // "none" shows "bez polohy", with locationError in parentheses when one is
+                        // present. Other statuses show nothing here.
+                        if (i4.j_2.a(locationStatus, "none")) {
+                           composer.R(1240631382);
+                           String locationError = cancel.locReason;
+                           String errorText;
+                           if (locationError == null || (errorText = C.j_2.h(" (", locationError, ")")) == null) {
+                              errorText = "";
+                           }
+                           s4_2.b("\ud83d\udccd bez polohy".concat(errorText), null, AppColors.primary,
+                                 k4.a_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                 composer, 3456, 0, 131058);
+                        } else {
+                           composer.R(-195039603);
+                        }
+                        composer.p(false);
+                     }
+                     composer.p(true);
+                     AppColors.StatusLabel("zru\u0161eno", AppColors.primary, AppColors.statusColor(composer),
+                           composer, 54, 0);
+                     composer.p(true);
+                  }
+               }
+            }
+            return unit;
+         }
          default: {
             s.v_2 columnScope = (s.v_2) scope;
             L.q_2 composer = (L.q_2) composerArg;

@@ -32,7 +32,7 @@ public final class AdminScreenRestart implements Function2 {
                 RosterScreens.INSTANCE.renderPensionRates(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 4:
-                app.attendance.ui.AdminTabs.adminDefaultTab(this.content, composer, changedFlags);
+                RosterScreens.INSTANCE.adminDefaultTab(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 5:
                 RosterScreens.INSTANCE.adminScreen(this.content, composer, changedFlags);

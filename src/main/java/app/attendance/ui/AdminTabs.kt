@@ -24,13 +24,9 @@ object AdminSettingsScreen {
     fun content(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
 }
 
-/** Správa → Směny, Pořady, Osoby and Zrušené: no file holds the bodies of Pořady and Osoby (adminSecondaryTab,
- * adminTertiaryTab are missing); Směny and Zrušené are out of the build. */
+/** Správa → Směny, Pořady and Osoby: no file holds the bodies of Pořady and Osoby (adminSecondaryTab,
+ * adminTertiaryTab are missing); Směny is out of the build. */
 object AdminTabs {
-    /** Zrušené: RosterAdminShifts.adminDefaultTab is out of the build (see README). */
-    @JvmStatic
-    fun adminDefaultTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
-
     /** Směny: RosterAdminShifts.adminShiftsTab is out of the build (see README). */
     @JvmStatic
     fun adminShiftsTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }

@@ -40,86 +40,12 @@ import s.k0_2
 import s.t_2
 
 /**
- * Správa → Směny and Zrušené, moved out of RosterScreens.kt with their bodies unchanged.
- * adminShiftsTab (all shifts with filters, totals, CSV and PDF export, shift editor) needs
- * ShiftFilterPanel (the PDF report panel, missing), the shift row h2.f_2.shiftRow and the 13-state
- * shift form ShiftScreenContent; adminDefaultTab (punches cancelled by mistake) needs AttendanceContent
- * kind 2 with PunchCancel fields under other names and the map action PersonRowAction kind 4.
- * adminScreen's tabs 0 and 7 show AdminTabs.adminShiftsTab and adminDefaultTab meanwhile.
+ * Správa → Směny (all shifts with filters, totals, CSV and PDF export, shift editor), moved out of
+ * RosterScreens.kt with its body unchanged: it needs ShiftFilterPanel (the PDF report panel, missing),
+ * the shift row h2.f_2.shiftRow and the 13-state shift form ShiftScreenContent. adminScreen's tab 0
+ * shows AdminTabs.adminShiftsTab meanwhile.
  */
 object RosterAdminShifts {
-
-    /**
-     * Bits 1–2 of changed describe vm. When the caller leaves them zero, they are set to 4 if vm
-     * differs from the previous pass and 2 if not. The body can be skipped only when the low two
-     * bits equal 2, meaning vm matched and bit 0 is clear.
-     */
-    fun adminDefaultTab(vm: MainViewModel, composer: q_2, changed: Int) {
-        composer.T(-300238562)
-        if (((if ((changed and 6) == 0) (if (composer.h(vm)) 4 else 2) or changed else changed) and 3) == 2 && composer.x()) {
-            composer.L()
-        } else {
-            val context = composer.k(LocalContext) as Context
-            composer.R(-1357301521)
-            var infoSlot = composer.G()
-            val empty = m_2.a
-            if (infoSlot === empty) {
-                infoSlot = L.e_2.M(null, X_2.i)
-                composer.b0(infoSlot)
-            }
-            // info is passed to both the loader and the card content; that shared holder is how
-            // they exchange data.
-            val info = infoSlot as d0_2
-            composer.p(false)
-            val unit = B_2.a
-            composer.R(-1357298993)
-            val vmChanged = composer.h(vm)
-            var loaderSlot = composer.G()
-            if (vmChanged || loaderSlot === empty) {
-                loaderSlot = app.attendance.ui.ResetCoroutine(vm, info, null)
-                composer.b0(loaderSlot)
-            }
-            val loader = loaderSlot as h4.e_2
-            composer.p(false)
-            // Keyed on a constant, so this effect runs once per entry into composition, not on
-            // every pass.
-            L.e_2.e(composer, loader, unit)
-            val scrolled = a.a_2.U(androidx.compose.foundation.layout.c_2.c, a.a_2.N(composer))
-            val padding = 16f
-            val padded = androidx.compose.foundation.layout.a_2.j(scrolled, padding)
-            val measurePolicy = t_2.a(s.l_2.c, X.b_2.p, composer, 0)
-            val compositeKey = composer.P
-            val localMap = composer.m()
-            val materialized = X.a_2.d(composer, padded)
-            val nodeFactory = w0.j_2.b
-            // Emission order: start the node, create it on insertion or reuse it otherwise, then
-            // set measure policy, locals, composite key and modifier. The closing composer.p(true)
-            // ends the node.
-            composer.V()
-            if (composer.O) {
-                composer.l(nodeFactory)
-            } else {
-                composer.e0()
-            }
-            L.e_2.U(composer, w0.j_2.f, measurePolicy)
-            L.e_2.U(composer, w0.j_2.e, localMap)
-            val setCompositeKey = w0.j_2.g
-            // The composite key is only written when the node is new or the stored key differs.
-            if (composer.O || composer.G() != compositeKey) {
-                d3.a_2.r(compositeKey, composer, compositeKey, setCompositeKey)
-            }
-            L.e_2.U(composer, w0.j_2.d, materialized)
-            CommonComponents.card(null, null, padding, T.b_2.c(-2046821885, C_2(info, 2, context), composer), composer, 3456, 3)
-            composer.p(true)
-        }
-        // Registered after the body, so a restart re-invokes this function with the original
-        // changed value, not dirty.
-        val scope = composer.r()
-        if (scope != null) {
-            scope.d = x_2(vm, changed, 4)
-        }
-    }
-
 
     fun adminShiftsTab(vm: MainViewModel, composer: q_2, changed: Int) {
         composer.T(1648892676)

@@ -142,4 +142,18 @@ class AdminTabTest {
         rule.waitUntil(15_000) { rule.onAllNodesWithText(email).fetchSemanticsNodes().isEmpty() }
         assertTrue(asAdmin { ApiClient.getUsers() }.none { it.email == email })
     }
+
+    @Test
+    fun listsCancelledPunches() {
+        val (email, password) = TestServer.newUser()
+        runBlocking {
+            ApiClient.token = ApiClient.register("Petr Omylem", email, password).token
+            val shift = ApiClient.checkIn(ApiClient.getEvents(false).first().id, "Sál", "Praha", "", null, null, false, null, null, null).shift
+            ApiClient.undoPunch("in", null, shift.shiftId, "app", false, null)
+            ApiClient.token = null
+        }
+        openAdmin("Zrušené")
+        waitForText("Petr Omylem", substring = true)
+        waitForText("Příchod", substring = true)
+    }
 }
