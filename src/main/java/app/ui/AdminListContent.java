@@ -1,0 +1,367 @@
+package app.ui;
+
+import I.h3_2;
+import I.s4_2;
+import L.W0_2;
+import L.o0_2;
+import app.actions.PersonRowAction;
+import app.attendance.ui.AppColors;
+import app.attendance.ui.DateFormats;
+import app.attendance.ui.AppTheme;
+import app.attendance.ui.ButtonContents;
+import android.content.Context;
+import cz.obdaro.evdenia.data.PunchCancel;
+import cz.obdaro.evdenia.data.User;
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.List;
+import s.h0_2;
+import s.i0_2;
+import s.k0_2;
+
+/**
+ * Kinds 2 and 3 of AttendanceContent, moved here (AttendanceContent hands on to it): the admin's
+ * card of cancelled punches (kind 2: data a holder of a PunchCancel list, context a Context) and
+ * the list of users (kind 3: data a holder of a User list, context the holder the edit action
+ * sets).
+ */
+public final class AdminListContent implements h4.f_2 {
+   public final int kind;
+   public final Object context;
+   public final Object data;
+
+   public AdminListContent(Object data, int kind, Object context) {
+      this.kind = kind;
+      this.data = data;
+      this.context = context;
+   }
+
+   public final Object h(Object scope, Object composerArg, Object changedArg) {
+      k0_2 rowScope = k0_2.a;
+      X.n_2 modifier = X.n_2.a;
+      U3.B_2 unit = U3.B_2.a;
+      switch (this.kind) {
+         case 2: {
+            s.v_2 columnScope = (s.v_2) scope;
+            L.q_2 composer = (L.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            i4.j_2.e(columnScope, "$this$AresCard");
+            if ((changed & 0x11) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               K0.k_2 bold = K0.k_2.i;
+               s4_2.b("Zru\u0161en\u00e9 omylem (30 dn\u00ed)", null, 0L, k4.a_2.o(17), null, bold, null, 0L, null,
+                     null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               s4_2.b("P\u0159\u00edchody a odchody, kter\u00e9 pracovn\u00edk s\u00e1m zru\u0161il tla\u010d\u00edtkem \u201eZru\u0161it, omylem\u201c do 2 minut od z\u00e1pisu. Zru\u0161en\u00fd p\u0159\u00edchod se nepo\u010d\u00edt\u00e1 do hodin, PDF ani CSV; po zru\u0161en\u00e9m odchodu sm\u011bna b\u011b\u017e\u00ed d\u00e1l.",
+                     null, AppColors.mutedText(composer), k4.a_2.o(13), null, null, null, 0L, null, null, 0L, 0, false,
+                     0, 0, null, null, composer, 3078, 0, 131058);
+               // A null list means loading and shows "Načítám…". An empty list shows the empty
+               // message. Only a non-empty list produces rows.
+               List cancels = (List) ((L.d0_2) data).getValue();
+               if (cancels == null) {
+                  composer.R(1870261520);
+                  long muted = AppColors.mutedText(composer);
+                  long size = k4.a_2.o(14);
+                  s4_2.b("Na\u010d\u00edt\u00e1m\u2026",
+                        androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), muted, size, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                  composer.p(false);
+               } else {
+                  if (cancels.isEmpty()) {
+                     composer.R(1870388930);
+                     long muted = AppColors.mutedText(composer);
+                     long size = k4.a_2.o(14);
+                     s4_2.b("\u017d\u00e1dn\u00e9 zru\u0161en\u00e9 z\u00e1znamy.",
+                           androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), muted, size,
+                           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
+                           131056);
+                  } else {
+                     composer.R(1870488874);
+                  }
+                  composer.p(false);
+               }
+               if (cancels != null) {
+                  for (PunchCancel cancel : (List<PunchCancel>) cancels) {
+                     long dividerColor = AppColors.dividerColor(composer);
+                     h3_2.g(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 1), 0.0F, dividerColor, composer,
+                           6, 2);
+                     X.h_2 centerVertically = X.b_2.n;
+                     i0_2 rowPolicy = h0_2.b(s.l_2.a, centerVertically, composer, 48);
+                     int rowHash = composer.P;
+                     o0_2 rowLocals = composer.m();
+                     X.q_2 rowModifier = X.a_2.d(composer, modifier);
+                     w0.i_2 constructor = w0.j_2.b;
+                     composer.V();
+                     if (composer.O) {
+                        composer.l(constructor);
+                     } else {
+                        composer.e0();
+                     }
+                     w0.h_2 setPolicy = w0.j_2.f;
+                     L.e_2.U(composer, setPolicy, rowPolicy);
+                     w0.h_2 setLocals = w0.j_2.e;
+                     L.e_2.U(composer, setLocals, rowLocals);
+                     w0.h_2 setHash = w0.j_2.g;
+                     if (composer.O || !i4.j_2.a(composer.G(), rowHash)) {
+                        d3.a_2.r(rowHash, composer, rowHash, setHash);
+                     }
+                     w0.h_2 setModifier = w0.j_2.d;
+                     L.e_2.U(composer, setModifier, rowModifier);
+                     X.q_2 weighted = rowScope.a(modifier, true);
+                     s.u_2 columnPolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);
+                     int columnHash = composer.P;
+                     o0_2 columnLocals = composer.m();
+                     X.q_2 columnModifier = X.a_2.d(composer, weighted);
+                     composer.V();
+                     if (composer.O) {
+                        composer.l(constructor);
+                     } else {
+                        composer.e0();
+                     }
+                     L.e_2.U(composer, setPolicy, columnPolicy);
+                     L.e_2.U(composer, setLocals, columnLocals);
+                     if (composer.O || !i4.j_2.a(composer.G(), columnHash)) {
+                        d3.a_2.r(columnHash, composer, columnHash, setHash);
+                     }
+                     L.e_2.U(composer, setModifier, columnModifier);
+                     String userName = cancel.userName;
+                     if (userName == null) {
+                        userName = "\u2013";
+                     }
+                     String title = userName + " \u00b7 " + cancel.eventName;
+                     K0.k_2 medium = K0.k_2.h;
+                     s4_2.b(title, null, 0L, k4.a_2.o(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                           null, null, composer, 199680, 0, 131030);
+                     long cancelledAt = cancel.cancelledAt;
+                     // A missing recordedAt is replaced by cancelledAt, so the difference is zero.
+                     // For example, recordedAt 1,000,000 and cancelledAt 1,095,500 give 95,500 ms,
+                     // and the integer division turns that into 95 s, dropping the remainder.
+                     Long recordedAt = cancel.recordedAt;
+                     // Seconds between recording the punch and cancelling it.
+                     long secondsAfter = o0.c_2.J((cancelledAt - (recordedAt != null ? recordedAt.longValue() : cancelledAt)) / 1000, 0L);
+                     // Only "in" reads as "Příchod". Any other value, including null, reads as
+                     // "Odchod".
+                     String direction = i4.j_2.a(cancel.kind, "in") ? "P\u0159\u00edchod" : "Odchod";
+                     Number punchedAt = cancel.punchTs;
+                     String punchedText;
+                     // A missing punch time, or a null from formatDateTime, leaves the text after
+                     // the direction empty instead of failing.
+                     if (punchedAt != null) {
+                        long punchedMillis = punchedAt.longValue();
+                        punchedText = DateFormats.formatDateTime(punchedMillis);
+                        if (punchedText == null) {
+                           punchedText = "";
+                        }
+                     } else {
+                        punchedText = "";
+                     }
+                     String cancelledText = DateFormats.formatTime(cancelledAt);
+                     // The offline tag (offline == 1) and the widget tag (source "widget") are
+                     // independent, and both can appear on one row.
+                     String offlineText = cancel.offline == 1 ? " \u00b7 offline" : "";
+                     String widgetText = i4.j_2.a(cancel.via, "widget") ? " \u00b7 z widgetu" : "";
+                     s4_2.b(C.j_2.k(new StringBuilder().append(direction).append(" ").append(punchedText)
+                           .append(" \u00b7 zru\u0161eno ").append(cancelledText).append(" (").append(secondsAfter)
+                           .append(" s po z\u00e1pisu)"), offlineText, widgetText), null, AppColors.mutedText(composer),
+                           k4.a_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                           3072, 0, 131058);
+                     String locationStatus = cancel.loc;
+                     Double lat;
+                     Double lon;
+                     // The location line needs status "ok" and both coordinates. If the status is
+                     // "ok" but a coordinate is missing, the status is not "none" either, so no
+                     // location line is drawn at all.
+                     if (i4.j_2.a(locationStatus, "ok") && (lat = cancel.lat) != null && (lon = cancel.lon) != null) {
+                        composer.R(-195467031);
+                        String coordinates = String.format("\ud83d\udccd %.5f, %.5f",
+                              Arrays.copyOf(new Object[]{lat, lon}, 2));
+                        Number accuracy = cancel.acc;
+                        String accuracyText;
+                        if (accuracy == null
+                              || (accuracyText = C.j_2.e((int) accuracy.doubleValue(), " \u00b1", " m")) == null) {
+                           accuracyText = "";
+                        }
+                        String locationText = coordinates.concat(accuracyText);
+                        long primary = AppColors.primary;
+                        long size = k4.a_2.o(12);
+                        X.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
+                        composer.R(1240626831);
+                        Context ctx = (Context) context;
+                        boolean keysChanged = composer.h(ctx) | composer.f(cancel);
+                        Object remembered = composer.G();
+                        if (keysChanged || remembered == L.m_2.a) {
+                           remembered = new PersonRowAction(ctx, 4, cancel);
+                           composer.b0(remembered);
+                        }
+                        h4.a_2 onClick = (h4.a_2) remembered;
+                        composer.p(false);
+                        s4_2.b(locationText, androidx.compose.foundation.a_2.e(padded, false, null, onClick, 7), primary,
+                              size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                              0, 131056);
+                        composer.p(false);
+                     } else {
+                        // "none" shows "bez polohy", with locationError in parentheses when one is
+                        // present. Other statuses show nothing here.
+                        if (i4.j_2.a(locationStatus, "none")) {
+                           composer.R(1240631382);
+                           String locationError = cancel.locReason;
+                           String errorText;
+                           if (locationError == null || (errorText = C.j_2.h(" (", locationError, ")")) == null) {
+                              errorText = "";
+                           }
+                           s4_2.b("\ud83d\udccd bez polohy".concat(errorText), null, AppColors.primary,
+                                 k4.a_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                 composer, 3456, 0, 131058);
+                        } else {
+                           composer.R(-195039603);
+                        }
+                        composer.p(false);
+                     }
+                     composer.p(true);
+                     AppColors.StatusLabel("zru\u0161eno", AppColors.primary, AppColors.statusColor(composer),
+                           composer, 54, 0);
+                     composer.p(true);
+                  }
+               }
+            }
+            return unit;
+         }
+         default: {
+            s.v_2 columnScope = (s.v_2) scope;
+            L.q_2 composer = (L.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            i4.j_2.e(columnScope, "$this$ListGroup");
+            if ((changed & 0x11) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               W0_2 users = (L.d0_2) data;
+               // The held value must be a non-null User list, and it is read again for each
+               // divider test below.
+               Iterator iterator = ((List) users.getValue()).iterator();
+               int index = 0;
+               while (iterator.hasNext()) {
+                  Object item = iterator.next();
+                  int nextIndex = index + 1;
+                  if (index < 0) {
+                     V3.m_2.Q();
+                     throw null;
+                  }
+                  User user = (User) item;
+                  X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                  float vertical = 12;
+                  X.q_2 padded = androidx.compose.foundation.layout.a_2.k(fullWidth, 16, vertical);
+                  X.h_2 centerVertically = X.b_2.n;
+                  i0_2 rowPolicy = h0_2.b(s.l_2.a, centerVertically, composer, 48);
+                  int rowHash = composer.P;
+                  o0_2 rowLocals = composer.m();
+                  X.q_2 rowModifier = X.a_2.d(composer, padded);
+                  w0.i_2 constructor = w0.j_2.b;
+                  composer.V();
+                  if (composer.O) {
+                     composer.l(constructor);
+                  } else {
+                     composer.e0();
+                  }
+                  w0.h_2 setPolicy = w0.j_2.f;
+                  L.e_2.U(composer, setPolicy, rowPolicy);
+                  w0.h_2 setLocals = w0.j_2.e;
+                  L.e_2.U(composer, setLocals, rowLocals);
+                  w0.h_2 setHash = w0.j_2.g;
+                  if (composer.O || !i4.j_2.a(composer.G(), rowHash)) {
+                     d3.a_2.r(rowHash, composer, rowHash, setHash);
+                  }
+                  w0.h_2 setModifier = w0.j_2.d;
+                  L.e_2.U(composer, setModifier, rowModifier);
+                  AppColors.PersonNameText(user.name, 40, composer, 48, 0);
+                  s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, vertical));
+                  X.q_2 weighted = rowScope.a(modifier, true);
+                  s.u_2 columnPolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);
+                  int columnHash = composer.P;
+                  o0_2 columnLocals = composer.m();
+                  X.q_2 columnModifier = X.a_2.d(composer, weighted);
+                  composer.V();
+                  if (composer.O) {
+                     composer.l(constructor);
+                  } else {
+                     composer.e0();
+                  }
+                  L.e_2.U(composer, setPolicy, columnPolicy);
+                  L.e_2.U(composer, setLocals, columnLocals);
+                  if (composer.O || !i4.j_2.a(composer.G(), columnHash)) {
+                     d3.a_2.r(columnHash, composer, columnHash, setHash);
+                  }
+                  L.e_2.U(composer, setModifier, columnModifier);
+                  K0.k_2 bold = K0.k_2.i;
+                  s4_2.b(user.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 196608, 0, 131038);
+                  long muted = AppColors.mutedText(composer);
+                  long size = k4.a_2.o(13);
+                  s4_2.b(user.email, null, muted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3072, 0, 131058);
+                  i0_2 labelPolicy = h0_2.b(new s.i_2(4), X.b_2.m, composer, 6);
+                  int labelHash = composer.P;
+                  o0_2 labelLocals = composer.m();
+                  X.q_2 labelModifier = X.a_2.d(composer, modifier);
+                  composer.V();
+                  if (composer.O) {
+                     composer.l(constructor);
+                  } else {
+                     composer.e0();
+                  }
+                  L.e_2.U(composer, setPolicy, labelPolicy);
+                  L.e_2.U(composer, setLocals, labelLocals);
+                  if (composer.O || !i4.j_2.a(composer.G(), labelHash)) {
+                     d3.a_2.r(labelHash, composer, labelHash, setHash);
+                  }
+                  L.e_2.U(composer, setModifier, labelModifier);
+                  composer.R(-407044840);
+                  // Labels stack in one row: "správce" for admins, "ve směně" when openCount > 0,
+                  // and "deaktivován" when active == 0. An inactive user with open shifts shows
+                  // both of the last two.
+                  if (user.getIsAdmin()) {
+                     AppColors.StatusLabel("spr\u00e1vce", AppColors.primary, AppColors.statusColor(composer),
+                           composer, 54, 0);
+                  }
+                  composer.p(false);
+                  composer.R(-407042231);
+                  if (user.openCount > 0) {
+                     AppColors.StatusLabel("ve sm\u011bn\u011b", 0L, 0L, composer, 6, 6);
+                  }
+                  composer.p(false);
+                  composer.R(-407040052);
+                  if (user.active == 0) {
+                     AppColors.StatusLabel("deaktivov\u00e1n", AppColors.mutedText(composer),
+                           e0.u_2.b(0.15f, AppTheme.accentColor), composer, 6, 0);
+                  }
+                  composer.p(false);
+                  s4_2.b(user.shiftCount + " sm\u011bn", null, AppColors.mutedText(composer), k4.a_2.o(12), null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                  composer.p(true);
+                  composer.p(true);
+                  composer.R(-1800998703);
+                  boolean userChanged = composer.f(user);
+                  Object remembered = composer.G();
+                  if (userChanged || remembered == L.m_2.a) {
+                     L.d0_2 selectedUser = (L.d0_2) context;
+                     // The edit action gets this user and the holder from context.
+                     remembered = new PersonRowAction(user, 7, selectedUser);
+                     composer.b0(remembered);
+                  }
+                  h4.a_2 onEdit = (h4.a_2) remembered;
+                  composer.p(false);
+                  h3_2.l(onEdit, null, false, null, null, null, null, null, null, ButtonContents.EDIT_5, composer,
+                        805306368, 510);
+                  composer.p(true);
+                  composer.R(-472997633);
+                  if (index < V3.m_2.M((List) users.getValue())) {
+                     h3_2.g(null, 0.0F, AppColors.dividerColor(composer), composer, 0, 3);
+                  }
+                  composer.p(false);
+                  index = nextIndex;
+               }
+            }
+            return unit;
+         }
+      }
+   }
+}
