@@ -15,9 +15,10 @@ import cz.obdaro.evdenia.data.PunchCancel;
  * cancelled punch was made in a maps app (receiver the Context, argument the PunchCancel), 5 opens the event
  * editor (argument the holder of the edited event, receiver the event), 6 opens the event's site
  * instructions (receiver the view model, argument the event), 7 opens the user editor (argument the
- * holder of the edited user, receiver the user).
+ * holder of the edited user, receiver the user); any other kind (14: the object instructions card's
+ * "Napsat / Upravit") puts the receiver into the argument's state.
  */
-public final class PersonRowAction implements h4.a_2 {
+public final class PersonRowAction implements h4.Function0 {
     public final Object receiver;
     public final int kind;
     public final Object argument;
@@ -29,7 +30,7 @@ public final class PersonRowAction implements h4.a_2 {
     }
 
     @Override
-    public final Object a() {
+    public final Object invoke() {
         switch (this.kind) {
             case 4: {
                 PunchCancel cancel = (PunchCancel) this.argument;

@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 import I.s4_2;
 
-import app.objects.PersonRowAction;
+import app.actions.PersonRowAction;
 import cz.obdaro.evdenia.data.Event;
 import cz.obdaro.evdenia.data.ObjInfo;
 import cz.obdaro.evdenia.data.ObjectResp;
