@@ -2,12 +2,14 @@
 // Modifier.border(width.dp, color, shape); t is Icons.AutoMirrored.Filled.KeyboardArrowRight;
 // fields i and f the cached Outlined.Groups and AutoMirrored.Filled.Logout icons (material-icons'
 // backing fields, filled by the minified code); method f is Glance's Column(modifier,
-// verticalAlignment, horizontalAlignment, content) with the alignments as their ints.
+// verticalAlignment, horizontalAlignment, content) with the alignments as their ints; h is
+// geometry's Offset(x, y) (an Offset travels as its packed long).
 package L2
 
 import androidx.compose.foundation.border
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -25,6 +27,8 @@ object a_2 {
     @JvmStatic fun t(): k0.f_2 = k0.f_2(Icons.AutoMirrored.Filled.KeyboardArrowRight)
 
     @JvmStatic fun o(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+
+    @JvmStatic fun h(x: Float, y: Float): Long = bridge.unboxLong(Offset(x, y))
 
     @JvmStatic
     fun k(modifier: Modifier, width: Float, color: Long, shape: Shape): X.q_2 =

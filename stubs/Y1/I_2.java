@@ -2,7 +2,8 @@
 // lifecycle-compose's LifecycleEventEffect(event, owner, onEvent) (R8 dropped its default mask;
 // the sites leave lifecycleOwner to its default, LocalLifecycleOwner), G starts an activity
 // (ContextCompat.startActivity), i the intent asking to ignore battery optimizations for this
-// app, u is Icons.Outlined.Notifications, z Icons.Filled.Alarm.
+// app, u is Icons.Outlined.Notifications, z Icons.Filled.Alarm; m is kotlin.comparisons'
+// compareValues(a, b), e is geometry's Size(width, height) (a Size travels as its packed long).
 package Y1;
 
 import android.content.Context;
@@ -49,6 +50,14 @@ public final class I_2 {
 
     public static k0.f_2 u() {
         return new k0.f_2(NotificationsKt.getNotifications(Icons.Outlined.INSTANCE));
+    }
+
+    public static int m(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
+    public static long e(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
     }
 
     public static k0.f_2 z() {

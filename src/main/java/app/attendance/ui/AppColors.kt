@@ -14,14 +14,20 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExposedDropdownMenuBox
+import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
@@ -29,6 +35,10 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -155,13 +165,13 @@ object AppColors {
      * The app's text field: outlined, full width, [label] above the text; one line unless
      * [singleLine] is false, then at least [minLines] lines. Called from Java with the composer
      * and a composable's masks: [defaults] bit 3 [modifier], 4 [enabled] (true), 5 [singleLine]
-     * (true), 6 [keyboardOptions], 7 [visualTransformation], 8 [minLines] (1), 9 [trailingIcon].
+     * (true), 6 [keyboardOptions], 7 [visualTransformation], 8 [minLines] (1), 9 [keyboardActions].
      */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun textField(
         value: String, onValueChange: h4.c_2, label: String, modifier: X.q_2?, enabled: Boolean, singleLine: Boolean,
-        keyboardOptions: z.O_2?, visualTransformation: L0.t_2?, minLines: Int, trailingIcon: (@Composable () -> Unit)?,
+        keyboardOptions: z.O_2?, visualTransformation: L0.J_2?, minLines: Int, keyboardActions: z.N_2?,
         composer: L.q_2, changed: Int, defaults: Int,
     ) {
         val single = if (defaults and 32 != 0) true else singleLine
@@ -172,9 +182,9 @@ object AppColors {
                 modifier = X.q_2.unwrap(if (defaults and 8 != 0) null else modifier).fillMaxWidth(),
                 enabled = if (defaults and 16 != 0) true else enabled,
                 label = { Text(label) },
-                trailingIcon = if (defaults and 512 != 0) null else trailingIcon,
                 visualTransformation = (if (defaults and 128 != 0) null else visualTransformation) ?: VisualTransformation.None,
                 keyboardOptions = (if (defaults and 64 != 0) null else keyboardOptions)?.real ?: KeyboardOptions.Default,
+                keyboardActions = (if (defaults and 512 != 0) null else keyboardActions)?.real ?: KeyboardActions.Default,
                 singleLine = single,
                 minLines = if (single || defaults and 256 != 0) 1 else minLines,
             )
@@ -208,5 +218,71 @@ object AppColors {
         Box(Modifier.size(size.dp).clip(CircleShape).background(Color(primary.toULong()).copy(alpha = 0.12f)), contentAlignment = Alignment.Center) {
             Text(initials, color = Color(primary.toULong()), fontWeight = FontWeight.Bold)
         }
+    }
+
+    /**
+     * The app's card ([Card], [padding] dp inside) that runs [onClick] when tapped; the name
+     * ClickableCardWrapper restarts it by. Called from Java with the composer and masks:
+     * [defaults] bit 0 [modifier], 1 [onClick] (none), 2 [padding] (16).
+     */
+    @JvmStatic
+    fun ClickableCard(modifier: X.q_2?, onClick: Function0<*>?, padding: Float, content: Any, composer: Composer, changed: Int, defaults: Int) {
+        val base = X.q_2.unwrap(if (defaults and 1 != 0) null else modifier)
+        val click = if (defaults and 2 != 0) null else onClick
+        CommonComponents.card(X.q_2.of(if (click == null) base else base.clickable { click.invoke() }), null, padding, content, composer, changed, defaults and 4)
+    }
+
+    /**
+     * A read-only outlined field [label] showing [itemLabel] of [selected] (empty when null); a
+     * tap opens the menu of [items], and picking one calls [onSelect]. Called from Java with the
+     * composer and masks: [defaults] bit 5 [enabled] (true), 6 [modifier].
+     */
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun SelectField(
+        label: String, items: List<*>, selected: Any?, itemLabel: h4.c_2, onSelect: h4.c_2, enabled: Boolean, modifier: X.q_2?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) {
+        val on = if (defaults and 32 != 0) true else enabled
+        val content: @Composable () -> Unit = {
+            var expanded by remember { mutableStateOf(false) }
+            ExposedDropdownMenuBox(expanded, { if (on) expanded = it }, X.q_2.unwrap(if (defaults and 64 != 0) null else modifier)) {
+                OutlinedTextField(
+                    value = selected?.let { itemLabel.j(it) as String? } ?: "",
+                    onValueChange = {},
+                    modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable, on).fillMaxWidth(),
+                    enabled = on,
+                    readOnly = true,
+                    label = { Text(label) },
+                    trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
+                    shape = RoundedCornerShape(14.dp),
+                )
+                ExposedDropdownMenu(expanded, { expanded = false }) {
+                    for (item in items) {
+                        DropdownMenuItem(text = { Text(itemLabel.j(item) as String? ?: "") }, onClick = { onSelect.j(item); expanded = false })
+                    }
+                }
+            }
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** [StatusLabel] under the name DetailContent restarts it by: [defaults] bit 1 [color], 2 [background]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun detailContent(text: String, color: Long, background: Long, composer: Composer, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            StatusLabel(text, if (defaults and 2 != 0) 0L else color, if (defaults and 4 != 0) 0L else background)
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** [PersonNameText] under the name SectionContent restarts it by: [defaults] bit 1 [size] (40). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun sectionContent(name: String, size: Int, composer: Composer, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = { PersonNameText(name, if (defaults and 2 != 0) 40 else size) }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

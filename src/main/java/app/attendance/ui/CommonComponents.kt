@@ -8,7 +8,8 @@ import androidx.compose.runtime.currentComposer
 /**
  * The admin screens' name for the app's card and colours ([AppColors]), called from Kotlin with the
  * composer and a composable's masks as Java calls [AppColors.Card]: [card]'s defaults bit 0
- * [modifier], 1 border, 2 padding (16).
+ * [modifier], 1 border, 2 padding (16). It also names two of [AppColors]' composables as restart
+ * lambdas call them ([ColoredIcon], [LabeledTextField]).
  */
 object CommonComponents {
     @JvmField val accentColor: Long = AppColors.accentColor
@@ -35,4 +36,31 @@ object CommonComponents {
     /** A list of rows in one card with no inner padding (the rows bring their own). */
     @JvmStatic
     fun sectionList(content: Any, composer: Composer, changed: Int) = card(null, null, 4f, content, composer, changed, 3)
+
+    /**
+     * [AppColors.tintedIcon] under the name StyleRecomposer restarts it by: [defaults] bit 1 [tint]
+     * ([AppColors.primary]), 2 [background] (a faint [tint]), 3 [size] (40).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun ColoredIcon(icon: k0.f_2, tint: Long, background: Long, size: Int, composer: Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = {
+            AppColors.tintedIcon(
+                icon, if (defaults and 2 != 0) AppColors.primary else tint, if (defaults and 4 != 0) 0L else background,
+                if (defaults and 8 != 0) 40 else size,
+            )
+        }
+        (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** [AppColors.textField] under the name DetailContentHost restarts it by (the same parameters and masks). */
+    @JvmStatic
+    fun LabeledTextField(
+        value: String, onValueChange: h4.c_2, label: String, modifier: X.q_2?, enabled: Boolean, singleLine: Boolean,
+        keyboardOptions: z.O_2?, visualTransformation: L0.J_2?, minLines: Int, keyboardActions: z.N_2?,
+        composer: L.q_2, changed: Int, defaults: Int,
+    ) = AppColors.textField(
+        value, onValueChange, label, modifier, enabled, singleLine, keyboardOptions, visualTransformation, minLines, keyboardActions,
+        composer, changed, defaults,
+    )
 }

@@ -22,13 +22,13 @@ public final class IntStateUpdater implements h4.c_2 {
         switch (this.variant) {
             case 0: {
                 int value = (Integer) o;
-                List items = ScreenOptions.items;
+                List items = ShiftScreens.reminderOffsets;
                 intState.g(value);
                 break;
             }
             case 1: {
                 int value = (Integer) o;
-                List items = ScreenOptions.items;
+                List items = ShiftScreens.reminderOffsets;
                 intState.g(value);
                 break;
             }

@@ -50,7 +50,6 @@ import app.attendance.ui.ClockTickLoop
 import app.attendance.ui.DateFormats
 import app.attendance.ui.MainViewModel
 import app.attendance.ui.OpenMenuAction
-import app.attendance.ui.ShiftCard
 import app.attendance.ui.ShiftViewModel
 import app.evdenia.ui.UiSupport
 import app.ui.MainScreenContent
@@ -174,9 +173,7 @@ fun HomeScreen(vm: MainViewModel, padding: PaddingValues) {
                     return Unit
                 }
             }
-            AppColors.Card {
-                content(ShiftCard(shift, now.longValue, vm as ShiftViewModel, ViewModelCallback(vm, 12), suggestion, onArrive))
-            }
+            app.ui2.ShiftItem(vm, shift, suggestion, now.longValue, ViewModelCallback(vm as ShiftViewModel, 12), onArrive, L.q_2.of(currentComposer), 0)
         } else {
             CheckInForm(vm, events)
         }
@@ -222,11 +219,13 @@ fun MoreScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
             text = {
                 Column {
                     for ((mode, label) in listOf("system" to "Podle systému", "light" to "Světlý", "dark" to "Tmavý")) {
+                        // ClearSelectionAction2: sets the theme, then hides the dialog.
+                        val pick = app.attendance.ui.ClearSelectionAction2(vm, mode, themeDialog, 0)
                         Row(
-                            Modifier.fillMaxWidth().clickable { vm.setTheme(mode); close() }.padding(vertical = 8.dp),
+                            Modifier.fillMaxWidth().clickable { pick.a() }.padding(vertical = 8.dp),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
-                            RadioButton(selected = vm.theme.value == mode, onClick = { vm.setTheme(mode); close() })
+                            RadioButton(selected = vm.theme.value == mode, onClick = { pick.a() })
                             Text(label)
                         }
                     }

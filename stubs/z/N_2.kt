@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.text.KeyboardActions under its minified name (build A;
+// a final class, so a wrapper): the text field hands real to the real OutlinedTextField.
+package z
+
+import androidx.compose.foundation.text.KeyboardActions
+
+class N_2(@JvmField val real: KeyboardActions) {
+    override fun equals(other: Any?): Boolean = other is N_2 && other.real == real
+    override fun hashCode(): Int = real.hashCode()
+}
