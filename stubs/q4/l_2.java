@@ -18,4 +18,14 @@ public final class l_2 {
     public static CharSequence v0(CharSequence text) {
         return kotlin.text.StringsKt.trim(text);
     }
+
+    /** drop(text, n): the text without its first n characters. */
+    public static String Y(String text, int n) {
+        return kotlin.text.StringsKt.drop(text, n);
+    }
+
+    /** removePrefix(text, prefix): the text without a leading prefix. */
+    public static String l0(String text, CharSequence prefix) {
+        return kotlin.text.StringsKt.removePrefix(text, prefix);
+    }
 }

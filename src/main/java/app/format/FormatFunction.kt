@@ -18,8 +18,8 @@ import q4.l_2
  */
 class FormatFunction(
     val kind: Int
-) : (Any?) -> Any {
-    override fun invoke(o: Any?): Any {
+) : h4.c_2 {
+    override fun j(o: Any?): Any {
         return when (kind) {
             0 -> Unit
             1 -> {

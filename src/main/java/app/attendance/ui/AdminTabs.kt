@@ -24,8 +24,9 @@ object AdminSettingsScreen {
     fun content(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
 }
 
-/** Správa → Směny, Pořady and Osoby: no file holds the bodies of Pořady and Osoby (adminSecondaryTab,
- * adminTertiaryTab are missing); Směny is out of the build. */
+/** Správa → Směny, Pořady and Osoby: the bodies of Pořady and Osoby (adminSecondaryTab,
+ * adminTertiaryTab) are AppUtils' ShowsSettings and PeopleSettings, out of the build in
+ * app/support/AppUtilsScreens.kt; Směny is out of the build. */
 object AdminTabs {
     /** Směny: RosterAdminShifts.adminShiftsTab is out of the build (see README). */
     @JvmStatic

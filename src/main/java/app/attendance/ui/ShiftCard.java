@@ -3,7 +3,7 @@ package app.attendance.ui;
 import I.s4_2;
 import app.ui.ViewModelCallback;
 import androidx.compose.foundation.layout.c_2;
-import app.support.PersonRows;
+import app.support.AppUtils;
 import cz.obdaro.evdenia.data.PersonPick;
 import cz.obdaro.evdenia.data.Shift;
 import cz.obdaro.evdenia.data.Show;
@@ -90,7 +90,7 @@ public final class ShiftCard implements Function3 {
                 if (!q4.l_2.f0(this.shift.personName) || !q4.l_2.f0(this.shift.personPhone)) {
                     String str2 = this.shift.personName;
                     String str3 = this.shift.personPhone;
-                    PersonRows.ResponsiblePersonRow(str2, str3, true, composer, 384, 0);
+                    AppUtils.ContactCard(str2, str3, true, composer, 384, 0);
                 }
                 composer.p(false);
                 ZoneId zoneId2 = DateFormats.zone;
@@ -151,7 +151,7 @@ public final class ShiftCard implements Function3 {
                     if (person != null) {
                         String fullName = person.fullName();
                         String str6 = person.phone;
-                        PersonRows.ResponsiblePersonRow(fullName, str6, true, composer, 384, 0);
+                        AppUtils.ContactCard(fullName, str6, true, composer, 384, 0);
                     }
                     composer.p(false);
                     s.e_2.a(composer, c_2.d(modifier, 12));
