@@ -8,7 +8,7 @@ import L.o0_2;
 
 import app.attendance.ui.AppColors;
 import app.attendance.ui.AppTheme;
-import app.attendance.ui.ButtonContents;
+import app.attendance.ui.ComposableLambdaKeysB;
 import app.attendance.ui.MainViewModel;
 
 /**
@@ -157,7 +157,7 @@ public final class SecurityScreen implements h4.e_2 {
                     // again while work is running. isWorking must hold a non-null Boolean.
                     boolean enabled = !((Boolean) mainViewModel.isWorking.getValue()).booleanValue();
                     s.d0_2 defaults = I.w_2.a;
-                    h3_2.b((h4.a_2) cached4, null, enabled, null, I.w_2.a(AppColors.buttonColor, 0L, 0L, composer6, 14), null, null, null, null, new T.a_2(-1963319080, ButtonContents.I_AM_OK, false), composer6, 805306368, 490);
+                    h3_2.b((h4.a_2) cached4, null, enabled, null, I.w_2.a(AppColors.buttonColor, 0L, 0L, composer6, 14), null, null, null, null, ComposableLambdaKeysB.lambdaKeyW, composer6, 805306368, 490);
                 } else {
                     composer6.L();
                 }

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.outlined.EventAvailable
 import androidx.compose.material.icons.outlined.PictureAsPdf
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -16,11 +18,15 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-// Shared pieces of the screens that Java calls as UiSupport: two icons and a section of the help.
+// Shared pieces of the screens that Java calls as UiSupport: icons and a section of the help.
 
 fun getFilledAddIcon(): k0.f_2 = k0.f_2(Icons.Filled.Add)
 
 fun getOutlinedPictureAsPdfIcon(): k0.f_2 = k0.f_2(Icons.Outlined.PictureAsPdf)
+
+fun getDateRangeIcon(): k0.f_2 = k0.f_2(Icons.Filled.DateRange)
+
+fun getOutlinedEventAvailableIcon(): k0.f_2 = k0.f_2(Icons.Outlined.EventAvailable)
 
 /** One section of the help: a bold [title] over its [text]. */
 @Suppress("UNCHECKED_CAST")

@@ -28,14 +28,16 @@ import s.v_2;
 public final class ActionButtonContent implements h4.f_2 {
     /**
      * These singletons are the usual way to obtain an instance. The public constructor still
-     * accepts any int, and values with no case fall through to the OK label.
+     * accepts any int, and values with no case fall through to the OK label. Each name draws the
+     * text it says ("Vyfotit" is 0, "Odebrat ze seznamu" 22; ItemScreenContent's reset button
+     * shows removeFromListTextButton).
      */
-    public static final ActionButtonContent removeFromListTextButton = new ActionButtonContent(0);
-    public static final ActionButtonContent removeButton = new ActionButtonContent(1);
-    public static final ActionButtonContent cancelSixthButton = new ActionButtonContent(2);
-    public static final ActionButtonContent saveAndSelectButton = new ActionButtonContent(3);
-    public static final ActionButtonContent closeButton = new ActionButtonContent(4);
-    public static final ActionButtonContent backButton = new ActionButtonContent(5);
+    public static final ActionButtonContent removeFromListTextButton = new ActionButtonContent(22);
+    public static final ActionButtonContent removeButton = new ActionButtonContent(23);
+    public static final ActionButtonContent cancelSixthButton = new ActionButtonContent(24);
+    public static final ActionButtonContent saveAndSelectButton = new ActionButtonContent(25);
+    public static final ActionButtonContent closeButton = new ActionButtonContent(26);
+    public static final ActionButtonContent backButton = new ActionButtonContent(27);
     public static final ActionButtonContent uploadFilledButton = new ActionButtonContent(6);
     public static final ActionButtonContent addButton = new ActionButtonContent(7);
     public static final ActionButtonContent addPersonButton = new ActionButtonContent(8);
@@ -52,12 +54,12 @@ public final class ActionButtonContent implements h4.f_2 {
     public static final ActionButtonContent addFilledButton = new ActionButtonContent(19);
     public static final ActionButtonContent cancelFourthButton = new ActionButtonContent(20);
     public static final ActionButtonContent cancelFifthButton = new ActionButtonContent(21);
-    public static final ActionButtonContent deleteButton = new ActionButtonContent(22);
-    public static final ActionButtonContent uploadButton = new ActionButtonContent(23);
-    public static final ActionButtonContent cancelButton = new ActionButtonContent(24);
-    public static final ActionButtonContent uploadPdfButton = new ActionButtonContent(25);
-    public static final ActionButtonContent index = new ActionButtonContent(26);
-    public static final ActionButtonContent takePhotoButton = new ActionButtonContent(27);
+    public static final ActionButtonContent deleteButton = new ActionButtonContent(3);
+    public static final ActionButtonContent uploadButton = new ActionButtonContent(4);
+    public static final ActionButtonContent cancelButton = new ActionButtonContent(5);
+    public static final ActionButtonContent uploadPdfButton = new ActionButtonContent(2);
+    public static final ActionButtonContent index = new ActionButtonContent(1);
+    public static final ActionButtonContent takePhotoButton = new ActionButtonContent(0);
     public static final ActionButtonContent pdfButton = new ActionButtonContent(28);
     public static final ActionButtonContent okButton = new ActionButtonContent(29);
     /**

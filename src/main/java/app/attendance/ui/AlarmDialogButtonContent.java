@@ -29,6 +29,19 @@ public final class AlarmDialogButtonContent implements h4.f_2 {
      */
     public static final AlarmDialogButtonContent CANCEL_FALSE_ALARM = new AlarmDialogButtonContent(0);
 
+    /**
+     * The names ComposableSingletons3 reads. Its lambdas sorted as text (lambda-13..16, then
+     * lambda-2, 3, 8, 9) are kinds 0-7; ComposableScreen's Button with cachedSlot15 is kind 2.
+     */
+    public static final AlarmDialogButtonContent cancelAlarmButton = CANCEL_FALSE_ALARM;
+    public static final AlarmDialogButtonContent call112Button = CALL_112;
+    public static final AlarmDialogButtonContent cancelButton = CANCEL_ALARM;
+    public static final AlarmDialogButtonContent noButton = NO;
+    public static final AlarmDialogButtonContent understoodButton = UNDERSTOOD;
+    public static final AlarmDialogButtonContent laterButton = LATER;
+    public static final AlarmDialogButtonContent retryButton = RETRY;
+    public static final AlarmDialogButtonContent call112FallbackButton = CALL_112_ALT;
+
     public AlarmDialogButtonContent(int index) {
         this.index = index;
     }

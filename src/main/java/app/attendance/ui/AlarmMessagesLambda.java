@@ -4,8 +4,8 @@ import I.h3_2;
 import L.V0_2;
 import L.m_2;
 import androidx.compose.foundation.layout.c_2;
-import androidx.compose.material3.IconKt;
-import androidx.compose.material3.TextKt;
+import I.IconKt;
+import I.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.support.AppUtils;
@@ -19,7 +19,7 @@ import k0.f_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.CachedLambda;
+import app.common.StatelessAction;
 import o3.b_2;
 import app.ui.roster.RosterScreens;
 import app.ui2.UiSupport;
@@ -59,6 +59,27 @@ public final class AlarmMessagesLambda implements Function2 {
     public static final AlarmMessagesLambda idleState = new AlarmMessagesLambda(25);
     public static final AlarmMessagesLambda sendingAlarmMessage = new AlarmMessagesLambda(26);
     public static final AlarmMessagesLambda locatingMessage = new AlarmMessagesLambda(27);
+    /**
+     * The names ColorPalette reads (its lambdaN wraps contentN): its lambdas sorted as text
+     * (lambda-1, lambda-10, ..., lambda-8, lambda-9) are kinds 4-19; kinds 0-3 are ComposableLambdas'
+     * DialogLambdas, 20-27 ComposableSingletons3's.
+     */
+    public static final AlarmMessagesLambda content1 = passwordLabel;
+    public static final AlarmMessagesLambda content8 = deleteButton;
+    public static final AlarmMessagesLambda content9 = newNotationTitle;
+    public static final AlarmMessagesLambda content10 = navIcon;
+    public static final AlarmMessagesLambda content13 = newNotationLabel;
+    public static final AlarmMessagesLambda content16 = deleteNotationPrompt;
+    public static final AlarmMessagesLambda content18 = appearanceTitle;
+    public static final AlarmMessagesLambda content20 = selectLeaderTitle;
+    public static final AlarmMessagesLambda content23 = myAccountTitle;
+    public static final AlarmMessagesLambda content25 = allTitle;
+    public static final AlarmMessagesLambda content26 = previousButton;
+    public static final AlarmMessagesLambda content27 = nextButton;
+    public static final AlarmMessagesLambda content28 = calendarButton;
+    public static final AlarmMessagesLambda content30 = callButton;
+    public static final AlarmMessagesLambda content31 = smsButton;
+    public static final AlarmMessagesLambda content32 = emailButton;
     /**
      * Set once in the constructor and never changed, so an instance always renders the same
      * content.
@@ -346,16 +367,16 @@ public final class AlarmMessagesLambda implements Function2 {
             case 21: {
                 final Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    composer.R(-697579922);
+                    composer.startReplaceGroup(-697579922);
                     Object rememberedValue = composer.rememberedValue();
-                    // When the remembered slot holds m_2.a, one CachedLambda(7) is created and
+                    // When the remembered slot holds m_2.a, one StatelessAction(7) is created and
                     // stored. Later recompositions then pass that same instance instead of a new
                     // one.
                     if (rememberedValue == m_2.a) {
-                        rememberedValue = new CachedLambda(7);
+                        rememberedValue = new StatelessAction(7);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    composer.p(false);
+                    composer.endReplaceGroup();
                     h3_2.l((Function0) rememberedValue, null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot11, composer, 805306374, 510);
                 } else {
                     composer.skipToGroupEnd();

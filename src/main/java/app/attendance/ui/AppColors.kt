@@ -209,4 +209,10 @@ object AppColors {
             Text(initials, color = Color(primary.toULong()), fontWeight = FontWeight.Bold)
         }
     }
+
+    /** Tint of the row icons (calendar, call, SMS, e-mail): the light palette's text colour. */
+    @JvmField val onSurface: Long = AppTheme.light.text
+
+    /** Tint of the delete icon: [alert], the colour of the "Smazat" labels. */
+    @JvmStatic fun deleteColor(composer: Composer): Long = alert
 }

@@ -42,6 +42,34 @@ public final class ButtonContents implements h4.f_2 {
     public static final ButtonContents CANCEL_29 = new ButtonContents(29);
 
     /**
+     * The names ComposableLambdaKeysA/B read (its lambdaKeyA..Ab). Kinds follow the names of the
+     * holder's lambdas sorted as text (lambda-1, lambda-10, ..., lambda-2, ...): file A holds kinds
+     * 0-16, file B 17-21, and lambdaKeyW is I_AM_OK (the key SecurityScreen passes).
+     */
+    public static final ButtonContents contentA = DOWNLOAD_CSV;
+    public static final ButtonContents contentB = NO_SHIFTS;
+    public static final ButtonContents contentC = SAVE_12;
+    public static final ButtonContents contentD = CANCEL_13;
+    public static final ButtonContents contentF = DELETE_SHIFT;
+    public static final ButtonContents contentG = DELETE_15;
+    public static final ButtonContents contentH = CANCEL_16;
+    public static final ButtonContents contentJ = EDIT_1;
+    public static final ButtonContents contentK = ADD_ACTION;
+    public static final ButtonContents contentL = SAVE_3;
+    public static final ButtonContents contentM = CANCEL_4;
+    public static final ButtonContents contentN = EDIT_5;
+    public static final ButtonContents contentO = SAVE_6;
+    public static final ButtonContents contentP = CANCEL_7;
+    public static final ButtonContents contentR = DELETE_USER_WITH_SHIFTS;
+    public static final ButtonContents contentS = DELETE_9;
+    public static final ButtonContents contentT = CANCEL_11;
+    public static final ButtonContents contentV = ENABLE_IN_SETTINGS;
+    public static final ButtonContents contentW = I_AM_OK;
+    public static final ButtonContents contentX = LATER;
+    public static final ButtonContents contentAa = LOADING;
+    public static final ButtonContents contentAb = SAVE_21;
+
+    /**
      * Fixed at construction. Every call to h branches on this value alone, so one instance always
      * draws the same content.
      */

@@ -10,7 +10,8 @@ public abstract class ComposableSingletons3 {
      * Each entry wraps a static content object from another class, so that object must already
      * exist when this class initialises.
      */
-    public static final T.a_2 cachedSlot01 = new T.a_2(1603829602, ScreenComposables.NoMarksCard, false);
+    // Slots 01 and 11 are ScreenComposables' last kinds, 28 and 29 (kind 27 is ColorPalette's).
+    public static final T.a_2 cachedSlot01 = new T.a_2(1603829602, ScreenComposables.AllowLocationButton, false);
     public static final T.a_2 cachedSlot02 = new T.a_2(-667924468, AlarmDialogButtonContent.understoodButton, false);
     public static final T.a_2 cachedSlot03 = new T.a_2(-1899756813, AlarmDialogButtonContent.laterButton, false);
     public static final T.a_2 cachedSlot04 = new T.a_2(470603145, AlarmMessagesLambda.sosTitle, false);
@@ -20,7 +21,7 @@ public abstract class ComposableSingletons3 {
     public static final T.a_2 cachedSlot08 = new T.a_2(1042557117, AlarmDialogButtonContent.retryButton, false);
     public static final T.a_2 cachedSlot09 = new T.a_2(-2146740084, AlarmDialogButtonContent.call112FallbackButton, false);
     public static final T.a_2 cachedSlot10 = new T.a_2(-1832884271, AlarmMessagesLambda.alarmFailedMessage, false);
-    public static final T.a_2 cachedSlot11 = new T.a_2(1873645751, ScreenComposables.AllowLocationButton, false);
+    public static final T.a_2 cachedSlot11 = new T.a_2(1873645751, ScreenComposables.ClosePlainButton, false);
     public static final T.a_2 cachedSlot12 = new T.a_2(-869159404, AlarmMessagesLambda.alarmSwitch, false);
     public static final T.a_2 cachedSlot13 = new T.a_2(256205301, AlarmDialogButtonContent.cancelAlarmButton, false);
     public static final T.a_2 cachedSlot14 = new T.a_2(-102181348, AlarmDialogButtonContent.call112Button, false);

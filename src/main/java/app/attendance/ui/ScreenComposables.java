@@ -83,6 +83,34 @@ public final class ScreenComposables implements Function3 {
 	public static final ScreenComposables ClosePlainButton = new ScreenComposables(29);
 
 	/**
+	 * The names ColorPalette reads (its lambdaN wraps contentN). Its lambdas sorted as text
+	 * (lambda-1, lambda-10, ..., lambda-2, ...) are kinds 7-27; kinds 0-6 are ComposableLambdas'
+	 * FormLambdas, 28-29 ComposableSingletons3's. ComposableScreen's "Změnit heslo" and "Odeslat"
+	 * buttons read its fields u and k, lambda21 and lambda11.
+	 */
+	public static final ScreenComposables content2 = CalendarButton;
+	public static final ScreenComposables content3 = PrefillArrivalButton;
+	public static final ScreenComposables content4 = BackToArrivalButton;
+	public static final ScreenComposables content5 = ApproveButton;
+	public static final ScreenComposables content6 = ManageButton;
+	public static final ScreenComposables content7 = NoMarksCard;
+	public static final ScreenComposables content11 = SendButton;
+	public static final ScreenComposables content12 = CancelFormButton;
+	public static final ScreenComposables content14 = DeleteButton;
+	public static final ScreenComposables content15 = CancelSheetButton;
+	public static final ScreenComposables content17 = CloseDialogButton;
+	public static final ScreenComposables content19 = CloseSheetButton;
+	public static final ScreenComposables content21 = ChangePasswordButton;
+	public static final ScreenComposables content22 = CloseAltButton;
+	public static final ScreenComposables content24 = NoShiftsCard;
+	public static final ScreenComposables content29 = NoContactsCard;
+	public static final ScreenComposables content33 = AddContactButton;
+	public static final ScreenComposables content34 = SaveButton;
+	public static final ScreenComposables content35 = CancelPlainButton;
+	public static final ScreenComposables content36 = DeleteContactButton;
+	public static final ScreenComposables content37 = HelpCard;
+
+	/**
 	 * Only read by the switch in invoke; it never changes after construction.
 	 */
 	public final int index;

@@ -40,6 +40,27 @@ public final class UiLabelLambda implements h4.e_2 {
     public static final UiLabelLambda DOWNLOAD_PDF_REPORT_LABEL = new UiLabelLambda(28);
     public static final UiLabelLambda THIS_MONTH_LABEL = new UiLabelLambda(29);
     /**
+     * The names the holders read. ComposableLambdaKeysA/B (keys match RosterScreens and
+     * RosterAdminShifts): labelQ/U/E/I are kinds 0-3, labelY/Z the alertness dialog's icon and
+     * title. UiLambdaCache: lambda18..lambda27 are kinds 18-27 (its lambdas sorted as text).
+     */
+    public static final UiLabelLambda labelE = EDIT_SHIFT_TITLE;
+    public static final UiLabelLambda labelI = DELETE_SHIFT_QUESTION;
+    public static final UiLabelLambda labelQ = EDIT_USER_TITLE;
+    public static final UiLabelLambda labelU = DELETE_USER_WARNING;
+    public static final UiLabelLambda labelY = TINTED_ICON;
+    public static final UiLabelLambda labelZ = ARE_YOU_OK_TEXT;
+    public static final UiLabelLambda lambda18 = SEARCH_LABEL;
+    public static final UiLabelLambda lambda19 = SEARCH_FIELD_ICON;
+    public static final UiLabelLambda lambda20 = RESPONSIBLE_PERSON_LABEL;
+    public static final UiLabelLambda lambda21 = REMOVE_CONTACT_WARNING;
+    public static final UiLabelLambda lambda22 = PROGRAMME_LABEL;
+    public static final UiLabelLambda lambda23 = ADD_PROGRAMME_LABEL;
+    public static final UiLabelLambda lambda24 = REMOVE_PROGRAMME_WARNING;
+    public static final UiLabelLambda lambda25 = REMOVE_ICON;
+    public static final UiLabelLambda lambda26 = SEARCH_NAME_OR_PHONE_PLACEHOLDER;
+    public static final UiLabelLambda lambda27 = CONTACT_SEARCH_ICON;
+    /**
      * Set once in the constructor. The static constants use 0 to 29, each exactly once.
      */
     public final int variant;

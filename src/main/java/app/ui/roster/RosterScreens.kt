@@ -589,4 +589,86 @@ object RosterScreens {
             scope.d = x_2(vm, changed, 7)
         }
     }
+
+    @JvmField
+    var chevronRightCache: k0.f_2? = null
+
+    @JvmField
+    var smsCache: k0.f_2? = null
+
+    @JvmStatic
+    @JvmName("getChevronRightIcon")
+    fun chevronRightIcon(): k0.f_2 {
+        // Built on first call and cached in chevronRightCache, so later calls return the same
+        // object.
+        val cached = chevronRightCache
+        if (cached != null) {
+            return cached
+        }
+        // Path coordinates are in the 24 × 24 viewport given here.
+        val builder = k0.e_2("Filled.ChevronRight", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+        val fill = e0.S_2(e0.u_2.b)
+        val path = arrayListOf(
+            k0.n_2(10f, 6f),
+            k0.m_2(8.59f, 7.41f),
+            k0.m_2(13.17f, 12f),
+            k0.u_2(-4.58f, 4.59f),
+            k0.m_2(10f, 18f),
+            k0.u_2(6f, -6f),
+            k0.j_2.c,
+        )
+        k0.e_2.a(builder, path, 0, fill)
+        val icon = builder.b()
+        chevronRightCache = icon
+        return icon
+    }
+
+    @JvmStatic
+    @JvmName("getSmsIcon")
+    fun smsIcon(): k0.f_2 {
+        // Built on first call and cached in smsCache, so later calls return the same object.
+        val cached = smsCache
+        if (cached != null) {
+            return cached
+        }
+        val builder = k0.e_2("Outlined.Sms", 24f, 24f, 24f, 24f, 0L, 0, false, 96)
+        val fill = e0.S_2(e0.u_2.b)
+        val path = L.V0_2(3)
+        path.j(20f, 2f)
+        path.h(4f, 2f)
+        path.e(-1.1f, 0f, -2f, 0.9f, -2f, 2f)
+        path.p(18f)
+        path.i(4f, -4f)
+        path.g(14f)
+        path.e(1.1f, 0f, 2f, -0.9f, 2f, -2f)
+        path.h(22f, 4f)
+        path.e(0f, -1.1f, -0.9f, -2f, -2f, -2f)
+        path.c()
+        path.j(20f, 16f)
+        path.h(5.17f, 16f)
+        path.h(4f, 17.17f)
+        path.h(4f, 4f)
+        path.g(16f)
+        path.p(12f)
+        path.c()
+        path.j(7f, 9f)
+        path.g(2f)
+        path.p(2f)
+        path.h(7f, 11f)
+        path.c()
+        path.j(15f, 9f)
+        path.g(2f)
+        path.p(2f)
+        path.g(-2f)
+        path.c()
+        path.j(11f, 9f)
+        path.g(2f)
+        path.p(2f)
+        path.g(-2f)
+        path.c()
+        k0.e_2.a(builder, path.d, 0, fill)
+        val icon = builder.b()
+        smsCache = icon
+        return icon
+    }
 }
