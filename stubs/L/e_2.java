@@ -100,8 +100,11 @@ public final class e_2 {
         }
     }
 
-    /** The state rememberUpdatedState keeps, under the minified State names (equal to it). */
-    public static final class UpdatedState implements W0_2, State {
+    /**
+     * The state rememberUpdatedState keeps (a real MutableState that the runtime sets on each
+     * composition), under the minified state names (equal to it).
+     */
+    public static final class UpdatedState implements d0_2 {
         public final androidx.compose.runtime.State<?> state;
 
         UpdatedState(androidx.compose.runtime.State<?> state) {
@@ -111,6 +114,24 @@ public final class e_2 {
         @Override
         public Object getValue() {
             return state.getValue();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void setValue(Object value) {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object component1() {
+            return ((androidx.compose.runtime.MutableState<Object>) state).component1();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return ((androidx.compose.runtime.MutableState<Object>) state).component2();
         }
 
         @Override

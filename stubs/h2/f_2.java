@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of build A: c and d_3 are the cached Filled.Menu and
 // Outlined.AdminPanelSettings icons (material-icons' backing fields, filled by the minified code);
-// Q and T are Icons.Filled.Add and Icons.Filled.DateRange.
+// Q and T are Icons.Filled.Add and Icons.Filled.DateRange; d and n are the getter and setter of a
+// Boolean state delegate (the merged accessors of `by mutableStateOf(false)`).
 package h2;
 
 public final class f_2 {
@@ -12,6 +13,15 @@ public final class f_2 {
 
     public static k0.f_2 Q() {
         return new k0.f_2(androidx.compose.material.icons.filled.AddKt.getAdd(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
+    public static boolean d(androidx.compose.runtime.State<?> state) {
+        return (Boolean) state.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void n(androidx.compose.runtime.MutableState<?> state, boolean value) {
+        ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
     }
 
     public static k0.f_2 T() {

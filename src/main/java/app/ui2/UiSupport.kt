@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.outlined.EventAvailable
 import androidx.compose.material.icons.outlined.PictureAsPdf
 import androidx.compose.material3.Text
@@ -24,7 +23,7 @@ fun getFilledAddIcon(): k0.f_2 = k0.f_2(Icons.Filled.Add)
 
 fun getOutlinedPictureAsPdfIcon(): k0.f_2 = k0.f_2(Icons.Outlined.PictureAsPdf)
 
-fun getDateRangeIcon(): k0.f_2 = k0.f_2(Icons.Filled.DateRange)
+fun getDateRangeIcon(): k0.f_2 = h2.f_2.T()
 
 fun getOutlinedEventAvailableIcon(): k0.f_2 = k0.f_2(Icons.Outlined.EventAvailable)
 

@@ -12,4 +12,10 @@ object CompanyScreens {
      */
     @JvmField val locationStatusLabels: Map<String, String> =
         mapOf("mock" to "falešná poloha", "low_accuracy" to "nepřesná", "stale" to "stará poloha")
+
+    /**
+     * The file's state as ResetStateAction reads it before it opens a person or item form: only
+     * so that this file is set up first; the value is not used.
+     */
+    @JvmField val sharedState: Any = locationStatusLabels
 }

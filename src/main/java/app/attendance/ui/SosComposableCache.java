@@ -33,9 +33,9 @@ public abstract class SosComposableCache {
     static {
         cachedLambda1 = new CachedLambda(1971136446, ContentSlots.lambda11, false);
         cachedLambda2 = new CachedLambda(513930549, ContentSlots.lambda13, false);
-        cachedLambda3 = new CachedLambda(-1949339070, DialogButtons.PlanButton, false);
-        cachedLambda4 = new CachedLambda(-1738967577, DialogButtons.DeclineButton, false);
-        cachedLambda5 = new CachedLambda(-401274598, DialogButtons.ConfirmDeleteButton, false);
+        cachedLambda3 = new CachedLambda(-1949339070, DialogButtonContent2.PlanButton, false);
+        cachedLambda4 = new CachedLambda(-1738967577, DialogButtonContent2.DeclineButton, false);
+        cachedLambda5 = new CachedLambda(-401274598, DialogButtonContent2.ConfirmDeleteButton, false);
         cachedLambda6 = new CachedLambda(8221, ContentSlots.lambda15, false);
         cachedLambda7 = new CachedLambda(-1742168186, ContentSlots.lambda17, false);
         cachedLambda8 = new CachedLambda(2033316287, ContentSlots.lambda19, false);
@@ -49,8 +49,8 @@ public abstract class SosComposableCache {
         cachedLambda16 = new CachedLambda(-2088733640, ContentSlots.lambda14, false);
         cachedLambda17 = new CachedLambda(-1326169818, FormButtons.okTextButton, false);
         cachedLambda18 = new CachedLambda(1465699172, FormButtons.dismissTextButton, false);
-        cachedLambda19 = new CachedLambda(35591020, DialogButtons.DeleteButton, false);
-        cachedLambda20 = new CachedLambda(-21131397, DialogButtons.CancelButton, false);
+        cachedLambda19 = new CachedLambda(35591020, DialogButtonContent2.DeleteButton, false);
+        cachedLambda20 = new CachedLambda(-21131397, DialogButtonContent2.CancelButton, false);
         cachedLambda21 = new CachedLambda(-1881502336, ContentSlots.lambda20, false);
     }
 }

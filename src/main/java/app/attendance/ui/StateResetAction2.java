@@ -83,7 +83,8 @@ public final class StateResetAction2 implements h4.a_2 {
                 return unit;
             default:
                 {
-                    SharedUiState sharedState = CommonUi.sharedState;
+                    // The common UI file (CommonUi) is AppColors; the read only sets it up first.
+                    Object sharedState = AppColors.localTheme;
                     state.setValue(Boolean.FALSE);
                     return unit;
                 }

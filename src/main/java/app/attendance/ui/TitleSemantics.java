@@ -1,7 +1,7 @@
 package app.attendance.ui;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import h4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -12,12 +12,6 @@ import androidx.compose.runtime.State
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.input.pointer.PointerInputScope
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.contentDescription
-import androidx.compose.ui.semantics.disabled
-import androidx.compose.ui.semantics.onLongClick
-import androidx.compose.ui.semantics.role
 import androidx.compose.animation.core.Animatable
 import app.attendance.ui.BatteryOptimizationCoroutine
 import app.attendance.ui.ConditionalSyncFlow
@@ -39,23 +33,6 @@ private fun runSuspend(block: suspend CoroutineScope.() -> Unit, scope: Any?, co
 /** LaunchedEffect block: the "hold for 1 s" hint goes away 2.2 s after it appeared. */
 class HoldHintTimeout(private val hint: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : h4.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = runSuspend({ resetFlagAfterDelay(hint as MutableState<Boolean>) }, p1, p2)
-}
-
-/** Semantics of the hold button: its texts, a button role, and the hold as a long click. */
-class HoldButtonSemantics(
-    private val title: String,
-    private val subtitle: String,
-    private val enabled: Boolean,
-    private val onHold: State<*>,
-) : h4.c_2 {
-    override fun j(p1: Any?): Any? {
-        val receiver = p1 as SemanticsPropertyReceiver
-        receiver.contentDescription = "$title, $subtitle"
-        receiver.role = Role.Button
-        if (!enabled) receiver.disabled()
-        receiver.onLongClick(title) { (onHold.value as () -> Any?).invoke(); true }
-        return Unit
-    }
 }
 
 /** pointerInput block of the hold button: [ConditionalSyncFlow] (each press a progress sweep, then [onHold]). */

@@ -38,7 +38,6 @@ import app.attendance.ui.AppTheme as AppColors
 import app.attendance.ui.AppTheme
 import app.attendance.ui.MainViewModel as AttendanceViewModel
 import app.attendance.ui.ComposableContent as HoldButtonRestart
-import app.evdenia.attendance.HoldButtonSemantics
 import app.evdenia.attendance.HoldGesture
 import app.evdenia.attendance.HoldHintTimeout
 import app.attendance.ui.AlertMode as Screen
@@ -46,6 +45,7 @@ import app.evdenia.attendance.SessionHost
 import app.attendance.ui.DateFormats as TimeFormat
 import app.evdenia.attendance.UndoBannerRestart
 import app.attendance.ui.UndoLabel as UndoButtonText
+import app.attendance.ui.TitleSemantics as HoldButtonSemantics
 import app.evdenia.attendance.UndoClock
 import app.evdenia.main.DismissAction
 import app.evdenia.main.DismissButton
@@ -778,7 +778,7 @@ abstract class UiSupport {
                 val semanticsChanged = (titleDirty == 4) or ((dirty and 0x70) == 32) or (enabledDirty == 2048) or composer.f(currentOnHold)
                 var semanticsObj = composer.G()
                 if (semanticsChanged || semanticsObj === empty) {
-                    semanticsObj = HoldButtonSemantics(title, subtitle, enabled, currentOnHold)
+                    semanticsObj = HoldButtonSemantics(title, subtitle, enabled, currentOnHold as d0_2)
                     composer.b0(semanticsObj)
                 }
                 composer.p(false)
