@@ -18,6 +18,7 @@ import app.attendance.ui.ScreenComposables;
 import app.attendance.ui.InputChangeHandler;
 import app.attendance.ui.MainViewModel;
 import app.attendance.ui.PdfAction;
+import app.attendance.ui.SosComposableCache;
 import app.attendance.ui.StateSetter;
 import app.widgets.ActionButtons;
 
@@ -332,7 +333,7 @@ public final class AlertScreenContent implements h4.e_2 {
                         h4.a_2 onClick = (h4.a_2) actionSlot;
                         composer.p(false);
                         h3_2.l(onClick, null, false, null, null, null, null, null, null,
-                                new T.a_2(1314057758, ButtonContents.OK, false), composer, 805306368, 510);
+                                SosComposableCache.dialogButtonContent, composer, 805306368, 510);
                     }
                     return U3.B_2.a;
                 }

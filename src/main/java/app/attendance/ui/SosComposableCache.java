@@ -53,4 +53,15 @@ public abstract class SosComposableCache {
         cachedLambda20 = new CachedLambda(-21131397, DialogButtonContent2.CancelButton, false);
         cachedLambda21 = new CachedLambda(-1881502336, ContentSlots.lambda20, false);
     }
+
+    /**
+     * The names other files read (declared after the static block, which sets the fields they
+     * copy): the date picker's OK, the planned-shift card's add-to-calendar icon button and the
+     * planned shift's delete, deletion-request and withdraw buttons.
+     */
+    public static final CachedLambda dialogButtonContent = cachedLambda17;
+    public static final CachedLambda buttonContent = cachedLambda9;
+    public static final CachedLambda deleteButtonContent = cachedLambda11;
+    public static final CachedLambda requestDeleteButtonContent = cachedLambda12;
+    public static final CachedLambda withdrawRequestButtonContent = cachedLambda13;
 }
