@@ -44,7 +44,7 @@ public final class ButtonContents implements h4.f_2 {
     /**
      * The names ComposableLambdaKeysA/B read (its lambdaKeyA..Ab). Kinds follow the names of the
      * holder's lambdas sorted as text (lambda-1, lambda-10, ..., lambda-2, ...): file A holds kinds
-     * 0-16, file B 17-21, and lambdaKeyW is I_AM_OK (the key SecurityScreen passes).
+     * 0-16, file B 17-21 (SecurityScreen's "JSEM V POŘÁDKU" Button reads lambdaKeyW).
      */
     public static final ButtonContents contentA = DOWNLOAD_CSV;
     public static final ButtonContents contentB = NO_SHIFTS;

@@ -86,7 +86,7 @@ public final class ScreenComposables implements Function3 {
 	 * The names ColorPalette reads (its lambdaN wraps contentN). Its lambdas sorted as text
 	 * (lambda-1, lambda-10, ..., lambda-2, ...) are kinds 7-27; kinds 0-6 are ComposableLambdas'
 	 * FormLambdas, 28-29 ComposableSingletons3's. ComposableScreen's "Změnit heslo" and "Odeslat"
-	 * buttons read its fields u and k, lambda21 and lambda11.
+	 * buttons read ColorPalette's fields u and k: lambda21 and lambda11.
 	 */
 	public static final ScreenComposables content2 = CalendarButton;
 	public static final ScreenComposables content3 = PrefillArrivalButton;
