@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.outlined.EventAvailable
 import androidx.compose.material.icons.outlined.PictureAsPdf
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -29,12 +30,16 @@ import app.attendance.ui.ShiftViewModel
 import app.widgets.ActionButtons
 import cz.obdaro.evdenia.data.Shift
 
-// Shared pieces of the screens that Java calls as UiSupport: two icons, a section of the help, a
+// Shared pieces of the screens that Java calls as UiSupport: icons, a section of the help, a
 // tile, a coloured button, a labelled card and the home screen's shift card.
 
 fun getFilledAddIcon(): k0.f_2 = k0.f_2(Icons.Filled.Add)
 
 fun getOutlinedPictureAsPdfIcon(): k0.f_2 = k0.f_2(Icons.Outlined.PictureAsPdf)
+
+fun getDateRangeIcon(): k0.f_2 = h2.f_2.T()
+
+fun getOutlinedEventAvailableIcon(): k0.f_2 = k0.f_2(Icons.Outlined.EventAvailable)
 
 /** One section of the help: a bold [title] over its [text]. */
 @Suppress("UNCHECKED_CAST")

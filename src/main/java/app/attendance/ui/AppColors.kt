@@ -285,4 +285,9 @@ object AppColors {
         val content: @Composable () -> Unit = { PersonNameText(name, if (defaults and 2 != 0) 40 else size) }
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+    /** Tint of the row icons (calendar, call, SMS, e-mail): the light palette's text colour. */
+    @JvmField val onSurface: Long = AppTheme.light.text
+
+    /** Tint of the delete icon: [alert], the colour of the "Smazat" labels. */
+    @JvmStatic fun deleteColor(composer: Composer): Long = alert
 }
