@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.text.font.FontWeight under its minified name (build A; a final
 // class, so a wrapper). R8 named the companion constants in declaration order (Thin = c ...):
-// f Normal, h SemiBold, i Bold, j ExtraBold.
+// f Normal, h SemiBold, i Bold, j ExtraBold. Open: the invented name text.FontWeight extends it.
 package K0
 
 import androidx.compose.ui.text.font.FontWeight
 
-class k_2(@JvmField val real: FontWeight) {
+open class k_2(@JvmField val real: FontWeight) {
     override fun equals(other: Any?): Boolean = other is k_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

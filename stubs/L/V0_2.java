@@ -2,13 +2,14 @@
 // constructor's 3 is R8's tag of the merged class): a wrapper. d is the real builder's node list
 // (the same list, so it is in step); j moveTo, k moveToRelative, h lineTo, i lineToRelative,
 // f horizontalLineTo, g horizontalLineToRelative, o verticalLineTo, p verticalLineToRelative,
-// d curveTo, e curveToRelative, l reflectiveCurveTo, m reflectiveCurveToRelative, c close.
+// d curveTo, e curveToRelative, l reflectiveCurveTo, m reflectiveCurveToRelative, c close. Not
+// final: the invented name runtime.VectorPath extends it.
 package L;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.compose.ui.graphics.vector.PathNode;
 
-public final class V0_2 {
+public class V0_2 {
     public final PathBuilder builder = new PathBuilder();
     public final java.util.List<PathNode> d = builder.getNodes();
 

@@ -2,7 +2,8 @@
 // mutableStateOf, K mutableIntStateOf, L mutableLongStateOf, Y updateChangedFlags, e LaunchedEffect,
 // y createCompositionCoroutineScope (rememberCoroutineScope), Q rememberUpdatedState, G
 // invalidApplier. The states it makes are the real snapshot state classes, also under the minified
-// state names (build B's Q.a0_2 and Q.e0_2 and the invented runtime.MutableState too).
+// state names (build B's Q.a0_2 and Q.e0_2 and the invented runtime.MutableState, MutableValue,
+// StateHolder, MutableIntState and SnapshotState too).
 package L;
 
 import androidx.compose.runtime.Composer;
@@ -70,14 +71,15 @@ public final class e_2 {
     }
 
     /** A real snapshot state (SnapshotMutableStateImpl) under the minified state names. */
-    public static final class StateOf extends SnapshotMutableStateImpl<Object> implements d0_2, runtime.MutableState {
+    public static final class StateOf extends SnapshotMutableStateImpl<Object>
+            implements d0_2, runtime.MutableValue, runtime.StateHolder {
         public StateOf(Object value, SnapshotMutationPolicy<Object> policy) {
             super(value, policy);
         }
     }
 
     /** A real int snapshot state under the minified name. */
-    public static final class IntStateOf extends SnapshotMutableIntStateImpl implements Q.MutableIntState {
+    public static final class IntStateOf extends SnapshotMutableIntStateImpl implements runtime.SnapshotState {
         public IntStateOf(int value) {
             super(value);
         }
@@ -100,8 +102,11 @@ public final class e_2 {
         }
     }
 
-    /** The state rememberUpdatedState keeps, under the minified State names (equal to it). */
-    public static final class UpdatedState implements W0_2, State {
+    /**
+     * The state rememberUpdatedState keeps (a real MutableState that the runtime sets on each
+     * composition), under the minified state names (equal to it).
+     */
+    public static final class UpdatedState implements d0_2 {
         public final androidx.compose.runtime.State<?> state;
 
         UpdatedState(androidx.compose.runtime.State<?> state) {
@@ -111,6 +116,24 @@ public final class e_2 {
         @Override
         public Object getValue() {
             return state.getValue();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public void setValue(Object value) {
+            ((androidx.compose.runtime.MutableState<Object>) state).setValue(value);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public Object component1() {
+            return ((androidx.compose.runtime.MutableState<Object>) state).component1();
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return ((androidx.compose.runtime.MutableState<Object>) state).component2();
         }
 
         @Override

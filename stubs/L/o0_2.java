@@ -1,12 +1,13 @@
 // Stand-in for build A's name of androidx.compose.runtime.PersistentCompositionLocalMap (the type of
 // Composer.currentCompositionLocalMap): a wrapper of the real map, equal to it, unwrapped when it is
-// set on a node (L.e_2.U). Build B names it Q.k0_2.
+// set on a node (L.e_2.U). Build B names it Q.k0_2; the invented names runtime.CompositionLocals,
+// runtime.LocalMap and runtime.CompositionLocalMap are it too.
 package L;
 
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class o0_2 implements Q.k0_2 {
+public final class o0_2 implements Q.k0_2, runtime.CompositionLocals, runtime.LocalMap, runtime.CompositionLocalMap {
     /** The real map. */
     public final CompositionLocalMap real;
 

@@ -1,9 +1,10 @@
 // Stand-in: build A's renamed kotlin.Unit, the one marker behind U3.B_2.a (INSTANCE and a are the
-// same object, and so are build B's u4.A_2.a and u4.Unit.a and the invented core.LocalContext);
+// same object, and so are build B's u4.A_2.a and u4.Unit.a and the invented core.LocalContext and
+// core.Unit);
 // unwrap turns it into the real kotlin.Unit.INSTANCE where it meets real code.
 package U3;
 
-public final class Unit implements B_2, u4.Unit, core.LocalContext {
+public final class Unit implements B_2, u4.Unit, core.LocalContext, core.Unit {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 

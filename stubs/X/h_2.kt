@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.Alignment.Vertical under its minified name.
+// Stand-in for androidx.compose.ui.Alignment.Vertical under its minified name (the invented names
+// ui.VerticalAlignment and compose.VerticalAlignment are supertypes).
 package X
 
 import androidx.compose.ui.Alignment
 
-interface h_2 : Alignment.Vertical {
+interface h_2 : Alignment.Vertical, ui.VerticalAlignment, compose.VerticalAlignment {
     /** A real vertical alignment under the minified type; every call goes to [real]. */
     class Ref(@JvmField val real: Alignment.Vertical) : h_2, Alignment.Vertical by real {
         override fun equals(other: Any?): Boolean = other is Ref && other.real == real

@@ -1,12 +1,13 @@
 // Stand-in for androidx.compose.ui.Modifier under its minified name (build A); j is then. It
 // extends build B's name c0.q_2, so the modifiers these stubs give back pass under both.
+// The invented names ui.Modifier and compose.Modifier are supertypes too.
 // A real modifier the library returns is handed to the minified code in a Ref (see of), and
 // unwrap gives the real one back where it meets library code.
 package X
 
 import androidx.compose.ui.Modifier
 
-interface q_2 : c0.q_2 {
+interface q_2 : c0.q_2, ui.Modifier, compose.Modifier {
     /** then: this modifier followed by [other]. */
     fun j(other: Modifier): q_2 = of(unwrap(this).then(unwrap(other)))
 

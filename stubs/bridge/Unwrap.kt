@@ -16,6 +16,9 @@ fun horizontal(alignment: Alignment.Horizontal): Alignment.Horizontal =
 fun vertical(alignment: Alignment.Vertical): Alignment.Vertical =
     if (alignment is X.h_2.Ref) alignment.real else alignment
 
+fun horizontal(arrangement: Arrangement.Horizontal): Arrangement.Horizontal =
+    if (arrangement is layout.HorizontalArrangement.Ref) arrangement.real else arrangement
+
 fun vertical(arrangement: Arrangement.Vertical): Arrangement.Vertical =
     if (arrangement is s.f_2.Ref) arrangement.real else arrangement
 

@@ -1,11 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor under its minified name (a final class,
-// so a wrapper around the real brush).
+// so a wrapper around the real brush). Open: the invented name graphics.SolidBrush extends it.
 package e0
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class S_2(color: Long) {
+open class S_2(color: Long) {
     @JvmField
     val real: SolidColor = SolidColor(Color(color.toULong()))
 

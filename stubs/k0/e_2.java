@@ -3,6 +3,7 @@
 // (R8 kept the synthetic form, which Java can reach only reflectively), a(builder, pathData,
 // fillType, fill) is addPath with the other arguments at their defaults (the nodes real ones or
 // the minified wrappers k0.n_2, ...), b is build.
+// Not final: the invented name vector.ImageVectorBuilder extends it.
 package k0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -10,7 +11,7 @@ import java.lang.reflect.Constructor;
 import java.util.List;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class e_2 {
+public class e_2 {
     public final ImageVector.Builder real;
 
     public e_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,

@@ -1,10 +1,11 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector under its minified name (a final
 // class, so a wrapper around the real vector).
+// Not final: the invented name vector.ImageVector extends it.
 package k0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public final class f_2 {
+public class f_2 {
     public final ImageVector real;
 
     public f_2(ImageVector real) {

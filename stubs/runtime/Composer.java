@@ -37,8 +37,9 @@ public abstract class Composer extends Q.ComposerImpl {
         return getSkipping();
     }
 
-    public final CompositionLocalMap currentCompositionLocalMap() {
-        return getCurrentCompositionLocalMap();
+    /** currentCompositionLocalMap, under build A's wrapper L.o0_2 (the invented map names are it). */
+    public final L.o0_2 currentCompositionLocalMap() {
+        return m();
     }
 
     public final CompositionLocalMap currentLocals() {

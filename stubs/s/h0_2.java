@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt under its minified name (build A): b is
-// rowMeasurePolicy.
+// rowMeasurePolicy (a horizontal arrangement under the invented type goes in as the real one).
 package s;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -12,6 +12,6 @@ public final class h0_2 {
     }
 
     public static i0_2 b(Arrangement.Horizontal horizontalArrangement, Alignment.Vertical verticalAlignment, Composer composer, int changed) {
-        return new i0_2(RowKt.rowMeasurePolicy(horizontalArrangement, bridge.Unwrap.vertical(verticalAlignment), composer, changed));
+        return new i0_2(RowKt.rowMeasurePolicy(bridge.Unwrap.horizontal(horizontalArrangement), bridge.Unwrap.vertical(verticalAlignment), composer, changed));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnScopeInstance under its minified name
 // (build A): a is the instance, a(modifier, alignment) is align. A ColumnScope a host hands to a
 // content slot of the minified code goes in as a v_2 (of). Build B names it x.v_2, and the
-// invented layout.ColumnScopeInstance is it too.
+// invented layout.ColumnScopeInstance and layout.CardScope are it too.
 package s;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class v_2 implements layout.ColumnScopeInstance {
+public final class v_2 implements layout.CardScope {
     public static final v_2 a = new v_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;

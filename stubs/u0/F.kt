@@ -1,9 +1,10 @@
-// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its minified name (build A).
+// Stand-in for androidx.compose.ui.layout.MeasurePolicy under its minified name (build A); it
+// extends the invented name measure.MeasurePolicy.
 package u0
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-interface F : MeasurePolicy {
+interface F : MeasurePolicy, measure.MeasurePolicy {
     /** A real measure policy under the minified type; every call goes to [real]. */
     class Ref(@JvmField val real: MeasurePolicy) : F, MeasurePolicy by real {
         override fun equals(other: Any?): Boolean = other is Ref && other.real == real

@@ -1,6 +1,7 @@
 // Stand-in for the node-setter lambdas of ComposeUiNode.Companion (Function2<ComposeUiNode, T,
 // Unit>) under their minified name: every call goes to the real setter, with a minified modifier
-// or measure-policy wrapper unwrapped to the real object first. Build B names it B0.h_2.
+// or measure-policy wrapper unwrapped to the real object first. Build B names it B0.h_2, the
+// invented names node.ComposeUiNodeSetter, node.NodeSetter and node.KeySetter are it too.
 package w0;
 
 import androidx.compose.ui.Modifier;
@@ -9,7 +10,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class h_2 implements B0.h_2 {
+public final class h_2 implements B0.h_2, node.ComposeUiNodeSetter, node.NodeSetter, node.KeySetter {
     public final Function2<ComposeUiNode, Object, Unit> real;
 
     @SuppressWarnings("unchecked")

@@ -2,7 +2,8 @@
 // class, so a wrapper). R8 kept three of the constructor's values, autoCorrectEnabled,
 // keyboardType and imeAction, and its default mask (bit 0 capitalization .. bit 6 hintLocales);
 // the values it dropped are always defaults. The synthetic constructor that takes the mask is
-// reachable from Java only reflectively.
+// reachable from Java only reflectively. Not final: the invented name input.KeyboardOptions extends
+// it.
 package z;
 
 import androidx.compose.foundation.text.KeyboardOptions;
@@ -10,7 +11,7 @@ import androidx.compose.ui.text.input.PlatformImeOptions;
 import androidx.compose.ui.text.intl.LocaleList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class O_2 {
+public class O_2 {
     public final KeyboardOptions real;
 
     public O_2(Boolean autoCorrectEnabled, int keyboardType, int imeAction, int defaults) {

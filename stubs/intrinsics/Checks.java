@@ -1,0 +1,12 @@
+// Stand-in: invented name for kotlin.jvm.internal.Intrinsics (build A's i4.j_2, to which each member
+// hands on).
+package intrinsics;
+
+public final class Checks {
+    private Checks() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return i4.j_2.a(first, second);
+    }
+}

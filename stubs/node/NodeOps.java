@@ -1,0 +1,15 @@
+// Stand-in: invented name for androidx.compose.ui.node.ComposeUiNode.Companion's getters (build A's
+// w0.j_2, to which each field hands on): factory Constructor, setMeasurePolicy SetMeasurePolicy, setLocals
+// SetResolvedCompositionLocals, setKeyHash SetCompositeKeyHash, setModifier SetModifier.
+package node;
+
+public final class NodeOps {
+    private NodeOps() {
+    }
+
+    public static final w0.i_2 factory = w0.j_2.b;
+    public static final w0.h_2 setMeasurePolicy = w0.j_2.f;
+    public static final w0.h_2 setLocals = w0.j_2.e;
+    public static final w0.h_2 setKeyHash = w0.j_2.g;
+    public static final w0.h_2 setModifier = w0.j_2.d;
+}

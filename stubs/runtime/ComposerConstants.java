@@ -1,0 +1,11 @@
+// Stand-in: invented name for androidx.compose.runtime.Composer.Companion: EMPTY is the real
+// Composer.Empty (the object behind build A's L.m_2.a), which the code compares with what the
+// real rememberedValue() gives.
+package runtime;
+
+public final class ComposerConstants {
+    public static final Object EMPTY = L.m_2.a.real;
+
+    private ComposerConstants() {
+    }
+}
