@@ -2,7 +2,8 @@
 // mutableStateOf, K mutableIntStateOf, L mutableLongStateOf, Y updateChangedFlags, e LaunchedEffect,
 // y createCompositionCoroutineScope (rememberCoroutineScope), Q rememberUpdatedState, G
 // invalidApplier. The states it makes are the real snapshot state classes, also under the minified
-// state names (build B's Q.a0_2 and Q.e0_2 and the invented runtime.MutableState too).
+// state names (build B's Q.a0_2 and Q.e0_2 and the invented runtime.MutableState, MutableValue,
+// StateHolder, MutableIntState and SnapshotState too).
 package L;
 
 import androidx.compose.runtime.Composer;
@@ -70,14 +71,15 @@ public final class e_2 {
     }
 
     /** A real snapshot state (SnapshotMutableStateImpl) under the minified state names. */
-    public static final class StateOf extends SnapshotMutableStateImpl<Object> implements d0_2, runtime.MutableState {
+    public static final class StateOf extends SnapshotMutableStateImpl<Object>
+            implements d0_2, runtime.MutableValue, runtime.StateHolder {
         public StateOf(Object value, SnapshotMutationPolicy<Object> policy) {
             super(value, policy);
         }
     }
 
     /** A real int snapshot state under the minified name. */
-    public static final class IntStateOf extends SnapshotMutableIntStateImpl implements Q.MutableIntState {
+    public static final class IntStateOf extends SnapshotMutableIntStateImpl implements runtime.SnapshotState {
         public IntStateOf(int value) {
             super(value);
         }
