@@ -1,4 +1,4 @@
-// Stand-in: invented name for the hashCode/toString outline steps (C.j_2) and string templates.
+// Stand-in: invented name for the hashCode/toString outline steps (C.j_2), string templates and the int state bump.
 package util;
 
 public final class StringUtils {
@@ -36,5 +36,10 @@ public final class StringUtils {
         sb.append(first);
         sb.append(second);
         return sb.toString();
+    }
+
+    /** Adds delta to an int state (the reload counter's bump): C.j_2.m. */
+    public static void updateState(int delta, L.h0_2 state) {
+        C.j_2.m(delta, state);
     }
 }

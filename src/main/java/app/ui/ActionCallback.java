@@ -18,22 +18,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
-import android.content.Intent;
-import android.os.PowerManager;
-
-import androidx.work.impl.foreground.SystemForegroundService;
 
 import cz.obdaro.evdenia.data.CompanyItem;
 import cz.obdaro.evdenia.data.CompanyPerson;
 import cz.obdaro.evdenia.data.ObjFile;
 import cz.obdaro.evdenia.data.PlannedShift;
 
-import java.util.UUID;
-
 /**
  * Single Function0 whose behaviour is picked by kind. The five fields mean something different for
- * each kind, so the constructor used and the casts in invoke must agree. Kinds 0, 4 and 8 are
- * fixed by their constructors, and any kind outside 0 to 7 runs the foreground-work branch.
+ * each kind, so the constructor used and the casts in invoke must agree. Kinds 0 and 4 are fixed
+ * by their constructors.
  */
 public final class ActionCallback implements Function0 {
     public final int kind;
@@ -76,18 +70,6 @@ public final class ActionCallback implements Function0 {
         this.payload = payload;
         this.state = state;
         this.extra = validationResult;
-    }
-
-    /**
-     * Default branch. The work object goes in viewModel, the work id in extra, the notification
-     * data in state and the context in payload.
-     */
-    public ActionCallback(i2.m_2 foregroundWork, UUID uuid, Y1.m_2 notificationInfo, Context context) {
-        this.kind = 8;
-        this.viewModel = foregroundWork;
-        this.extra = uuid;
-        this.state = notificationInfo;
-        this.payload = context;
     }
 
     /**
@@ -176,53 +158,10 @@ public final class ActionCallback implements Function0 {
                 MainViewModel viewModel2 = (MainViewModel) this.viewModel;
                 viewModel2.launchSync(adminDataJob, "Oznámení odesláno", new DialogActionHandler(viewModel2, status, 6));
                 return Unit.INSTANCE;
+            // Kind 8, WorkManager's foreground step that R8 merged into this class, is in
+            // ActionCallbackWork.java (out of the build): inlined library code. No caller builds a
+            // kind outside 0 to 7.
             default:
-                i2.m_2 foregroundWork = (i2.m_2) this.viewModel;
-                UUID id = (UUID) this.extra;
-                Y1.m_2 notificationInfo = (Y1.m_2) this.state;
-                Context context = (Context) this.payload;
-                String workSpecId = id.toString();
-                h2.p_2 workSpec = foregroundWork.c.j(workSpecId);
-                // Throws when no spec exists for the id or b.a() is true. The message says
-                // setForegroundAsync() must complete before the worker returns its Result.
-                if (workSpec == null || workSpec.b.a()) {
-                    throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-                Z1.e_2 foregroundProcessor = foregroundWork.b;
-                // The remove from g and the put into f both happen under lock k. Other holders of
-                // k therefore never see the entry in both maps.
-                synchronized (foregroundProcessor.k) {
-                    Y1.v_2.d().e(Z1.e_2.l, "Moving WorkSpec (" + workSpecId + ") to the foreground");
-                    // When g has no entry for this id, nothing is moved and no service is started.
-                    // The notify intent below is still sent.
-                    Z1.F remove = (Z1.F) foregroundProcessor.g.remove(workSpecId);
-                    if (remove != null) {
-                        // A wake lock is created and acquired only while a is null, so later moves
-                        // reuse the first one.
-                        if (foregroundProcessor.a == null) {
-                            PowerManager.WakeLock newWakeLock = i2.i_2.a(foregroundProcessor.b, "ProcessorForegroundLck");
-                            foregroundProcessor.a = newWakeLock;
-                            newWakeLock.acquire();
-                        }
-                        foregroundProcessor.f.put(workSpecId, remove);
-                        Intent createStartIntent = g2.a_2.a(foregroundProcessor.b, L2.a_2.s(remove.a), notificationInfo);
-                        foregroundProcessor.b.startForegroundService(createStartIntent);
-                    }
-                }
-                h2.j_2 workGenerationalId = L2.a_2.s(workSpec);
-                String tag = g2.a_2.m;
-                // Sent on every non-throwing path. It carries the notification id, the service
-                // type, the notification itself, and the id and generation taken from the work
-                // spec.
-                Intent intent = new Intent(context, (Class<?>) SystemForegroundService.class);
-                intent.setAction("ACTION_NOTIFY");
-                intent.putExtra("KEY_NOTIFICATION_ID", notificationInfo.a);
-                intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", notificationInfo.b);
-                intent.putExtra("KEY_NOTIFICATION", notificationInfo.c);
-                intent.putExtra("KEY_WORKSPEC_ID", workGenerationalId.a);
-                intent.putExtra("KEY_GENERATION", workGenerationalId.b);
-                context.startService(intent);
-                // Returns null rather than Unit, unlike every other kind.
                 return null;
         }
     }

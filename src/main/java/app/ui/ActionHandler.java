@@ -10,7 +10,7 @@ import app.actions.ItemAction;
 
 import app.api.Suggestion;
 
-import app.attendance.ui.CallbackInvoker;
+import app.attendance.ui.ActionWrapper;
 import app.attendance.ui.AppColors;
 import app.attendance.ui.CompanyScreens;
 import app.attendance.ui.DeleteEntityJob;
@@ -170,7 +170,7 @@ public final class ActionHandler implements a_2 {
 				PlannedShift plannedShift = (PlannedShift) tertiary;
 				PlannedShiftActionJob shiftJob = new PlannedShiftActionJob(plannedShift, null, 3);
 				a_2 action = (a_2) secondary;
-				CallbackInvoker wrapper = new CallbackInvoker(action, 2);
+				ActionWrapper wrapper = new ActionWrapper(action, 2);
 				((ShiftViewModel) primary).launchSync(shiftJob, "Žádost o smazání zrušena", wrapper);
 				return unit;
 			}

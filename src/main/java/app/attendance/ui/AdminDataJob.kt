@@ -32,11 +32,22 @@ suspend fun adminDataJob(
     }
 }
 
-/** [adminDataJob] as Java hands it to launchCoroutine: list tab [tab] (0 to 3) into [items]. */
-class AdminDataJob(
+/**
+ * [adminDataJob] as Java hands it to launchCoroutine: list tab [tab] (0 to 3) into [items], or
+ * (ActionCallback kind 7) post the announcement of [title] and [text].
+ */
+class AdminDataJob private constructor(
     private val items: MutableState<Any?>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val title: MutableState<String>,
+    private val text: MutableState<String>,
     private val tab: Int,
 ) : suspend () -> Unit {
-    override suspend fun invoke() = adminDataJob(tab, items, mutableStateOf(""), mutableStateOf(""))
+    constructor(items: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, tab: Int) :
+        this(items, mutableStateOf(""), mutableStateOf(""), tab)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(title: MutableState<Any?>, text: MutableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(mutableStateOf(null), title as MutableState<String>, text as MutableState<String>, 4)
+
+    override suspend fun invoke() = adminDataJob(tab, items, title, text)
 }

@@ -15,8 +15,14 @@ internal class AuthRequestJob(
     private val viewModel: MainViewModel?,
     private val payload: Any?,
     private val owner: Any?
-)
+) : suspend () -> Unit
 {
+    /** The password change as Java starts it (ActionCallback kind 6): [old], [new], then [done]. */
+    constructor(old: String, new: String, viewModel: MainViewModel, done: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, old, viewModel, new, done)
+
+    override suspend fun invoke() = run()
+
     /**
      * The casts are unchecked, so payload and owner must match the mode or the call fails at run
      * time.

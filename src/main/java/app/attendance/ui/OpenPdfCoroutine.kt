@@ -43,5 +43,15 @@ suspend fun Context.openPdf(file: ObjFile, viewModel: MainViewModel) {
     }
 }
 
+/** [openPdf] as Java starts it (ActionCallback kind 4): a launch block. */
+class OpenPdfCoroutine(
+    private val context: Context,
+    private val file: ObjFile,
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = context.openPdf(file, viewModel)
+}
+
 private const val PDF_NO_INTERNET_MESSAGE = "Bez p\u0159ipojen\u00ed k internetu"
 private const val PDF_VIEWER_ERROR_MESSAGE = "V telefonu nen\u00ed aplikace pro otev\u0159en\u00ed PDF ${"\u2013"} pou\u017eijte Sd\u00EDlet"

@@ -5,11 +5,11 @@ package app.attendance.ui;
  * number only tells instances apart. A case that behaved differently would affect only instances
  * built with that number.
  */
-public final class CallbackInvoker implements h4.a_2 {
+public final class ActionWrapper implements h4.a_2 {
     public final int variant;
-    public final h4.a_2 callback;
+    public final kotlin.jvm.functions.Function0 callback;
 
-    public CallbackInvoker(h4.a_2 callback, int variant) {
+    public ActionWrapper(kotlin.jvm.functions.Function0 callback, int variant) {
         this.variant = variant;
         this.callback = callback;
     }
@@ -19,32 +19,32 @@ public final class CallbackInvoker implements h4.a_2 {
         switch (variant) {
             case 0:
                 {
-                    callback.a();
+                    callback.invoke();
                     return U3.B_2.a;
                 }
             case 1:
                 {
-                    callback.a();
+                    callback.invoke();
                     return U3.B_2.a;
                 }
             case 2:
                 {
-                    callback.a();
+                    callback.invoke();
                     return U3.B_2.a;
                 }
             case 3:
                 {
-                    callback.a();
+                    callback.invoke();
                     return U3.B_2.a;
                 }
             case 4:
                 {
-                    callback.a();
+                    callback.invoke();
                     return U3.B_2.a;
                 }
             default:
                 {
-                    callback.a();
+                    callback.invoke();
                     return U3.B_2.a;
                 }
         }
