@@ -388,10 +388,10 @@ object ApiClient {
     suspend fun getPlannedRequests(): List<PlannedShift> =
         json.decodeFromString(PlannedResp.serializer(), request("GET", "/api/admin/planned/requests")).planned
 
-    suspend fun createPerson(first: String, last: String, phone: String): PersonResp =
+    suspend fun createPerson(firstName: String, lastName: String, personNumber: String): PersonResp =
         json.decodeFromString(
             PersonResp.serializer(),
-            request("POST", "/api/persons", toJsonBody("first_name" to first, "last_name" to last, "phone" to phone)),
+            request("POST", "/api/persons", toJsonBody("first_name" to firstName, "last_name" to lastName, "phone" to personNumber)),
         )
 
     /**

@@ -112,3 +112,15 @@ private suspend inline fun loadEventsAndLaunch(viewModel: MainViewModel, events:
     events.value = ApiClient.getEvents(true)
     viewModel.launchCoroutine { LoadAllJob(3, viewModel) }
 }
+
+/** [saveAlertSettings] as Java hands it to launchSync (ScreenActionHandler case 3). */
+class AttendanceLoadCoroutine(
+    private val enabled: d0_2,
+    private val intervalState: h0_2,
+    private val timeoutState: h0_2,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        saveAlertSettings(enabled, intervalState, timeoutState)
+    }
+}

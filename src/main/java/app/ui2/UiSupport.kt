@@ -109,3 +109,6 @@ fun ShiftItem(
     }
     (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
+
+/** The getter of a Boolean state under the name ScreenActionHandler calls it by: h2.f_2.d. */
+fun isChecked(state: L.d0_2): Boolean = h2.f_2.d(state)

@@ -70,3 +70,25 @@ internal suspend fun mergeShows(show: Show, into: Show) {
         ApiClient.toJsonBody("into_id" to into.id),
     )
 }
+
+/**
+ * The requests above as Java hands them to the view model: [a] and [b] are their two arguments;
+ * kind 0 the alert interval, 1 the deletion request, 2 the person merge, 3 the new show, 4 the show
+ * rename, any other the show merge.
+ */
+class AdminRequest(
+    private val a: Any?,
+    private val b: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = when (kind) {
+        0 -> updateAlertInterval(a as Event, b as Int?)
+        1 -> requestShiftDeletion(a as PlannedShift, b as MutableState<String>)
+        2 -> mergePersons(a as Person, b as Person)
+        3 -> createShow(a as Event, b as MutableState<String>)
+        4 -> updateShow(a as Show, b as MutableState<String>)
+        else -> mergeShows(a as Show, b as Show)
+    }
+}

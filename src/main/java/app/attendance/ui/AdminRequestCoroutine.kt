@@ -128,3 +128,22 @@ suspend fun updatePerson(
         ),
     )
 }
+
+/**
+ * The blocks Java hands to the view model: the CSV export of Správa → Směny (ScreenActionHandler
+ * case 0: context and the month, user and event filters) and the registration of the login form
+ * (its default case: name, e-mail and password).
+ */
+class AdminRequestCoroutine private constructor(private val block: suspend () -> Unit) : suspend () -> Unit {
+    constructor(
+        ctx: Context, month: MutableState<*>, user: MutableState<*>, event: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({ exportShiftsCsv(ctx, { user.value as User? }, { event.value as Event? }, { month.value as String? }) })
+
+    constructor(
+        viewModel: MainViewModel, name: String, email: String, password: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ login(viewModel, name, email, password) })
+
+    override suspend fun invoke() = block()
+}

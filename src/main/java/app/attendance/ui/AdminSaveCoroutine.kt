@@ -86,3 +86,14 @@ class AdminSaveCoroutine(
         event, name as MutableState<String>, rate, active as MutableState<Boolean>, sort as MutableState<String>, showLabel as MutableState<String>,
     )
 }
+
+/** [createEventShow] as Java hands it to the view model (ScreenActionHandler case 13). */
+class PersonNameCall(
+    private val event: Event,
+    private val name: String,
+    private val viewModel: MainViewModel,
+    private val onDone: (Show) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = viewModel.createEventShow(event, name, onDone)
+}

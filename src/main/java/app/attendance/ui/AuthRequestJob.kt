@@ -21,6 +21,10 @@ internal class AuthRequestJob(
     constructor(old: String, new: String, viewModel: MainViewModel, done: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
         this(1, old, viewModel, new, done)
 
+    /** The login as Java starts it (ScreenActionHandler's default case): e-mail and password. */
+    constructor(viewModel: MainViewModel, login: String, password: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(2, login, viewModel, viewModel, password)
+
     override suspend fun invoke() = run()
 
     /**

@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 /**
  * The "Smazat" button of the admin's delete confirmations: kind 0 deletes the shift being edited,
- * kind 1 the user. The click is AdminDeleteAction (ScreenActionHandler case 1 or 2), which also closes the confirmation
+ * kind 1 the user. The click is ScreenActionHandler case 1 or 2, which also closes the confirmation
  * and the editor and bumps the reload counter. The action is rebuilt only when the view model or
  * the subject differs.
  */
@@ -33,7 +33,7 @@ public final class DeleteConfirmContent implements h4.e_2 {
             boolean changed = composer.h(viewModel) | composer.f(subject);
             Object action = composer.G();
             if (changed || action == L.m_2.a) {
-                action = new AdminDeleteAction(viewModel, subject, editorState, confirmState, reloadCounter, kind + 1);
+                action = new ScreenActionHandler(viewModel, subject, editorState, confirmState, reloadCounter, kind + 1);
                 composer.b0(action);
             }
             composer.p(false);

@@ -35,10 +35,14 @@ internal suspend fun LoadAllJob(kind: Int, viewModel: MainViewModel) {
 }
 
 /** [LoadAllJob] as Java hands it to launchCoroutine. */
-class LoadAllJob(
+open class LoadAllJob(
     private val viewModel: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     private val kind: Int,
 ) : suspend () -> Unit {
     override suspend fun invoke() = LoadAllJob(kind, viewModel)
 }
+
+/** LoadAllJob under the name ShiftCloseAction, ClearFormAction and ReloadCoroutine construct it by. */
+class ViewModelTask(viewModel: MainViewModel, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+    LoadAllJob(viewModel, completion, kind)

@@ -269,7 +269,7 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun getScreen(): AlertMode = screen.value
     fun getBackStack(): SnapshotStateList<Any> = backStack
     fun getPendingItemsList(): List<Event> = pendingItems.value
-    fun getPersonsList(): List<Person> = persons.value
+    fun getPersons(): List<Person> = persons.value
     fun getMyContacts(): List<Contact> = contacts.value
     fun getUser(): User? = user.value
     fun getCurrentShift(): Shift? = currentShift.value
@@ -318,5 +318,22 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
             setRefreshing(true)
             try { onLoggedIn(ApiClient.register(name.trim(), email.trim(), password)) } finally { setRefreshing(false) }
         }
+    }
+
+    /** launchCoroutine under the names the Java screens and handlers call it by. */
+    fun launchJob(block: suspend () -> Unit): Job = launchCoroutine(block)
+    fun launchTask(block: suspend () -> Unit): Job = launchCoroutine(block)
+
+    /** showError under the name PersonPickFetch calls it by. */
+    fun showNotice(value: String) = showError(value)
+
+    companion object {
+        /**
+         * launchSync as the Java handlers call it (R8's launchSync$default without the after block):
+         * bit 2 of [defaults] leaves the message out.
+         */
+        @JvmStatic
+        fun launchAfter(viewModel: MainViewModel, block: suspend () -> Unit, message: String?, defaults: Int): Job =
+            viewModel.launchSync(block, if (defaults and 2 != 0) null else message)
     }
 }

@@ -6,14 +6,23 @@ import cz.obdaro.evdenia.data.Person
 import cz.obdaro.evdenia.data.PersonPick
 import cz.obdaro.evdenia.data.PersonResp
 
+/** The callback ScreenActionHandler case 12 hands over: FormatCallback kind 3. */
+typealias PersonPickCallback = app.format.FormatCallback
+
 internal class PersonPickFetch(
     private val firstName: String,
     private val lastName: String,
     private val personNumber: String,
     private val viewModel: MainViewModel,
     private val callback: PersonPickCallback
-)
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit
 {
+    /** As Java launches it (ScreenActionHandler case 12). */
+    constructor(firstName: String, lastName: String, personNumber: String, viewModel: MainViewModel, callback: PersonPickCallback,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(firstName, lastName, personNumber, viewModel, callback)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     /**
      * An ApiException shows its message and stops here. Any other failure ends in an offline pick
      * with a null id.
@@ -42,10 +51,10 @@ internal class PersonPickFetch(
                 }
                 callback.onPicked(
                     PersonPick(
-                        pickedId = created.person.personId,
-                        pickedFirst = created.person.firstName,
-                        pickedLast = created.person.lastName,
-                        pickedNumber = created.person.phone
+                        created.person.personId,
+                        created.person.firstName,
+                        created.person.lastName,
+                        created.person.phone
                     )
                 )
                 return
@@ -73,10 +82,10 @@ internal class PersonPickFetch(
         viewModel.setMessage("Bez připojení – osoba se uloží se směnou")
         callback.onPicked(
             PersonPick(
-                pickedId = null,
-                pickedFirst = firstName,
-                pickedLast = lastName,
-                pickedNumber = personNumber
+                null,
+                firstName,
+                lastName,
+                personNumber
             )
         )
     }

@@ -52,10 +52,16 @@ public final class ScreenActionHandler implements Function0 {
             case 0:
                 MainViewModel.launchAfter((MainViewModel) this.viewModel, new AdminRequestCoroutine((Context) this.payload, this.firstState, (d0_2) this.secondState, (d0_2) this.thirdState, null), null, 6);
                 return unit;
-            // Cases 1 and 2, the admin's shift and user deletion, moved to AdminDeleteAction.
-            case 1:
-            case 2:
-                return new AdminDeleteAction((MainViewModel) this.viewModel, this.payload, this.secondState, mutableState, (h0_2) this.thirdState, this.caseIndex).invoke();
+            case 1: {
+                MainViewModel model = (MainViewModel) this.viewModel;
+                model.launchSync(new DeleteEntityJob((Shift) this.payload, null, 0), "Směna smazána", new DismissStateAction(mutableState, (d0_2) this.secondState, (h0_2) this.thirdState, 0));
+                return unit;
+            }
+            case 2: {
+                MainViewModel model = (MainViewModel) this.viewModel;
+                model.launchSync(new DeleteEntityJob((User) this.payload, null, 1), "Smazáno", new DismissStateAction(mutableState, (d0_2) this.secondState, (h0_2) this.thirdState, 1));
+                return unit;
+            }
             case 3: {
                 MainViewModel model = (MainViewModel) this.viewModel;
                 model.launchSync(new AttendanceLoadCoroutine(mutableState, (h0_2) this.payload, (h0_2) this.secondState, null), "Uloženo", new StateResetAction(0, (h0_2) this.thirdState));

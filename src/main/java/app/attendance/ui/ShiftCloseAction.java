@@ -2,10 +2,10 @@ package app.attendance.ui;
 
 public final class ShiftCloseAction implements h4.Function0 {
     public final int branchId;
-    public final ShiftViewModel viewModel;
+    public final MainViewModel viewModel;
     public final L.h0_2 state;
 
-    public ShiftCloseAction(ShiftViewModel shiftViewModel, L.h0_2 stateHolder, int i) {
+    public ShiftCloseAction(MainViewModel shiftViewModel, L.h0_2 stateHolder, int i) {
         this.branchId = i;
         this.viewModel = shiftViewModel;
         this.state = stateHolder;
@@ -21,12 +21,12 @@ public final class ShiftCloseAction implements h4.Function0 {
                 viewModel.refreshAll();
                 return U3.Unit.INSTANCE;
             case 1:
-                BitmapCache bitmapCache = BitmapCacheHolder.bitmapCache;
+                BitmapCache bitmapCache = ObjectDetailKt.bitmapCache;
                 C.j_2.m(1, state);
                 viewModel.launchTask(new ViewModelTask(viewModel, null, 3));
                 return U3.Unit.INSTANCE;
             default:
-                BitmapCache bitmapCache2 = BitmapCacheHolder.bitmapCache;
+                BitmapCache bitmapCache2 = ObjectDetailKt.bitmapCache;
                 C.j_2.m(1, state);
                 viewModel.launchTask(new ViewModelTask(viewModel, null, 3));
                 return U3.Unit.INSTANCE;
