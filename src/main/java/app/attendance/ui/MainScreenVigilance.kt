@@ -6,7 +6,7 @@ import labels.LabelFormatter
 /**
  * Kind 0 of [MainScreenContent], the vigilance defaults of the admin alerts screen, moved out of
  * MainScreenContent.kt with its body unchanged: its only caller (ShiftDialogs.java) is out of the
- * build, and its save action VmStateAction is ScreenActionHandler case 3, which is out too.
+ * build, and its save action VmStateAction is ScreenActionHandler case 3.
  */
 internal object MainScreenVigilance {
     /**
