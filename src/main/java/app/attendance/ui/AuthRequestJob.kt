@@ -15,8 +15,18 @@ internal class AuthRequestJob(
     private val viewModel: MainViewModel?,
     private val payload: Any?,
     private val owner: Any?
-)
+) : suspend () -> Unit
 {
+    /** The password change as Java starts it (ActionCallback kind 6): [old], [new], then [done]. */
+    constructor(old: String, new: String, viewModel: MainViewModel, done: Function0<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, old, viewModel, new, done)
+
+    /** The login as Java starts it (ScreenActionHandler's default case): e-mail and password. */
+    constructor(viewModel: MainViewModel, login: String, password: String, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+        this(2, login, viewModel, viewModel, password)
+
+    override suspend fun invoke() = run()
+
     /**
      * The casts are unchecked, so payload and owner must match the mode or the call fails at run
      * time.
