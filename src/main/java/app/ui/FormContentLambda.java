@@ -5,17 +5,17 @@ import I.s4_2;
 
 import L.o0_2;
 
-import widgets.AppColors;
+import app.attendance.ui.AppColors;
 import app.attendance.ui.ComposableLambdaKeysA;
 import app.attendance.ui.ComposableLambdaKeysB;
-import widgets.ComposableLambdaKeysC;
+import app.attendance.ui.ComposableLambdaKeysC;
 import app.attendance.ui.ComposableSingletons;
 import app.attendance.ui.InputChangeHandler;
 import app.attendance.ui.ResetStateAction;
 import app.attendance.ui.ResetStateAction2;
 import app.attendance.ui.SetStateCallback;
 import app.attendance.ui.SosComposableCache;
-import widgets.StateSetter;
+import app.attendance.ui.StateSetter;
 import app.attendance.ui.UiLambdaCache;
 
 /**
@@ -64,22 +64,94 @@ public final class FormContentLambda implements h4.e_2 {
                     // instance carries a different one.
                     Object rem = c.G();
                     if (rem == L.m_2.a) {
-                        rem = new FormStateAction(state, 1);
+                        rem = new app.ui.StateSetter(state, 1);
                         c.b0(rem);
                     }
                     c.p(false);
-                    h3_2.l((h4.a_2) rem, null, false, null, null, null, null, null, null, FormSingletons.LAMBDA_1, c, 805306374, 510);
+                    h3_2.l((h4.a_2) rem, null, false, null, null, null, null, null, null, CloseButtonSlot.closeButtonContent, c, 805306374, 510);
                 }
                 return U3.B_2.a;
             }
-            // Cases 1 to 5, the "Zrušit" buttons of the admin screens' dialogs, moved to
-            // AdminDismissContent.
-            case 1:
-            case 2:
-            case 3:
-            case 4:
-            case 5:
-                return new AdminDismissContent(state, caseIndex).i(composerArg, changedArg);
+            case 1: {
+                L.q_2 c = (L.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && c.x()) { c.L(); }
+                else {
+                    c.R(-1958902747);
+                    Object rem = c.G();
+                    if (rem == L.m_2.a) {
+                        rem = new app.ui.StateSetter(state, 8);
+                        c.b0(rem);
+                    }
+                    c.p(false);
+                    h3_2.l((h4.a_2) rem, null, false, null, null, null, null, null, null, ComposableLambdaKeysA.LAMBDA_13, c, 805306374, 510);
+                }
+                return U3.B_2.a;
+            }
+            case 2: {
+                L.q_2 c = (L.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && c.x()) { c.L(); }
+                else {
+                    c.R(-1856526403);
+                    Object rem = c.G();
+                    if (rem == L.m_2.a) {
+                        rem = new app.ui.StateSetter(state, 9);
+                        c.b0(rem);
+                    }
+                    c.p(false);
+                    h3_2.l((h4.a_2) rem, null, false, null, null, null, null, null, null, ComposableLambdaKeysA.LAMBDA_4, c, 805306374, 510);
+                }
+                return U3.B_2.a;
+            }
+            case 3: {
+                L.q_2 c = (L.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && c.x()) { c.L(); }
+                else {
+                    c.R(-1856514076);
+                    Object rem = c.G();
+                    if (rem == L.m_2.a) {
+                        rem = new app.ui.StateSetter(state, 11);
+                        c.b0(rem);
+                    }
+                    c.p(false);
+                    h3_2.l((h4.a_2) rem, null, false, null, null, null, null, null, null, ComposableLambdaKeysA.LAMBDA_8, c, 805306374, 510);
+                }
+                return U3.B_2.a;
+            }
+            case 4: {
+                L.q_2 c = (L.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && c.x()) { c.L(); }
+                else {
+                    c.R(-472936010);
+                    Object rem = c.G();
+                    if (rem == L.m_2.a) {
+                        rem = new app.ui.StateSetter(state, 12);
+                        c.b0(rem);
+                    }
+                    c.p(false);
+                    h3_2.l((h4.a_2) rem, null, false, null, null, null, null, null, null, ComposableLambdaKeysA.LAMBDA_16, c, 805306374, 510);
+                }
+                return U3.B_2.a;
+            }
+            case 5: {
+                L.q_2 c = (L.q_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                if ((changed & 3) == 2 && c.x()) { c.L(); }
+                else {
+                    c.R(-472921603);
+                    Object rem = c.G();
+                    if (rem == L.m_2.a) {
+                        rem = new app.ui.StateSetter(state, 14);
+                        c.b0(rem);
+                    }
+                    c.p(false);
+                    h3_2.l((h4.a_2) rem, null, false, null, null, null, null, null, null, ComposableLambdaKeysA.LAMBDA_20, c, 805306374, 510);
+                }
+                return U3.B_2.a;
+            }
             case 6: {
                 L.q_2 c = (L.q_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -94,7 +166,7 @@ public final class FormContentLambda implements h4.e_2 {
                     boolean stateChanged = c.f(ls);
                     Object v1b = c.G();
                     if (stateChanged || v1b == L.m_2.a) {
-                        v1b = new FormStateAction(ls, 16);
+                        v1b = new app.ui.StateSetter(ls, 16);
                         c.b0(v1b);
                     }
                     c.p(false);

@@ -9,7 +9,7 @@ import L.V0_2;
 import L.o0_2;
 
 import app.actions.ViewModelArgAction;
-import app.attendance.ui.ScreenComposables;
+import app.attendance.ui.ColorPalette;
 import app.attendance.ui.DateFormats;
 import app.attendance.ui.AlertMode;
 import app.attendance.ui.AppColors;
@@ -674,7 +674,7 @@ public final class MainScreenContent implements h4.f_2 {
                             }
                             h4.a_2 onClick = (h4.a_2) remembered;
                             composer.p(false);
-                            h3_2.l(onClick, null, false, null, null, null, null, null, null, new T.a_2(1992642011, ScreenComposables.ApproveButton, false), composer, 805306368, 510);
+                            h3_2.l(onClick, null, false, null, null, null, null, null, null, ColorPalette.approveLabel, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.R(-663191480);
@@ -692,7 +692,7 @@ public final class MainScreenContent implements h4.f_2 {
                             }
                             h4.a_2 onClick = (h4.a_2) remembered;
                             composer.p(false);
-                            h3_2.l(onClick, null, false, null, null, null, null, null, null, new T.a_2(-694182529, ScreenComposables.ManageButton, false), composer, 805306368, 510);
+                            h3_2.l(onClick, null, false, null, null, null, null, null, null, ColorPalette.resolveLabel, composer, 805306368, 510);
                         }
                         composer.p(false);
                         // Closes the row opened for this notification. It must run once per loop

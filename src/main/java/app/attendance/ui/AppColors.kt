@@ -290,4 +290,15 @@ object AppColors {
 
     /** Tint of the delete icon: [alert], the colour of the "Smazat" labels. */
     @JvmStatic fun deleteColor(composer: Composer): Long = alert
+
+    /** [textField] under the name the forms' fields call it by (FormContentLambda, ShiftScreenContent): the same parameters and masks. */
+    @JvmStatic
+    fun DefaultTextStyle(
+        value: String, onValueChange: h4.c_2, label: String, modifier: X.q_2?, enabled: Boolean, singleLine: Boolean,
+        keyboardOptions: z.O_2?, visualTransformation: L0.J_2?, minLines: Int, keyboardActions: z.N_2?,
+        composer: L.q_2, changed: Int, defaults: Int,
+    ) = textField(
+        value, onValueChange, label, modifier, enabled, singleLine, keyboardOptions, visualTransformation, minLines, keyboardActions,
+        composer, changed, defaults,
+    )
 }

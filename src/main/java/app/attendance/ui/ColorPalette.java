@@ -88,4 +88,13 @@ public abstract class ColorPalette {
         lambda36 = new T.a_2(85133265, ScreenComposables.content36, false);
         lambda37 = new T.a_2(-1563067576, ScreenComposables.content37, false);
     }
+
+    /**
+     * The names the screens read, after the block above: MainScreenContent's admin notice buttons
+     * ("Schválit", "Spravovat") and DialogContent kind 6, the contact dialog's dismiss button
+     * ("Zrušit" after "Uložit", before the "Nový kontakt" title of kind 7).
+     */
+    public static final T.a_2 approveLabel = lambda5;
+    public static final T.a_2 resolveLabel = lambda6;
+    public static final T.a_2 buttonLabel = lambda35;
 }

@@ -53,4 +53,14 @@ public abstract class ComposableLambdaKeysA {
         lambdaKeyT = new T.a_2(-580872073, ButtonContents.contentT, false);
         lambdaKeyU = new T.a_2(-1579062915, UiLabelLambda.labelU, false);
     }
+
+    /**
+     * The names FormContentLambda reads (its kinds 1-5, the Zrušit buttons of the admin dialogs):
+     * LAMBDA_n is the holder's lambda-n, its n-th field (A = lambda-1 .. U = lambda-21).
+     */
+    public static final T.a_2 LAMBDA_4 = lambdaKeyD;
+    public static final T.a_2 LAMBDA_8 = lambdaKeyH;
+    public static final T.a_2 LAMBDA_13 = lambdaKeyM;
+    public static final T.a_2 LAMBDA_16 = lambdaKeyP;
+    public static final T.a_2 LAMBDA_20 = lambdaKeyT;
 }

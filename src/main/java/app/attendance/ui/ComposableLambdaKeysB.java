@@ -22,4 +22,7 @@ public abstract class ComposableLambdaKeysB {
         lambdaKeyAa = new T.a_2(99217869, ButtonContents.contentAa, false);
         lambdaKeyAb = new T.a_2(-55527230, ButtonContents.contentAb, false);
     }
+
+    /** Its lambda-3 (V = lambda-1), the alertness dialog's "Později", as FormContentLambda kind 6 reads it. */
+    public static final T.a_2 LAMBDA_3 = lambdaKeyX;
 }

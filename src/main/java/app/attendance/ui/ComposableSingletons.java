@@ -64,4 +64,13 @@ public abstract class ComposableSingletons {
 
         lambda18 = new T.a_2(-1040660527, SingletonLambdas.lambda18Body, false);
     }
+
+    /**
+     * The names FormContentLambda reads (kinds 15-19, the object dialogs' Zrušit buttons): LAMBDA_n
+     * is lambdaN.
+     */
+    public static final T.a_2 LAMBDA_7 = lambda7;
+    public static final T.a_2 LAMBDA_10 = lambda10;
+    public static final T.a_2 LAMBDA_13 = lambda13;
+    public static final T.a_2 LAMBDA_16 = lambda16;
 }

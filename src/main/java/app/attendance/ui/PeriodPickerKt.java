@@ -21,7 +21,7 @@ public abstract class PeriodPickerKt {
      * Month and day boundaries are taken in this zone, so "this month" and "today" follow the
      * Prague calendar, not the device zone.
      */
-    public static final ZoneId PRAGUE_ZONE = ZoneId.of("Europe/Prague");
+    public static final ZoneId PRAGUE_ZONE = DateFormats.zone;
 
     public static final DateTimeFormatter DATE_FORMATTER =
         DateTimeFormatter.ofPattern("d. M. yyyy");

@@ -99,38 +99,38 @@ public final class ResetStateAction2 implements Function0 {
             // 26. Readers must compare against these exact strings.
             case 21:
                 {
-                    // Reading the zone makes sure the period picker holder is initialised.
-                    ZoneId zone = PeriodPickerKt.PRAGUE_ZONE;
+                    // The period picker's zone, PRAGUE_ZONE, is DateFormats.zone.
+                    ZoneId zone = DateFormats.zone;
                     mutableState.setValue("this");
                     return unit;
                 }
             case 22:
                 {
-                    ZoneId zone = PeriodPickerKt.PRAGUE_ZONE;
+                    ZoneId zone = DateFormats.zone;
                     mutableState.setValue("prev");
                     return unit;
                 }
             case 23:
                 {
-                    ZoneId zone = PeriodPickerKt.PRAGUE_ZONE;
+                    ZoneId zone = DateFormats.zone;
                     mutableState.setValue("custom");
                     return unit;
                 }
             case 24:
                 {
-                    ZoneId zone = PeriodPickerKt.PRAGUE_ZONE;
+                    ZoneId zone = DateFormats.zone;
                     mutableState.setValue("from");
                     return unit;
                 }
             case 25:
                 {
-                    ZoneId zone = PeriodPickerKt.PRAGUE_ZONE;
+                    ZoneId zone = DateFormats.zone;
                     mutableState.setValue("to");
                     return unit;
                 }
             case 26:
                 {
-                    ZoneId zone = PeriodPickerKt.PRAGUE_ZONE;
+                    ZoneId zone = DateFormats.zone;
                     mutableState.setValue(null);
                     return unit;
                 }

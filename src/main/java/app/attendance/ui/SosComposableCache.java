@@ -64,4 +64,9 @@ public abstract class SosComposableCache {
     public static final CachedLambda deleteButtonContent = cachedLambda11;
     public static final CachedLambda requestDeleteButtonContent = cachedLambda12;
     public static final CachedLambda withdrawRequestButtonContent = cachedLambda13;
+
+    /** The calendar dialogs' Zrušit buttons as FormContentLambda (kinds 8-10) reads them: LAMBDA_n is cachedLambdaN. */
+    public static final CachedLambda LAMBDA_15 = cachedLambda15;
+    public static final CachedLambda LAMBDA_18 = cachedLambda18;
+    public static final CachedLambda LAMBDA_20 = cachedLambda20;
 }

@@ -48,28 +48,28 @@ public final class StateValueSetter implements h4.c_2 {
             case 3: {
                 PickerOption option = (PickerOption) o;
                 i4.j_2.e(option, "it");
-                ZoneId zone = PeriodPickerKt.PRAGUE_ZONE;
+                ZoneId zone = DateFormats.zone;
                 state.setValue(option);
                 break;
             }
             case 4: {
                 PickerOption option = (PickerOption) o;
                 i4.j_2.e(option, "it");
-                ZoneId zone = PeriodPickerKt.PRAGUE_ZONE;
+                ZoneId zone = DateFormats.zone;
                 state.setValue(option);
                 break;
             }
             case 5: {
                 PickerOption option = (PickerOption) o;
                 i4.j_2.e(option, "it");
-                ZoneId zone = PeriodPickerKt.PRAGUE_ZONE;
+                ZoneId zone = DateFormats.zone;
                 state.setValue(option);
                 break;
             }
             case 6: {
                 User user = (User) o;
                 i4.j_2.e(user, "it");
-                ZoneId zone = PeriodPickerKt.PRAGUE_ZONE;
+                ZoneId zone = DateFormats.zone;
                 state.setValue(user);
                 break;
             }

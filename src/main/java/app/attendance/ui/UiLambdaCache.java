@@ -45,4 +45,16 @@ public abstract class UiLambdaCache {
     public static final T.a_2 cachedLambda29 = new T.a_2(-1836624892, ActionButtonContent.removeButton, false);
     public static final T.a_2 cachedLambda30 = new T.a_2(-679658731, ActionButtonContent.cancelSixthButton, false);
     public static final T.a_2 cachedLambda31 = new T.a_2(-1558803761, UiLabelLambda.lambda24, false);
+
+    /**
+     * The names FormContentLambda reads (kinds 20-28, the Zrušit/Zpět buttons of the person and
+     * show dialogs): LAMBDA_n is cachedLambdaN.
+     */
+    public static final T.a_2 LAMBDA_2 = cachedLambda2;
+    public static final T.a_2 LAMBDA_7 = cachedLambda7;
+    public static final T.a_2 LAMBDA_15 = cachedLambda15;
+    public static final T.a_2 LAMBDA_19 = cachedLambda19;
+    public static final T.a_2 LAMBDA_25 = cachedLambda25;
+    public static final T.a_2 LAMBDA_26 = cachedLambda26;
+    public static final T.a_2 LAMBDA_30 = cachedLambda30;
 }

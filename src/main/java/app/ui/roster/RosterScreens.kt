@@ -10,8 +10,8 @@ import L.m_2
 import L.q_2
 import app.ui.StateSetter as A_2
 import app.ui.AdminListContent as C_2
-import app.ui.AdminDismissContent as J_2
-import app.ui.AdminDialogContent as V_2
+import app.ui.FormContentLambda as J_2
+import app.ui.DialogContent as V_2
 import app.ui.AdminScreenRestart as x_2
 import U3.B_2
 import X.n_2
