@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged class of build A: a is foundation's Image(painter, ...) with the real
 // masks, b Image(bitmap, contentDescription, modifier, contentScale) (R8 dropped the default
 // mask: alignment, alpha and colorFilter are always the defaults), x is
-// painterResource(id) (R8 dropped its constant changed flags).
+// painterResource(id) (R8 dropped its constant changed flags); d is Glance's Spacer(modifier), which
+// R8 merged into the same class name of build A.
 package Z1;
 
 import androidx.compose.foundation.ImageKt;
@@ -32,5 +33,9 @@ public final class t_2 {
 
     public static Painter x(int id, Composer composer) {
         return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+
+    public static void d(androidx.glance.GlanceModifier modifier, Composer composer, int changed) {
+        androidx.glance.layout.SpacerKt.Spacer(modifier, composer, changed, 0);
     }
 }

@@ -2,7 +2,8 @@
 // TextUnit.isUnspecified (a TextUnit travels as its packed long), a is activity-compose's
 // BackHandler(enabled, onBack) (R8 dropped its default mask: both arguments are always given),
 // c_3, d_3, e and a_3 the cached Filled.Notifications, Outlined.Business, Outlined.Event and
-// AutoMirrored.Filled.Help icons (material-icons' backing fields, filled by the minified code);
+// AutoMirrored.Filled.Help icons and f the cached Outlined.Place (material-icons' backing fields,
+// filled by the minified code);
 // s is kotlin.collections' listOf(element).
 package k4;
 
@@ -20,6 +21,7 @@ public final class a_2 {
     public static k0.f_2 d_3;
     public static k0.f_2 e;
     public static k0.f_2 a_3;
+    public static k0.f_2 f;
 
     public static java.util.List s(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);

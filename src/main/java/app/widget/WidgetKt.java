@@ -217,4 +217,9 @@ public abstract class WidgetKt {
         Object[] objArr = {Integer.valueOf(localTime.getHour()), Integer.valueOf(localTime.getMinute())};
         return String.format("%d:%02d", Arrays.copyOf(objArr, objArr.length));
     }
+
+    /** The colours the widget's header row reads by these names (DetailSlotLambda): the brand red and the secondary text pair. */
+    public static final long brandColor = RED;
+
+    public static final C1.a_2 secondaryColor = TEXT_SECONDARY;
 }

@@ -23,12 +23,16 @@ public final class WidgetState {
 
     public final int pending;
 
+    /** pending under the name the widget's header row reads (DetailSlotLambda). */
+    public final int pendingCount;
+
     public WidgetState(boolean loggedIn, Shift shift, Suggestion suggestion, PlannedShift plannedShift, int pending) {
         this.loggedIn = loggedIn;
         this.shift = shift;
         this.suggestion = suggestion;
         this.planned = plannedShift;
         this.pending = pending;
+        this.pendingCount = pending;
     }
 
     public final boolean equals(Object obj) {

@@ -301,4 +301,23 @@ object AppColors {
         value, onValueChange, label, modifier, enabled, singleLine, keyboardOptions, visualTransformation, minLines, keyboardActions,
         composer, changed, defaults,
     )
+
+    /** Colour of the text-button labels of the detail cards (Mapa, Napsat/Upravit, Změnit): [accent]. */
+    @JvmField val textButtonColor: Long = accent
+
+    /** [secondaryText] under the name the detail cards read. */
+    @JvmStatic fun secondaryTextColor(composer: Composer): Long = secondaryText(composer)
+
+    /** [AppTheme.LocalAppColors] under the name the user row reads its palette by. */
+    @JvmField val LocalPalette = AppTheme.LocalAppColors
+
+    /** [tintedIcon] under the name the object card calls it by. */
+    @Composable
+    @JvmStatic
+    fun IconBadge(icon: k0.f_2, tint: Long = primary, background: Long = 0L, size: Int = 40) = tintedIcon(icon, tint, background, size)
+
+    /** [PersonNameText] under the name the user row calls it by. */
+    @Composable
+    @JvmStatic
+    fun Avatar(name: String, size: Int = 40) = PersonNameText(name, size)
 }

@@ -44,4 +44,7 @@ class AppTheme(
 
         @JvmStatic fun mutedTextColor(composer: Composer): Long = current(composer).mutedText
     }
+
+    /** Tint of the rows' trailing arrow (the user row reads it from the palette): [mutedText]. */
+    @JvmField val iconTint: Long = mutedText
 }

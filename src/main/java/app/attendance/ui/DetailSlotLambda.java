@@ -301,7 +301,7 @@ public final class DetailSlotLambda implements h4.f_2 {
                     composer6.p(true);
                     // Unlike the matching icon in case 1, this tint comes from the palette
                     // provided through LocalPalette.
-                    I.k2_2.a(o3.b_2.H(), null, null, ((Palette) composer6.k(AppColors.LocalPalette)).iconTint, composer6, 48, 4);
+                    I.k2_2.a(o3.b_2.H(), null, null, ((AppTheme) composer6.k(AppColors.LocalPalette)).iconTint, composer6, 48, 4);
                     composer6.p(true);
                     break;
                 } else {

@@ -42,6 +42,9 @@ public final class Event {
     public final Long defaultPersonId;
     public final String defaultPersonName;
     public final String defaultPersonPhone;
+    /** name and objCount under the names the object-instructions card reads (DetailSlotLambda). */
+    public final String objectName;
+    public final int instructionCount;
 
     /** Akce s výchozími hodnotami; první parametr se nepoužívá. */
     public Event(int mask, long id, String name) {
@@ -78,6 +81,8 @@ public final class Event {
         this.defaultPersonId = (flags & 0x200) == 0 ? null : defaultPersonId;
         this.defaultPersonName = (flags & 0x400) == 0 ? null : defaultPersonName;
         this.defaultPersonPhone = (flags & 0x800) == 0 ? null : defaultPersonPhone;
+        this.objectName = this.name;
+        this.instructionCount = this.objCount;
     }
 
     public Event(long id, String name, double rate, int active, int sort, String showLabel,
@@ -98,6 +103,8 @@ public final class Event {
         this.defaultPersonId = defaultPersonId;
         this.defaultPersonName = defaultPersonName;
         this.defaultPersonPhone = defaultPersonPhone;
+        this.objectName = name;
+        this.instructionCount = objCount;
     }
 
     /** Předvybraná osoba akce, pokud je nastavená (jinak null). */

@@ -25,6 +25,8 @@ public final class ObjInfo {
     public final String text;
     public final long updatedAt;
     public final String updatedByName;
+    /** showId under the name the object screen's write/edit button reads (DetailSlotLambda): 0 is the general text. */
+    public final long id;
 
     /**
      * Bit n of seen stands for descriptor index n. For example, only show_id and text present
@@ -36,6 +38,7 @@ public final class ObjInfo {
         this.text = (seen & 2) == 0 ? "" : text;
         this.updatedAt = (seen & 4) == 0 ? 0L : updatedAt;
         this.updatedByName = (seen & 8) == 0 ? null : updatedByName;
+        this.id = this.showId;
     }
 
     @Override

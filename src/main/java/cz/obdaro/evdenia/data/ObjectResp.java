@@ -34,6 +34,8 @@ public final class ObjectResp {
     public final long eventId;
     public final String eventName;
     public final List files;
+    /** info under the name the object screen's write/edit button reads (DetailSlotLambda). */
+    public final List infos;
     public final List info;
 
     @U3.c_2
@@ -200,6 +202,7 @@ public final class ObjectResp {
         } else {
             this.canUploadDocs = canUploadDocs;
         }
+        this.infos = this.info;
     }
 
     @Override

@@ -64,6 +64,9 @@ public final class SosEvent {
     public final Double lat;
     public final Long loc_at;
     public final String user_name;
+    /** acc and loc_status under the names the SOS card's map button reads (DetailSlotLambda). */
+    public final Double accuracy;
+    public final String locationSource;
 
     /**
      * Builds an event with every field at its default. These defaults must stay identical to the
@@ -87,6 +90,8 @@ public final class SosEvent {
         this.track_until = 0L;
         this.user_name = null;
         this.maps = null;
+        this.accuracy = this.acc;
+        this.locationSource = this.loc_status;
     }
 
     // Each bit of mask marks a field that was present in the decoded input; missing fields get their defaults.
@@ -176,6 +181,8 @@ public final class SosEvent {
         } else {
             this.maps = maps;
         }
+        this.accuracy = this.acc;
+        this.locationSource = this.loc_status;
     }
 
     /**

@@ -32,6 +32,8 @@ public final class User {
     public final int active;
     public final int shiftCount;
     public final int openCount;
+    /** email under the name the user row reads (DetailSlotLambda). */
+    public final String login;
 
     // Bit n of mask is set when the n-th property was present; the first three are required.
     public User(int mask, long id, String email, String name, String role, int active, int shiftCount, int openCount) {
@@ -66,6 +68,7 @@ public final class User {
         } else {
             this.openCount = openCount;
         }
+        this.login = this.email;
     }
 
     /**
@@ -74,6 +77,15 @@ public final class User {
      */
     public final boolean getIsAdmin() {
         return j_2.a(this.role, "admin");
+    }
+
+    /**
+     * getIsAdmin under the name the Java screens read (DetailSlotLambda and others). Kotlin reads
+     * getIsAdmin as the property isAdmin already, so this name is hidden from Kotlin.
+     */
+    @kotlin.Deprecated(message = "getIsAdmin", level = kotlin.DeprecationLevel.HIDDEN)
+    public final boolean isAdmin() {
+        return getIsAdmin();
     }
 
     @Override
@@ -242,5 +254,6 @@ public final class User {
         this.active = 1;
         this.shiftCount = 0;
         this.openCount = 0;
+        this.login = this.email;
     }
 }
