@@ -68,6 +68,7 @@ public final class FormContentLambda implements h4.e_2 {
                         c.b0(rem);
                     }
                     c.p(false);
+                    // The label holder the first commit reads as FormSingletons.LAMBDA_1: CloseButtonSlot's one lambda.
                     h3_2.l((h4.a_2) rem, null, false, null, null, null, null, null, null, CloseButtonSlot.closeButtonContent, c, 805306374, 510);
                 }
                 return U3.B_2.a;
