@@ -290,4 +290,34 @@ object AppColors {
 
     /** Tint of the delete icon: [alert], the colour of the "Smazat" labels. */
     @JvmStatic fun deleteColor(composer: Composer): Long = alert
+
+    /** [textField] under the name the forms' fields call it by (FormContentLambda, ShiftScreenContent): the same parameters and masks. */
+    @JvmStatic
+    fun DefaultTextStyle(
+        value: String, onValueChange: h4.c_2, label: String, modifier: X.q_2?, enabled: Boolean, singleLine: Boolean,
+        keyboardOptions: z.O_2?, visualTransformation: L0.J_2?, minLines: Int, keyboardActions: z.N_2?,
+        composer: L.q_2, changed: Int, defaults: Int,
+    ) = textField(
+        value, onValueChange, label, modifier, enabled, singleLine, keyboardOptions, visualTransformation, minLines, keyboardActions,
+        composer, changed, defaults,
+    )
+
+    /** Colour of the text-button labels of the detail cards (Mapa, Napsat/Upravit, Změnit): [accent]. */
+    @JvmField val textButtonColor: Long = accent
+
+    /** [secondaryText] under the name the detail cards read. */
+    @JvmStatic fun secondaryTextColor(composer: Composer): Long = secondaryText(composer)
+
+    /** [AppTheme.LocalAppColors] under the name the user row reads its palette by. */
+    @JvmField val LocalPalette = AppTheme.LocalAppColors
+
+    /** [tintedIcon] under the name the object card calls it by. */
+    @Composable
+    @JvmStatic
+    fun IconBadge(icon: k0.f_2, tint: Long = primary, background: Long = 0L, size: Int = 40) = tintedIcon(icon, tint, background, size)
+
+    /** [PersonNameText] under the name the user row calls it by. */
+    @Composable
+    @JvmStatic
+    fun Avatar(name: String, size: Int = 40) = PersonNameText(name, size)
 }
