@@ -72,7 +72,7 @@ public final class e_2 {
 
     /** A real snapshot state (SnapshotMutableStateImpl) under the minified state names. */
     public static final class StateOf extends SnapshotMutableStateImpl<Object>
-            implements d0_2, runtime.MutableValue, runtime.StateHolder {
+            implements runtime.MutableState, runtime.MutableValue, runtime.StateHolder {
         public StateOf(Object value, SnapshotMutationPolicy<Object> policy) {
             super(value, policy);
         }
@@ -106,7 +106,7 @@ public final class e_2 {
      * The state rememberUpdatedState keeps (a real MutableState that the runtime sets on each
      * composition), under the minified state names (equal to it).
      */
-    public static final class UpdatedState implements d0_2 {
+    public static final class UpdatedState implements runtime.MutableState {
         public final androidx.compose.runtime.State<?> state;
 
         UpdatedState(androidx.compose.runtime.State<?> state) {

@@ -8,8 +8,6 @@ import functions.Function0;
 
 import java.time.ZoneId;
 
-import runtime.MutableState;
-
 import util.StateUtils;
 
 /**
@@ -18,9 +16,9 @@ import util.StateUtils;
  */
 public final class ResetStateAction2 implements Function0 {
     public final int index;
-    public final MutableState state;
+    public final L.d0_2 state;
 
-    public ResetStateAction2(MutableState mutableState, int i) {
+    public ResetStateAction2(L.d0_2 mutableState, int i) {
         this.index = i;
         this.state = mutableState;
     }
@@ -28,7 +26,7 @@ public final class ResetStateAction2 implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        L.d0_2 mutableState = this.state;
         // Most cases close or open something by writing false, true or null. The value type must
         // match what the state's readers cast it to.
         switch (this.index) {
