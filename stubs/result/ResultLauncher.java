@@ -1,14 +1,14 @@
 // Stand-in: invented name for androidx.activity.result.ActivityResultLauncher (an abstract class):
-// extends it, holding the real launcher that every call goes to (rememberLauncherForActivityResult
-// gives a final class). activity.ResultLauncher and activity.Launcher, the other invented names,
-// extend this one.
+// extends it (through build A's name d.h_2), holding the real launcher that every call goes to
+// (rememberLauncherForActivityResult gives a final class). activity.ResultLauncher and
+// activity.Launcher, the other invented names, extend this one.
 package result;
 
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
-public class ResultLauncher extends ActivityResultLauncher<Object> {
+public class ResultLauncher extends d.h_2 {
     public final ActivityResultLauncher<Object> real;
 
     public ResultLauncher(ActivityResultLauncher<Object> real) {

@@ -1,7 +1,8 @@
-// Stand-in for an R8-merged class of foundation (build A): b is Modifier.background(color,
-// shape), e is Modifier.clickable(enabled, onClickLabel, onClick) with its default mask (bit 0
-// enabled, bit 1 onClickLabel, bit 2 role; R8 dropped the role, always the default), d the same
-// with an interaction source and indication first (mask bits shifted by two).
+// Stand-in for an R8-merged class of foundation (build A): a is Modifier.background(brush) (R8
+// left out shape and alpha, always their defaults), b is Modifier.background(color, shape), e is
+// Modifier.clickable(enabled, onClickLabel, onClick) with its default mask (bit 0 enabled, bit 1
+// onClickLabel, bit 2 role; R8 dropped the role, always the default), d the same with an
+// interaction source and indication first (mask bits shifted by two).
 package androidx.compose.foundation
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -10,6 +11,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
+    @JvmStatic
+    fun a(modifier: Modifier, brush: graphics.LinearGradient): X.q_2 =
+        X.q_2.of(X.q_2.unwrap(modifier).background(brush.real))
+
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape): X.q_2 =
         X.q_2.of(X.q_2.unwrap(modifier).background(Color(color.toULong()), bridge.shape(shape)))

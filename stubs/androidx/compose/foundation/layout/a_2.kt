@@ -1,10 +1,13 @@
 // Stand-in for androidx.compose.foundation.layout.PaddingKt under its minified name (build A; R8
 // named its members alphabetically): i padding(PaddingValues), j padding(all), k
 // padding(horizontal, vertical), l the same and n padding(start, top, end, bottom), the last two with their
-// default masks (bit i = i-th value at 0.dp). Sizes are dp.
+// default masks (bit i = i-th value at 0.dp), m padding(start, top, end, bottom). Sizes are dp. d is
+// AspectRatioKt's aspectRatio (R8 merged it in), its ratio 1 fixed by R8 at the one call (the square
+// cells of the object's photo grid).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.ui.unit.dp
 
 object a_2 {
@@ -36,4 +39,11 @@ object a_2 {
             bottom = if (defaults and 8 != 0) 0.dp else bottom.dp,
         ),
     )
+
+    @JvmStatic
+    fun m(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float): X.q_2 =
+        X.q_2.of(X.q_2.unwrap(modifier).padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    @JvmStatic
+    fun d(modifier: Modifier): X.q_2 = X.q_2.of(X.q_2.unwrap(modifier).aspectRatio(1f))
 }

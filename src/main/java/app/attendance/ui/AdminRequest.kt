@@ -70,3 +70,13 @@ internal suspend fun mergeShows(show: Show, into: Show) {
         ApiClient.toJsonBody("into_id" to into.id),
     )
 }
+
+/** [updateAlertInterval] of [event] to [interval] as Java hands it to launchSync (EventActionHandler kind 0). */
+class AdminRequest(
+    private val event: Event,
+    private val interval: Int?,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = updateAlertInterval(event, interval)
+}

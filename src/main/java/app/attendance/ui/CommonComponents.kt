@@ -63,4 +63,33 @@ object CommonComponents {
         value, onValueChange, label, modifier, enabled, singleLine, keyboardOptions, visualTransformation, minLines, keyboardActions,
         composer, changed, defaults,
     )
+
+    /** The brand colour of the Material schemes (SettingsContent kind 3): [AppColors.primary]. */
+    @JvmField val brandColor: Long = AppColors.primary
+
+    /** [AppColors.SelectField] under the name the event-interval card calls (the same parameters and masks). */
+    @JvmStatic
+    fun EventActionRow(
+        label: String, items: List<*>, selected: Any?, itemLabel: h4.c_2, onSelect: h4.c_2, enabled: Boolean, modifier: X.q_2?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = AppColors.SelectField(label, items, selected, itemLabel, onSelect, enabled, modifier, composer, changed, defaults)
+
+    /** [AppColors.textField] under the name the login form calls (the same parameters and masks). */
+    @JvmStatic
+    fun textField(
+        value: String, onValueChange: h4.c_2, label: String, modifier: X.q_2?, enabled: Boolean, singleLine: Boolean,
+        keyboardOptions: z.O_2?, visualTransformation: L0.J_2?, minLines: Int, keyboardActions: z.N_2?,
+        composer: L.q_2, changed: Int, defaults: Int,
+    ) = AppColors.textField(
+        value, onValueChange, label, modifier, enabled, singleLine, keyboardOptions, visualTransformation, minLines, keyboardActions,
+        composer, changed, defaults,
+    )
+
+    /** A location flag's label ([AppColors.detailContent], the small rounded label) under the name the location line calls. */
+    @JvmStatic
+    fun tag(text: String, color: Long, background: Long, composer: Composer, changed: Int, defaults: Int) =
+        AppColors.detailContent(text, color, background, composer, changed, defaults)
+
+    /** The background of [tag]: [AppColors.statusColor], the label's faint tint. */
+    @JvmStatic fun tagColor(composer: Composer): Long = AppColors.statusColor(composer)
 }

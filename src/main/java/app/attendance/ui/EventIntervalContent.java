@@ -56,7 +56,7 @@ public final class EventIntervalContent implements h4.f_2 {
                     K0.k_2 fontWeight = K0.k_2.i;
                     s4_2.b("Interval podle akce", null, 0L, k4.a_2.o(17), null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
                     // "no alert" and zero first, then the preset intervals
-                    ArrayList list = V3.l_2.g0(V3.m_2.N(new Integer[]{null, 0}), IntervalOptions.presets);
+                    ArrayList list = V3.l_2.g0(V3.m_2.N(new Integer[]{null, 0}), ShiftScreens.reminderOffsets);
                     Iterator it = ((List<Event>) eventsState.getValue()).iterator();
                     while (it.hasNext()) {
                         Event event = (Event) it.next();
@@ -85,7 +85,7 @@ public final class EventIntervalContent implements h4.f_2 {
                         Iterator it1 = current.iterator();
                         while (it1.hasNext()) {
                             Object item = it1.next();
-                            // Only a value missing from list is appended, e.g. an interval of 45
+                            // Only a value missing from list is appended, e.g. an interval of 50
                             // that is not a preset is added at the end. An existing value is not
                             // added twice.
                             if (!list.contains(((Number) item).intValue())) {

@@ -319,4 +319,14 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
             try { onLoggedIn(ApiClient.register(name.trim(), email.trim(), password)) } finally { setRefreshing(false) }
         }
     }
+
+    companion object {
+        /**
+         * [launchSync] as Java calls it, with its default mask: bit 1 leaves [error] at null (bit 2,
+         * [after] at its default, is set at every call).
+         */
+        @JvmStatic
+        fun launchAfter(vm: MainViewModel, block: suspend () -> Unit, error: String?, defaults: Int): Job =
+            vm.launchSync(block, if (defaults and 2 != 0) null else error)
+    }
 }

@@ -110,14 +110,14 @@ public final class SettingsContent implements h4.e_2 {
                         X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0F);
                         composer.R(-3765326);
                         MainViewModel viewModel = (MainViewModel) contextOrState;
-                        // The row click and the radio click are separate ThemeOptionClick
+                        // The row click and the radio click are separate ClearSelectionAction2
                         // instances (last argument 0 and 1). Each is rebuilt when the view model
                         // or mode changes. The dialog state is not part of that check.
                         boolean invalid = composer.h(viewModel) | composer.f(mode);
                         Object cached = composer.G();
                         L.d0_2 dialogState = (L.d0_2) attachmentOrState;
                         if (invalid || cached == EMPTY) {
-                            cached = new ThemeOptionClick(viewModel, mode, dialogState, 0);
+                            cached = new ClearSelectionAction2(viewModel, mode, dialogState, 0);
                             composer.b0(cached);
                         }
                         h4.a_2 onRowClick = (h4.a_2) cached;
@@ -147,14 +147,14 @@ public final class SettingsContent implements h4.e_2 {
                             d3.a_2.r(rowKey, composer, rowKey, setRowKey);
                         }
                         L.e_2.U(composer, w0.j_2.d, rowModifier);
-                        // A row is selected only when themeMode equals its mode exactly. A stored
+                        // A row is selected only when the theme equals its mode exactly. A stored
                         // value other than system, light or dark selects no row.
-                        boolean selected = i4.j_2.a((String) viewModel.themeMode.getValue(), mode);
+                        boolean selected = i4.j_2.a((String) viewModel.theme.getValue(), mode);
                         composer.R(554282961);
                         boolean radioInvalid = composer.h(viewModel) | composer.f(mode);
                         Object cachedRadio = composer.G();
                         if (radioInvalid || cachedRadio == EMPTY) {
-                            cachedRadio = new ThemeOptionClick(viewModel, mode, dialogState, 1);
+                            cachedRadio = new ClearSelectionAction2(viewModel, mode, dialogState, 1);
                             composer.b0(cachedRadio);
                         }
                         h4.a_2 onRadioClick = (h4.a_2) cachedRadio;
@@ -185,7 +185,7 @@ public final class SettingsContent implements h4.e_2 {
                         long secondary = e0.K_2.d(4293322472L);
                         long black = e0.u_2.b;
                         long accentContainer = e0.K_2.d(4294937231L);
-                        L.X0_2 localColors = I.Y_2.a;
+                        androidx.compose.runtime.ProvidableCompositionLocal localColors = I.Y_2.a;
                         long brand = CommonComponents.brandColor;
                         colorScheme = new I.W_2(brand, white, palette.container, accent, K.b_2.c, secondary, black,
                                 palette.container, accentContainer, K.b_2.l, K.b_2.g, K.b_2.m, K.b_2.h,

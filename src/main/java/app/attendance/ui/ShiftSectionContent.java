@@ -10,15 +10,11 @@ import android.net.Uri;
 
 import cz.obdaro.evdenia.data.ObjFile;
 
-import actions.LocationAction;
 import activity.ResultLauncher;
 import callbacks.KeyboardCallback;
 import clipping.Clipping;
 import collections.Lists;
 import common.Helpers;
-import fonts.FontFamily;
-import functions.Function0;
-import functions.Function1;
 import functions.Function3;
 import geometry.Offsets;
 import graphics.Color;
@@ -38,7 +34,6 @@ import layout.RowPolicies;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 import layout.Spacers;
-import launchers.UriLaunchAction;
 import measure.MeasurePolicy;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -124,7 +119,7 @@ public final class ShiftSectionContent implements Function3 {
         Object holder = this.holder;
         Object detail = this.detail;
         Object extra = this.extra;
-        Sentinel empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         Object value = this.value;
         switch (mode) {
             case 0:
@@ -150,7 +145,7 @@ public final class ShiftSectionContent implements Function3 {
                         args[1] = longitude;
                         String coordinates = String.format(locale, "%.5f, %.5f", Arrays.copyOf(args, 2));
                         long coordinatesSize = TextSizes.sp(13);
-                        FontFamily monospace = FontFamily.monospace;
+                        androidx.compose.ui.text.style.TextDecoration underline = androidx.compose.ui.text.style.TextDecoration.Companion.getUnderline();
                         composer.startReplaceGroup(655321930);
                         Context context = (Context) holder;
                         // The click action is rebuilt only when the context or either coordinate
@@ -159,14 +154,14 @@ public final class ShiftSectionContent implements Function3 {
                                 | composer.changed(longitude);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == empty) {
-                            remembered = new LocationAction(context, latitude, longitude, 5, (byte) 0);
+                            remembered = new app.ui.ActionHandler(context, latitude, longitude, 5, (byte) 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        Function0 onCoordinatesClick = (Function0) remembered;
+                        h4.a_2 onCoordinatesClick = (h4.a_2) remembered;
                         composer.end(false);
                         TextKt.text(coordinates,
                                 androidx.compose.foundation.a_2.e(modifierRoot, false, null, onCoordinatesClick, 7), 0L,
-                                coordinatesSize, null, null, null, 0L, monospace, null, 0L, 0, false, 0, 0, null, null,
+                                coordinatesSize, null, null, null, 0L, underline, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 100666368, 0, 130804);
                         composer.startReplaceGroup(655323520);
                         Double accuracy = (Double) detail;
@@ -190,14 +185,14 @@ public final class ShiftSectionContent implements Function3 {
                             }
                         }
                         for (String flag : (ArrayList<String>) list) {
-                            // A flag with an entry in LocationFlags.labels shows that label. An
+                            // A flag with an entry in CompanyScreens.locationStatusLabels shows that label. An
                             // unknown flag shows its raw code.
-                            String label = (String) ((Map) LocationFlags.labels).get(flag);
+                            String label = (String) ((Map) CompanyScreens.locationStatusLabels).get(flag);
                             if (label != null) {
                                 flag = label;
                             }
-                            Components.tag(Helpers.concat("\u26a0 ", flag), Components.accentColor,
-                                    Components.tagColor(composer), composer, 48, 0);
+                            CommonComponents.tag(Helpers.concat("\u26a0 ", flag), CommonComponents.accentColor,
+                                    CommonComponents.tagColor(composer), composer, 48, 0);
                         }
                     }
                     return unit;
@@ -251,15 +246,15 @@ public final class ShiftSectionContent implements Function3 {
                         boolean captureInvalid = launcherChanged | composer.changedInstance(uri);
                         Object captureValue = composer.rememberedValue();
                         if (captureInvalid || captureValue == empty) {
-                            captureValue = new UriLaunchAction(cameraLauncher, 15, uri);
+                            captureValue = new app.actions.ItemAction(cameraLauncher, 15, uri);
                             composer.updateRememberedValue(captureValue);
                         }
-                        Function0 onCapture = (Function0) captureValue;
+                        h4.a_2 onCapture = (h4.a_2) captureValue;
                         composer.end(false);
                         State uploading = (MutableState) detail;
                         // Both buttons are disabled while uploading is true.
                         Buttons.outlinedButton(onCapture, null, !(Boolean) uploading.getValue(), null, null, null, null,
-                                null, null, ButtonContents.captureContent, composer, 805306368, 506);
+                                null, null, ComposableSingletons.lambda2, composer, 805306368, 506);
                         composer.startReplaceGroup(-48570089);
                         ResultLauncher pickerLauncher = (ResultLauncher) extra;
                         boolean pickerChanged = composer.changedInstance(pickerLauncher);
@@ -269,17 +264,17 @@ public final class ShiftSectionContent implements Function3 {
                             pickValue = new PickerLaunchAction(pickerLauncher, 1);
                             composer.updateRememberedValue(pickValue);
                         }
-                        Function0 onPick = (Function0) pickValue;
+                        h4.a_2 onPick = (h4.a_2) pickValue;
                         composer.end(false);
                         Buttons.outlinedButton(onPick, null, !(Boolean) uploading.getValue(), null, null, null, null,
-                                null, null, ButtonContents.pickContent, composer, 805306368, 506);
+                                null, null, ComposableSingletons.lambda3, composer, 805306368, 506);
                         // Closes the header row node started above.
                         composer.end(true);
                         composer.startReplaceGroup(-60804190);
                         if ((Boolean) uploading.getValue()) {
                             ProgressIndicators.linear(androidx.compose.foundation.layout.a_2.l(
                                     androidx.compose.foundation.layout.c_2.c(modifierRoot, 1.0F), 0.0F, 6, 1),
-                                    Components.accentColor, 0L, 0, 0.0F, composer, 54);
+                                    CommonComponents.accentColor, 0L, 0, 0.0F, composer, 54);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(-60800385);
@@ -287,7 +282,7 @@ public final class ShiftSectionContent implements Function3 {
                         // no rows at all.
                         if (files.isEmpty()) {
                             TextKt.text("Zat\u00edm \u017e\u00e1dn\u00e9 fotografie. P\u0159idejte t\u0159eba vstup, pl\u00e1nek nebo m\u00edsto slu\u017eby.",
-                                    null, Components.mutedTextColor(composer), TextSizes.sp(14), null, null, null, 0L,
+                                    null, CommonComponents.mutedTextColor(composer), TextSizes.sp(14), null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         }
                         composer.end(false);
@@ -352,10 +347,10 @@ public final class ShiftSectionContent implements Function3 {
                                 // The open action is rebuilt only when the file changes. The
                                 // holder state is captured the first time it is built.
                                 if (fileChanged || openValue == empty) {
-                                    openValue = new PhotoOpenAction(file, (MutableState) holder, 0);
+                                    openValue = new SetFileAction(file, (MutableState) holder, 0);
                                     composer.updateRememberedValue(openValue);
                                 }
-                                Function0 onOpen = (Function0) openValue;
+                                h4.a_2 onOpen = (h4.a_2) openValue;
                                 composer.end(false);
                                 Modifier clickableCell = androidx.compose.foundation.a_2.e(clipped, false, null, onOpen, 7);
                                 MeasurePolicy cellPolicy = BoxPolicies.boxMeasurePolicy(Alignments.topStart, false);
@@ -379,16 +374,16 @@ public final class ShiftSectionContent implements Function3 {
                                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                                 // The thumbnail is preferred, with the full url as the fallback
                                 // when it is null.
-                                String imageUrl = file.thumbnailUrl;
+                                String imageUrl = file.thumbUrl;
                                 if (imageUrl == null) {
                                     imageUrl = file.url;
                                 }
-                                RemoteImage.show(imageUrl, androidx.compose.foundation.layout.c_2.c, false, composer, 48, 4);
-                                String caption = file.description;
+                                ObjectDetailKt.showPhoto(imageUrl, androidx.compose.foundation.layout.c_2.c, false, composer, 48, 4);
+                                String caption = file.caption;
                                 // A blank or missing description is replaced by the uploader name
                                 // with a prefix.
                                 if (Texts.isBlank(caption)) {
-                                    caption = "Nahr\u00e1l: " + file.uploaderName;
+                                    caption = "Nahr\u00e1l: " + file.uploadedByName;
                                 }
                                 long captionColor = Color.white;
                                 long captionSize = TextSizes.sp(11);
@@ -451,9 +446,9 @@ public final class ShiftSectionContent implements Function3 {
                                 nameValue = new StateSetter(nameState, 10);
                                 composer.updateRememberedValue(nameValue);
                             }
-                            Function1 onNameChange = (Function1) nameValue;
+                            h4.c_2 onNameChange = (h4.c_2) nameValue;
                             composer.end(false);
-                            Components.textField(name, onNameChange, "Jm\u00e9no a p\u0159\u00edjmen\u00ed", null, false,
+                            CommonComponents.textField(name, onNameChange, "Jm\u00e9no a p\u0159\u00edjmen\u00ed", null, false,
                                     false, null, null, 0, null, composer, 432, 1016);
                         }
                         composer.end(false);
@@ -465,10 +460,10 @@ public final class ShiftSectionContent implements Function3 {
                             emailValue = new StateSetter(emailState, 11);
                             composer.updateRememberedValue(emailValue);
                         }
-                        Function1 onEmailChange = (Function1) emailValue;
+                        h4.c_2 onEmailChange = (h4.c_2) emailValue;
                         composer.end(false);
                         Boolean falseValue;
-                        Components.textField(email, onEmailChange, "E-mail", null, false, false,
+                        CommonComponents.textField(email, onEmailChange, "E-mail", null, false, false,
                                 new KeyboardOptions(falseValue = Boolean.FALSE, 6, 6, 112), null, 0, null, composer, 432,
                                 952);
                         composer.startReplaceGroup(1408812452);
@@ -492,7 +487,7 @@ public final class ShiftSectionContent implements Function3 {
                                 ? VisualTransformations.none : new PasswordTransformation();
                         KeyboardOptions passwordOptions = new KeyboardOptions(falseValue, 7, 2, 112);
                         composer.startReplaceGroup(1408836302);
-                        Function0 onSubmit = (Function0) content;
+                        h4.a_2 onSubmit = (h4.a_2) content;
                         boolean submitChanged = composer.changed(onSubmit);
                         Object doneValue = composer.rememberedValue();
                         // The keyboard done action follows onSubmit and is rebuilt whenever
@@ -501,7 +496,7 @@ public final class ShiftSectionContent implements Function3 {
                             doneValue = new KeyboardCallback(5, onSubmit);
                             composer.updateRememberedValue(doneValue);
                         }
-                        Function1 onDone = (Function1) doneValue;
+                        h4.c_2 onDone = (h4.c_2) doneValue;
                         composer.end(false);
                         KeyboardActions keyboardActions = new KeyboardActions(61, onDone);
                         composer.startReplaceGroup(1408814637);
@@ -510,17 +505,17 @@ public final class ShiftSectionContent implements Function3 {
                             passwordValue = new StateSetter(passwordState, 12);
                             composer.updateRememberedValue(passwordValue);
                         }
-                        Function1 onPasswordChange = (Function1) passwordValue;
+                        h4.c_2 onPasswordChange = (h4.c_2) passwordValue;
                         composer.end(false);
                         TextFields.outlined(password, onPasswordChange, fieldModifier, false, false, null,
-                                FieldLabels.password, null, null,
+                                ColorPalette.lambda1, null, null,
                                 ComposableLambdas.remember(-1465340040, new PasswordToggle(passwordVisible, 2), composer),
                                 null, null, null, false, transformation, passwordOptions, keyboardActions, true, 0, 0,
                                 null, fieldShape, null, composer, 806879664, 12582912, 0, 6045112);
                         composer.startReplaceGroup(1408843946);
                         // The hint is shown only while registering.
                         if ((Boolean) registering.getValue()) {
-                            TextKt.text("Heslo alespo\u0148 8 znak\u016f.", null, Components.mutedTextColor(composer),
+                            TextKt.text("Heslo alespo\u0148 8 znak\u016f.", null, CommonComponents.mutedTextColor(composer),
                                     TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                                     composer, 3078, 0, 131058);
                         }
@@ -529,7 +524,7 @@ public final class ShiftSectionContent implements Function3 {
                         ShiftViewModel viewModel = (ShiftViewModel) payload;
                         // Submit needs a view model that is not busy, plus non-blank email and
                         // password. When registering, the name must be non-blank as well.
-                        boolean enabled = !viewModel.isBusy() && !Texts.isBlank((String) emailState.getValue())
+                        boolean enabled = !viewModel.isRefreshing() && !Texts.isBlank((String) emailState.getValue())
                                 && !Texts.isBlank((String) passwordState.getValue())
                                 && (!(Boolean) registering.getValue() || !Texts.isBlank((String) nameState.getValue()));
                         Modifier buttonModifier = androidx.compose.foundation.layout.c_2.d(
@@ -540,13 +535,13 @@ public final class ShiftSectionContent implements Function3 {
                         Object clickValue = composer.rememberedValue();
                         // The click action is rebuilt whenever onSubmit changes.
                         if (clickChanged || clickValue == empty) {
-                            clickValue = new CallAction(onSubmit, 5);
+                            clickValue = new CallbackInvoker(onSubmit, 5);
                             composer.updateRememberedValue(clickValue);
                         }
-                        Function0 onClick = (Function0) clickValue;
+                        h4.a_2 onClick = (h4.a_2) clickValue;
                         composer.end(false);
                         Buttons.button(onClick, buttonModifier, enabled, buttonShape, null, null, null, null, null,
-                                ComposableLambdas.remember(-627928783, new SubmitButtonContent(viewModel, registering),
+                                ComposableLambdas.remember(-627928783, new EventIntervalContent(viewModel, registering),
                                         composer), composer, 805306416, 496);
                     }
                     return unit;

@@ -1,6 +1,5 @@
 package app.evdenia.main
 
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -36,9 +35,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.api.ApiClient
@@ -63,8 +60,34 @@ import cz.obdaro.evdenia.data.MyShiftsResp
 import cz.obdaro.evdenia.data.Show
 import cz.obdaro.evdenia.data.User
 
-/** The login form: e-mail and password, or a new account with a name. */
-internal val LoginForm: @Composable (MainViewModel, PaddingValues) -> Unit = { vm, padding -> LoginScreen(vm, padding) }
+/**
+ * The login screen: the login or registration form (ShiftSectionContent mode 2) in the app's card,
+ * and the switch between logging in and a new account under it.
+ */
+internal val LoginForm: @Composable (MainViewModel, PaddingValues) -> Unit = { vm, padding ->
+    val register = remember { L.e_2.M(false, L.X_2.i) as runtime.MutableState }
+    val name = remember { L.e_2.M("", L.X_2.i) as runtime.MutableState }
+    val email = remember { L.e_2.M("", L.X_2.i) as runtime.MutableState }
+    val password = remember { L.e_2.M("", L.X_2.i) as runtime.MutableState }
+    val submit = remember(vm) {
+        object : h4.Function0 {
+            override fun invoke(): Any? {
+                if (register.value == true) vm.register(name.value as String, email.value as String, password.value as String)
+                else vm.login(email.value as String, password.value as String)
+                return Unit
+            }
+        }
+    }
+    Column(
+        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(20.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        AppColors.Card { content(app.attendance.ui.ShiftSectionContent(submit, vm, register, name, email, password, 2)) }
+        TextButton(onClick = { register.value = register.value != true }) {
+            Text(if (register.value == true) "Už máte účet? Přihlaste se" else "Nemáte účet? Zaregistrujte se")
+        }
+    }
+}
 
 /** The signed-in content: the tab chosen in the bottom bar. */
 internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit = { vm, user, padding ->
@@ -102,42 +125,6 @@ internal fun Unavailable(padding: PaddingValues) {
 
 @Composable
 internal fun mutedColor() = Color(AppTheme.LocalAppColors.current.mutedText.toULong())
-
-@Composable
-fun LoginScreen(vm: MainViewModel, padding: PaddingValues) {
-    var register by remember { mutableStateOf(false) }
-    var name by remember { mutableStateOf("") }
-    var email by remember { mutableStateOf("") }
-    var password by remember { mutableStateOf("") }
-    Column(
-        Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(20.dp),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        Spacer(Modifier.height(24.dp))
-        Image(painterResource(2131165266), "Docházka", Modifier.size(104.dp))
-        Text("Docházka", fontSize = 26.sp, fontWeight = FontWeight.Bold)
-        Text(if (register) "Nový účet" else "Přihlášení", color = mutedColor())
-        Spacer(Modifier.height(18.dp))
-        AppColors.Card {
-            Column(verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                if (register) {
-                    OutlinedTextField(name, { name = it }, label = { Text("Jméno") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                }
-                OutlinedTextField(email, { email = it }, label = { Text("E-mail") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(
-                    password, { password = it }, label = { Text("Heslo") }, singleLine = true,
-                    visualTransformation = PasswordVisualTransformation(), modifier = Modifier.fillMaxWidth(),
-                )
-                Button(
-                    onClick = { if (register) vm.register(name, email, password) else vm.login(email, password) },
-                    enabled = !vm.isRefreshing(),
-                    modifier = Modifier.fillMaxWidth(),
-                ) { Text(if (register) "Vytvořit účet" else "Přihlásit se") }
-            }
-        }
-        TextButton(onClick = { register = !register }) { Text(if (register) "Už mám účet" else "Vytvořit nový účet") }
-    }
-}
 
 /**
  * Domů: zrušení posledního zápisu, fronta offline zápisů, karta směny s tlačítky PŘÍCHOD / ODCHOD
@@ -211,26 +198,18 @@ fun MoreScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
         }
     }
     if (themeDialog.value == true) {
+        // Vzhled aplikace: the theme chooser of SettingsContent (kind 2), closed by Zavřít.
         val close = { themeDialog.value = false }
         androidx.compose.material3.AlertDialog(
             onDismissRequest = close,
-            confirmButton = { TextButton(onClick = close) { Text("Zavřít") } },
-            title = { Text("Vzhled") },
-            text = {
-                Column {
-                    for ((mode, label) in listOf("system" to "Podle systému", "light" to "Světlý", "dark" to "Tmavý")) {
-                        // ClearSelectionAction2: sets the theme, then hides the dialog.
-                        val pick = app.attendance.ui.ClearSelectionAction2(vm, mode, themeDialog, 0)
-                        Row(
-                            Modifier.fillMaxWidth().clickable { pick.a() }.padding(vertical = 8.dp),
-                            verticalAlignment = Alignment.CenterVertically,
-                        ) {
-                            RadioButton(selected = vm.theme.value == mode, onClick = { pick.a() })
-                            Text(label)
-                        }
-                    }
-                }
+            confirmButton = {
+                I.h3_2.l(
+                    close, null, false, null, null, null, null, null, null, app.attendance.ui.ColorPalette.lambda17,
+                    L.q_2.of(currentComposer), 805306368, 510,
+                )
             },
+            title = { app.attendance.ui.ColorPalette.lambda18.i(L.q_2.of(currentComposer), 0) },
+            text = { app.attendance.ui.SettingsContent(vm, 2, themeDialog).i(L.q_2.of(currentComposer), 0) },
         )
     }
 }

@@ -66,9 +66,9 @@ class MainActivityTest {
     @Test
     fun newUserRegistersAndSeesHome() {
         val (email, password) = TestServer.newUser()
-        waitForText("Vytvořit nový účet")
-        rule.onNodeWithText("Vytvořit nový účet").performScrollTo().performClick()
-        typeInto("Jméno", "Nová Kolegyně")
+        waitForText("Nemáte účet? Zaregistrujte se")
+        rule.onNodeWithText("Nemáte účet? Zaregistrujte se").performScrollTo().performClick()
+        typeInto("Jméno a příjmení", "Nová Kolegyně")
         typeInto("E-mail", email)
         typeInto("Heslo", password)
         rule.onNodeWithText("Vytvořit účet").performScrollTo().performClick()
@@ -140,5 +140,19 @@ class MainActivityTest {
         logIn("novak@firma.cz", "spatne-heslo")
         waitForText("Nesprávný e-mail nebo heslo")
         rule.onNodeWithText("Přihlásit se").assertExists()
+    }
+
+    @Test
+    fun tooShortPasswordKeepsRegistrationWithTheHint() {
+        waitForText("Nemáte účet? Zaregistrujte se")
+        rule.onNodeWithText("Nemáte účet? Zaregistrujte se").performScrollTo().performClick()
+        waitForText("Heslo alespoň 8 znaků.")
+        typeInto("Jméno a příjmení", "Nová Kolegyně")
+        typeInto("E-mail", "kratke-heslo@firma.cz")
+        typeInto("Heslo", "abc")
+        rule.onNodeWithText("Vytvořit účet").performScrollTo().performClick()
+        waitForText("Heslo musí mít aspoň 6 znaků")
+        rule.onNodeWithText("Heslo alespoň 8 znaků.").assertExists()
+        rule.onNodeWithText("Vytvořit účet").assertExists()
     }
 }
