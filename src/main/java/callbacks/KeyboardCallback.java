@@ -6,16 +6,16 @@ package callbacks;
  */
 public final class KeyboardCallback implements h4.c_2 {
     public final int kind;
-    public final h4.a_2 action;
+    public final kotlin.jvm.functions.Function0 action;
 
-    public KeyboardCallback(int kind, h4.a_2 action) {
+    public KeyboardCallback(int kind, kotlin.jvm.functions.Function0 action) {
         this.kind = kind;
         this.action = action;
     }
 
     @Override
     public final Object j(Object scope) {
-        this.action.a();
+        this.action.invoke();
         return U3.B_2.a;
     }
 }

@@ -487,7 +487,7 @@ public final class ShiftSectionContent implements Function3 {
                                 ? VisualTransformations.none : new PasswordTransformation();
                         KeyboardOptions passwordOptions = new KeyboardOptions(falseValue, 7, 2, 112);
                         composer.startReplaceGroup(1408836302);
-                        h4.a_2 onSubmit = (h4.a_2) content;
+                        kotlin.jvm.functions.Function0 onSubmit = (kotlin.jvm.functions.Function0) content;
                         boolean submitChanged = composer.changed(onSubmit);
                         Object doneValue = composer.rememberedValue();
                         // The keyboard done action follows onSubmit and is rebuilt whenever

@@ -69,15 +69,8 @@ internal val LoginForm: @Composable (MainViewModel, PaddingValues) -> Unit = { v
     val name = remember { L.e_2.M("", L.X_2.i) as runtime.MutableState }
     val email = remember { L.e_2.M("", L.X_2.i) as runtime.MutableState }
     val password = remember { L.e_2.M("", L.X_2.i) as runtime.MutableState }
-    val submit = remember(vm) {
-        object : h4.Function0 {
-            override fun invoke(): Any? {
-                if (register.value == true) vm.register(name.value as String, email.value as String, password.value as String)
-                else vm.login(email.value as String, password.value as String)
-                return Unit
-            }
-        }
-    }
+    // The form's submit is ScreenActionHandler's last kind: log in, or register when the third state is set.
+    val submit = remember(vm) { app.attendance.ui.ScreenActionHandler(vm, email, password, register, name as Any, 15) }
     Column(
         Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(20.dp),
         horizontalAlignment = Alignment.CenterHorizontally,
