@@ -1,11 +1,10 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState under its minified name (a final
-// class, so a wrapper around a real host state). Not final: the invented name material.MessageHost
-// extends it.
+// class, so a wrapper around a real host state).
 package I;
 
 import androidx.compose.material3.SnackbarHostState;
 
-public class G3 {
+public final class G3 {
     public final SnackbarHostState real = new SnackbarHostState();
 
     @Override

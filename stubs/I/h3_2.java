@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class of material3 (build A) under its minified name, each member the
 // real composable with its parameters, $changed/$default masks and defaults: a AlertDialog, b
-// Button, f FilledTonalButton, l TextButton, h IconButton, k SnackbarHost, g HorizontalDivider. A Java class, so that
+// Button, f FilledTonalButton, l TextButton, i OutlinedButton, h IconButton, k SnackbarHost, g HorizontalDivider. A Java class, so that
 // Kotlin code passing an explicit composer (UiSupport.kt) can call it too; RowScope content slots
 // go through s.k0_2.Slot, whose scope the minified lambdas cast to s.j0_2.
 package I;
@@ -66,6 +66,14 @@ public final class h3_2 {
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
         ButtonKt.TextButton(onClick, X.q_2.unwrap(modifier), enabled, shape(shape), colors, elevation, border,
+                padding(contentPadding), interactionSource, new s.k0_2.Slot(content), composer, changed, defaults);
+    }
+
+    /** OutlinedButton. */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, X.q_2.unwrap(modifier), enabled, shape(shape), colors, elevation, border,
                 padding(contentPadding), interactionSource, new s.k0_2.Slot(content), composer, changed, defaults);
     }
 

@@ -1,7 +1,6 @@
 // Stand-in: invented name for material3 ButtonKt, each member the real composable with its
-// parameters and masks: button is Button and textButton TextButton (build A's I.h3_2.b and l, to
-// which they hand on); outlinedButton is OutlinedButton, which build A's names lack (the real one,
-// its RowScope content slot going through s.k0_2.Slot as A's buttons do).
+// parameters and masks: button is Button, textButton TextButton and outlinedButton OutlinedButton
+// (build A's I.h3_2.b, l and i, to which they hand on).
 package material;
 
 import androidx.compose.foundation.BorderStroke;
@@ -37,9 +36,7 @@ public final class Buttons {
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
             MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
-        androidx.compose.material3.ButtonKt.OutlinedButton(onClick, X.q_2.unwrap(modifier), enabled,
-                shape == null ? null : bridge.Unwrap.shape(shape), colors, elevation, border,
-                contentPadding == null ? null : s.c0_2.unwrap(contentPadding), interactionSource,
-                new s.k0_2.Slot(content), composer, changed, defaults);
+        I.h3_2.i(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of build A holding material-icons code: V() is
-// Icons.Outlined.CalendarMonth, b the cached Filled.CalendarMonth (its backing field, filled by
-// the minified code); J(value, minimum) is kotlin.ranges' coerceAtLeast.
+// Icons.Outlined.CalendarMonth, b and c the cached Filled.CalendarMonth and Filled.NotificationsOff
+// (their backing fields, filled by the minified code); J(value, minimum) is kotlin.ranges'
+// coerceAtLeast.
 package o0;
 
 import androidx.compose.material.icons.Icons;
@@ -11,6 +12,7 @@ public final class c_2 {
     }
 
     public static k0.f_2 b;
+    public static k0.f_2 c;
 
     public static long J(long value, long minimum) {
         return kotlin.ranges.RangesKt.coerceAtLeast(value, minimum);

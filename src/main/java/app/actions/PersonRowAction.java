@@ -3,20 +3,26 @@ package app.actions;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Build;
 
 import app.attendance.ui.EventShowKey;
 import app.attendance.ui.MainViewModel;
+import app.ui.IntentLauncher;
 
 import cz.obdaro.evdenia.data.Event;
 import cz.obdaro.evdenia.data.PunchCancel;
+import cz.obdaro.evdenia.data.SosContact;
 
 /**
  * Clicks of the admin lists' rows; kind picks how receiver and argument are read: 4 shows where a
  * cancelled punch was made in a maps app (receiver the Context, argument the PunchCancel), 5 opens the event
  * editor (argument the holder of the edited event, receiver the event), 6 opens the event's site
  * instructions (receiver the view model, argument the event), 7 opens the user editor (argument the
- * holder of the edited user, receiver the user); any other kind (14: the object instructions card's
- * "Napsat / Upravit") puts the receiver into the argument's state.
+ * holder of the edited user, receiver the user), 13 asks for the notification permission (receiver
+ * the Context, argument the launcher; before Android 13 it opens the app's notification settings),
+ * 26 dials the contact of a sent SOS alarm (receiver the Context, argument the SosContact); any other
+ * kind (14: the object instructions card's "Napsat / Upravit") puts the receiver into the argument's
+ * state.
  */
 public final class PersonRowAction implements h4.Function0 {
     public final Object receiver;
@@ -41,6 +47,19 @@ public final class PersonRowAction implements h4.Function0 {
             }
             case 6:
                 ((MainViewModel) this.receiver).backStack.add(new EventShowKey(((Event) this.argument).id, 0L));
+                return U3.B_2.a;
+            case 13: {
+                Context context = (Context) this.receiver;
+                if (Build.VERSION.SDK_INT >= 33) {
+                    ((d.h_2) this.argument).a0("android.permission.POST_NOTIFICATIONS");
+                } else {
+                    context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+                            .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
+                }
+                return U3.B_2.a;
+            }
+            case 26:
+                IntentLauncher.dialPhone((Context) this.receiver, ((SosContact) this.argument).phone);
                 return U3.B_2.a;
             default:
                 ((L.d0_2) this.argument).setValue(this.receiver);

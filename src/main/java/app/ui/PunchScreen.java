@@ -8,7 +8,7 @@ import L.k0_2;
 import L.o0_2;
 
 import app.attendance.ui.AppColors;
-import app.attendance.ui.DialogButtonContent;
+import app.attendance.ui.ButtonLabelContent;
 import app.attendance.ui.PickerLaunchAction;
 import app.attendance.ui.PickerSingletons;
 import app.common.StatelessAction;
@@ -64,7 +64,7 @@ public final class PunchScreen implements h4.e_2 {
                     } else {
                         // The button content is built with flag, and the payload must be the
                         // button's h4.a_2 action.
-                        T.a_2 content = T.b_2.c(1563362478, new DialogButtonContent(0, flag), composer);
+                        T.a_2 content = T.b_2.c(1563362478, new ButtonLabelContent(0, flag), composer);
                         h3_2.l((h4.a_2) payload, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                     }
                     return unit;

@@ -4,7 +4,7 @@ import I.h3_2;
 
 import android.content.Context;
 
-import app.attendance.ui.DialogButtonContent;
+import app.attendance.ui.ButtonLabelContent;
 import app.attendance.ui.LocationPermissionAction;
 import app.attendance.ui.MainViewModel;
 import app.attendance.ui.Screen;
@@ -82,7 +82,7 @@ public final class ScreenLambda implements h4.e_2 {
                         composer2.b0(cached);
                     }
                     composer2.p(false);
-                    h3_2.l((h4.a_2) cached, null, false, null, null, null, null, null, null, T.b_2.c(531164340, new DialogButtonContent(1, z2), composer2), composer2, 805306368, 510);
+                    h3_2.l((h4.a_2) cached, null, false, null, null, null, null, null, null, T.b_2.c(531164340, new ButtonLabelContent(1, z2), composer2), composer2, 805306368, 510);
                 } else {
                     composer2.L();
                 }

@@ -290,4 +290,23 @@ object AppColors {
 
     /** Tint of the delete icon: [alert], the colour of the "Smazat" labels. */
     @JvmStatic fun deleteColor(composer: Composer): Long = alert
+
+    /** The small title and note of an info row (SosInfoRow): [mutedTextColor]. */
+    @JvmStatic fun labelColor(composer: Composer): Long = mutedTextColor(composer)
+
+    /** The value of a highlighted info row (SosInfoRow): the brand colour [primary]. */
+    @JvmField val highlight: Long = primary
+
+    /**
+     * [tintedIcon] under the name Java calls it by (NotificationPermissionContent), with the
+     * composer and masks: [defaults] bit 1 [tint] ([primary]), 2 [background], 3 [size] (40).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun TintedIcon(icon: k0.f_2, tint: Long, background: Long, size: Int, composer: Composer, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            tintedIcon(icon, if (defaults and 2 != 0) primary else tint, if (defaults and 4 != 0) 0L else background, if (defaults and 8 != 0) 40 else size)
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 }

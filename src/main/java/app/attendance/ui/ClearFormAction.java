@@ -21,7 +21,7 @@ public final class ClearFormAction implements Function0 {
 
     /**
      * Both modes clear textState and bump counterState by one before touching the view model. Mode
-     * 0 refreshes, and any other mode launches a ViewModelTask.
+     * 0 refreshes, and any other mode reloads the contacts (LoadAllJob kind 2, the job the first commit names ViewModelTask).
      */
     @Override
     public final Object invoke() {
@@ -29,14 +29,14 @@ public final class ClearFormAction implements Function0 {
             case 0:
                 this.textState.setValue(null);
                 Helpers.increment(1, this.counterState);
-                this.viewModel.refresh();
+                this.viewModel.refreshAll();
                 return Unit.INSTANCE;
             default:
                 {
                     this.textState.setValue(null);
                     Helpers.increment(1, this.counterState);
                     ShiftViewModel viewModel = this.viewModel;
-                    viewModel.launch(new ViewModelTask(viewModel, null, 2));
+                    viewModel.launchCoroutine(new LoadAllJob(viewModel, null, 2));
                     return Unit.INSTANCE;
                 }
         }

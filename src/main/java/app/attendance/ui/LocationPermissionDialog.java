@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import app.actions.ActionLambda;
+import app.common.StatelessAction;
 import app.common.StringUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,12 +49,12 @@ public final class LocationPermissionDialog implements Function2 {
                     composer.L();
                 } else if (this.precise) {
                     // With precise false this kind emits nothing. The value from composer.G() is
-                    // reused unless it equals L.m_2.a; only then is a new ActionLambda(12) made
+                    // reused unless it equals L.m_2.a; only then is a new StatelessAction(12) made
                     // and stored with b0, so one instance persists across calls.
                     composer.R(1198655713);
                     Object rememberedValue = composer.G();
                     if (rememberedValue == L.m_2.a) {
-                        rememberedValue = new ActionLambda(12);
+                        rememberedValue = new StatelessAction(12);
                         composer.b0(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;

@@ -4,7 +4,7 @@ import I.s4_2;
 
 import android.content.Context;
 
-import app.attendance.actions.ContextAction;
+import app.actions.PersonRowAction;
 import app.ui.SettingsIntents;
 
 /**
@@ -217,7 +217,7 @@ public final class NotificationPermissionContent implements h4.f_2 {
                 changed = composer.h(context) | composer.h(onPermissionResult);
                 Object object = composer.G();
                 if (changed || object == empty2) {
-                    object = new ContextAction(context, 13, onPermissionResult);
+                    object = new PersonRowAction(context, 13, onPermissionResult);
                     composer.b0(object);
                 }
                 h4.a_2 function02 = (h4.a_2) object;
@@ -261,7 +261,7 @@ public final class NotificationPermissionContent implements h4.f_2 {
                     null,
                     null,
                     null,
-                    T.b_2.c(1329643765, new DialogButtonContent(2, showPermissionPrompt), composer),
+                    T.b_2.c(1329643765, new ButtonLabelContent(2, showPermissionPrompt), composer),
                     composer,
                     805306416,
                     508

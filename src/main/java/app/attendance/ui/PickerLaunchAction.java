@@ -3,7 +3,6 @@ package app.attendance.ui;
 import d.h_2;
 import f.j_2;
 import g.c_2;
-import L.k0_2;
 import h4.Function0;
 import U3.Unit;
 
@@ -39,7 +38,7 @@ public final class PickerLaunchAction implements Function0 {
                 launcher.a0(new String[]{"application/pdf"});
                 return unit;
             default: {
-                k0_2 countdown = SosManager.countdownMillis;
+                androidx.compose.runtime.MutableState countdown = SosManager.countdownMillis;
                 // The alert flag is cleared before the location permissions are requested.
                 SosManager.setAlertActive(false);
                 launcher.a0(new String[]{"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});

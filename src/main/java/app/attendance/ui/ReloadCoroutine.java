@@ -1,8 +1,9 @@
 package app.attendance.ui;
 
 /**
- * One-step coroutine that hands ViewModelTask mode 0 to launchTask. It returns Unit right after,
- * with no suspension point of its own.
+ * One-step coroutine that has the view model load the announcements (LoadAllJob kind 0, the job
+ * the first commit names ViewModelTask). It returns Unit right after, with no suspension point of
+ * its own.
  */
 public final class ReloadCoroutine extends a4.SuspendLambda implements h4.Function2 {
     public final ShiftViewModel $viewModel;
@@ -17,7 +18,7 @@ public final class ReloadCoroutine extends a4.SuspendLambda implements h4.Functi
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(obj);
         ShiftViewModel shiftViewModel = this.$viewModel;
-        shiftViewModel.launchTask(new ViewModelTask(shiftViewModel, null, 0));
+        shiftViewModel.launchCoroutine(new LoadAllJob(shiftViewModel, null, 0));
         return U3.Unit.INSTANCE;
     }
 

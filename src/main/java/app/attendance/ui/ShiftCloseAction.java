@@ -14,7 +14,7 @@ public final class ShiftCloseAction implements h4.Function0 {
     @Override
     public final Object invoke() {
         // Every branch calls C.j_2.m(1, state) first. Branch 0 then calls refreshAll, and any
-        // other value launches ViewModelTask mode 3.
+        // other value reloads the events (LoadAllJob kind 3, the job the first commit names ViewModelTask).
         switch (this.branchId) {
             case 0:
                 C.j_2.m(1, state);
@@ -23,12 +23,12 @@ public final class ShiftCloseAction implements h4.Function0 {
             case 1:
                 BitmapCache bitmapCache = BitmapCacheHolder.bitmapCache;
                 C.j_2.m(1, state);
-                viewModel.launchTask(new ViewModelTask(viewModel, null, 3));
+                viewModel.launchCoroutine(new LoadAllJob(viewModel, null, 3));
                 return U3.Unit.INSTANCE;
             default:
                 BitmapCache bitmapCache2 = BitmapCacheHolder.bitmapCache;
                 C.j_2.m(1, state);
-                viewModel.launchTask(new ViewModelTask(viewModel, null, 3));
+                viewModel.launchCoroutine(new LoadAllJob(viewModel, null, 3));
                 return U3.Unit.INSTANCE;
         }
     }

@@ -41,7 +41,7 @@ object SosManager {
      */
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
 
-    fun setAlertActive(value: Boolean) {
+    @JvmStatic fun setAlertActive(value: Boolean) {
         alertActive.value = value
     }
 

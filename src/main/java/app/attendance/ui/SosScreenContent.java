@@ -38,13 +38,12 @@ import node.KeySetter;
 import node.NodeFactory;
 import node.NodeOps;
 
-import people.PersonRowAction;
+import app.actions.PersonRowAction;
 
 import runtime.ComposeUtils;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalMap;
-import runtime.EmptyState;
 import runtime.MutableState;
 import runtime.SnapshotState;
 
@@ -139,7 +138,7 @@ public final class SosScreenContent implements Function2 {
                             MutableState mainState = this.state;
                             MainViewModel viewModel = (MainViewModel) this.owner;
                             SnapshotState extraState = (SnapshotState) this.extra;
-                            action = new DialogAction((Object) viewModel, (Object) shift, mainState, payloadState, (MutableState) extraState, 1);
+                            action = new ScreenActionHandler(viewModel, shift, payloadState, mainState, extraState, 1);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -164,7 +163,7 @@ public final class SosScreenContent implements Function2 {
                             MutableState mainState = this.state;
                             MainViewModel viewModel = (MainViewModel) this.owner;
                             SnapshotState extraState = (SnapshotState) this.extra;
-                            action = new DialogAction((Object) viewModel, (Object) user, mainState, payloadState, (MutableState) extraState, 2);
+                            action = new ScreenActionHandler(viewModel, user, payloadState, mainState, extraState, 2);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -191,7 +190,7 @@ public final class SosScreenContent implements Function2 {
                             MainViewModel viewModel = (MainViewModel) this.owner;
                             MutableState payloadState = (MutableState) this.payload;
                             Function0 onDone = (Function0) this.extra;
-                            action = new DialogAction(viewModel, mainState, plannedShift, payloadState, onDone, 4);
+                            action = new ScreenActionHandler(viewModel, mainState, plannedShift, payloadState, onDone, 4);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -217,7 +216,7 @@ public final class SosScreenContent implements Function2 {
                             byte[] secondBytes = (byte[]) this.extra;
                             Callback callback = (Callback) this.owner;
                             MutableState payloadState = (MutableState) this.payload;
-                            action = new DialogAction(callback, firstBytes, secondBytes, mainState, payloadState, 5);
+                            action = new ScreenActionHandler(callback, firstBytes, secondBytes, mainState, payloadState, 5);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -243,7 +242,7 @@ public final class SosScreenContent implements Function2 {
                             String path = (String) this.extra;
                             Callback callback = (Callback) this.owner;
                             MutableState payloadState = (MutableState) this.payload;
-                            action = new DialogAction(callback, bytes, path, mainState, payloadState, 6);
+                            action = new ScreenActionHandler(callback, bytes, path, mainState, payloadState, 6);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -268,7 +267,7 @@ public final class SosScreenContent implements Function2 {
                             MutableState payloadState = (MutableState) this.payload;
                             MainViewModel viewModel = (MainViewModel) this.owner;
                             SnapshotState extraState = (SnapshotState) this.extra;
-                            action = new DialogAction(viewModel, mainState, payloadState, objFile, extraState);
+                            action = new ScreenActionHandler(viewModel, mainState, payloadState, objFile, extraState);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -296,7 +295,7 @@ public final class SosScreenContent implements Function2 {
                             MutableState payloadState = (MutableState) this.payload;
                             MainViewModel viewModel = (MainViewModel) this.owner;
                             SnapshotState extraState = (SnapshotState) this.extra;
-                            action = new DialogAction((Object) viewModel, (Object) person, mainState, payloadState, (MutableState) extraState, 9);
+                            action = new ScreenActionHandler(viewModel, person, payloadState, mainState, extraState, 9);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -323,7 +322,7 @@ public final class SosScreenContent implements Function2 {
                             MutableState mainState = this.state;
                             MainViewModel viewModel = (MainViewModel) this.owner;
                             SnapshotState extraState = (SnapshotState) this.extra;
-                            action = new DialogAction((Object) viewModel, (Object) event, mainState, payloadState, (MutableState) extraState, 10);
+                            action = new ScreenActionHandler(viewModel, event, payloadState, mainState, extraState, 10);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -353,7 +352,7 @@ public final class SosScreenContent implements Function2 {
                             MutableState mainState = this.state;
                             MainViewModel viewModel = (MainViewModel) this.owner;
                             Listener listener = (Listener) this.extra;
-                            action = new DialogAction(viewModel, event, mainState, listener, payloadState);
+                            action = new ScreenActionHandler(viewModel, event, mainState, listener, payloadState);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -380,7 +379,7 @@ public final class SosScreenContent implements Function2 {
                             MutableState mainState = this.state;
                             MessageHost host = (MessageHost) this.owner;
                             MutableState payloadState = (MutableState) this.payload;
-                            action = new DialogAction(host, text, mainState, payloadState, extraState, 14);
+                            action = new ScreenActionHandler(host, text, mainState, payloadState, extraState, 14);
                             composer.updateRememberedValue(action);
                         }
                         Function0 onClick = (Function0) action;
@@ -446,7 +445,7 @@ public final class SosScreenContent implements Function2 {
                         // This group is started even when no contact is shown, so the slot
                         // structure stays the same whichever way the condition goes.
                         composer.startReplaceGroup(-1228338964);
-                        EmptyState empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         Context context = (Context) this.extra;
                         if (sosContact != null) {
                             composer.startReplaceGroup(-1077724116);

@@ -17,8 +17,8 @@ import runtime.MutableState;
 import tasks.CoroutineScope;
 
 /**
- * Coroutine that hands an SOS message built from the state to the view model. It performs no
- * suspension of its own.
+ * Launch block that has the view model load the user list into the state (AdminDataJob kind 2). It
+ * performs no suspension of its own.
  */
 public final class SosSendCoroutine extends SuspendLambda implements Function2 {
     public final MutableState state;
@@ -51,10 +51,10 @@ public final class SosSendCoroutine extends SuspendLambda implements Function2 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed incoming result is rethrown here before any message is sent.
         ResultKt.throwOnFailure(result);
-        Message message = new Message(this.state, null, 2);
-        // launchWithDefaults receives the message, and the trailing 6 selects which of its
-        // parameters use defaults.
-        MainViewModel.launchWithDefaults(this.viewModel, message, null, 6);
+        // The job is AdminDataJob kind 2 (the user list into the state), launched with the view
+        // model's defaults as PeopleReloadEffect launches it.
+        AdminDataJob message = new AdminDataJob(this.state, null, 2);
+        this.viewModel.launchCoroutine(message);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,12 @@ package app.attendance.ui;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
 
 /**
- * The body only starts MainViewModelJob variant 4 on the view model and returns at once, without
- * waiting for that job.
+ * The body only starts the load of the persons (LoadAllJob kind 4, the job the first commit names
+ * MainViewModelJob) on the view model and returns at once, without waiting for that job.
  */
-public final class ViewModelInitSuspendLambda extends SuspendLambda implements Function2 {
+public final class ViewModelInitSuspendLambda extends a4.SuspendLambda implements h4.Function2 {
     public final MainViewModel viewModel;
 
     public ViewModelInitSuspendLambda(MainViewModel mainViewModel, Continuation continuation) {
@@ -35,7 +33,7 @@ public final class ViewModelInitSuspendLambda extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         MainViewModel mainViewModel = this.viewModel;
-        mainViewModel.launchCoroutine(new MainViewModelJob(mainViewModel, null, 4));
+        mainViewModel.launchCoroutine(new LoadAllJob(mainViewModel, null, 4));
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.evdenia.main
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.input.pointer.pointerInput
 import kotlinx.coroutines.launch
@@ -47,10 +47,12 @@ import app.attendance.ui.AlertMode
 import app.attendance.ui.AppColors
 import app.attendance.ui.AppTheme
 import app.attendance.ui.ClockTickLoop
+import app.attendance.ui.ComposableSingletons3
 import app.attendance.ui.DateFormats
 import app.attendance.ui.MainViewModel
 import app.attendance.ui.OpenMenuAction
 import app.attendance.ui.ShiftViewModel
+import app.attendance.ui.SosManager
 import app.evdenia.ui.UiSupport
 import app.ui.MainScreenContent
 import app.ui.ViewModelCallback
@@ -480,46 +482,90 @@ fun CheckInForm(vm: MainViewModel, events: List<Event>) {
 }
 
 /**
- * SOS: podržením tlačítka 10 s se odešle poplach s polohou; odeslaný poplach lze zrušit.
- * Volání 112 jen otevře vytáčení.
+ * SOS, the frame around the first commit's parts: the title (AlarmMessagesLambda kind 24), the
+ * hold help with the location note (LocationPermissionDialog), the red button whose press runs the
+ * 10-s countdown (resultHandler) shown as a ring (ProgressRingCanvas), the location request
+ * (PickerLaunchAction; its result, FormatFunction 29, sets SosManager.alertActive, which this reads
+ * to check the permission again), sending and failure (AlarmMessagesLambda kinds 20/26/27,
+ * AlarmDialogButtonContent with SettingsIntents 4/5) and the cancel question (AlarmMessagesLambda
+ * kinds 22/23, AlarmDialogButtonContent, ActionHandler 13). The sent alarm's text waits for
+ * SosScreenContent stage 10 and DialogContent (out) and the cancel's confirm button for
+ * ComposableScreen kind 6 (out).
  */
 @Composable
 fun SosCard() {
     val context = androidx.compose.ui.platform.LocalContext.current
     val scope = androidx.compose.runtime.rememberCoroutineScope()
-    val countdown = app.attendance.ui.SosManager.countdownMillis.value
-    val sent = app.attendance.ui.SosManager.response.value?.sos
-    val sending = app.attendance.ui.SosManager.active.value
-    val red = Color(AppColors.alert.toULong())
+    val composer = L.q_2.of(currentComposer)
+    SosManager.alertActive.value
+    val request = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions(),
+    ) { app.format.FormatFunction(29).j(it) }
+    @Suppress("UNCHECKED_CAST")
+    val launcher = remember(request) { d.h_2(request as androidx.activity.result.ActivityResultLauncher<Any>) }
+    val noLocation = !cz.obdaro.evdenia.data.LocationHelper.hasLocationPermission(context)
+    val countdown = SosManager.countdownMillis.value
+    val response = SosManager.response.value
+    val error = SosManager.errorMessage.value
+    val confirmCancel = remember { L.e_2.M(false, L.X_2.i) }
+    val message = remember { L.e_2.M(null, L.X_2.i) }
     AppColors.Card {
-        Text("SOS – nouzová situace", fontWeight = FontWeight.Bold, color = red)
+        slot(ComposableSingletons3.cachedSlot04)
         when {
-            sent != null -> Text("Poplach odeslán v ${app.attendance.ui.DateFormats.formatTime(sent.created_at)} – vedení je upozorněno.")
-            sending -> Text("Odesílám poplach…")
-            countdown != null -> Text("Poplach se odešle za ${(countdown + 999) / 1000} s – pusťte pro zrušení.")
-            else -> Text("Podržte tlačítko 10 sekund, odešle se poplach s vaší polohou.", color = mutedColor())
-        }
-        app.attendance.ui.SosManager.errorMessage.value?.let { Text(it, color = red) }
-        Spacer(Modifier.height(8.dp))
-        if (sent != null) {
-            Button(onClick = {
-                scope.launch {
-                    runCatching { app.attendance.ui.SosEventCancelJob(sent).run() }
-                        .onSuccess { app.attendance.ui.SosManager.job?.cancel(); app.attendance.ui.SosManager.response.value = null }
-                        .onFailure { app.attendance.ui.SosManager.errorMessage.value = it.message ?: "Chyba připojení" }
+            response != null -> {
+                Text("Poplach odeslán v ${DateFormats.formatTime(response.sos.created_at)} – vedení je upozorněno.")
+                (message.value as String?)?.let { Text(it, fontSize = 13.sp) }
+                I.h3_2.l(app.ui.SettingsIntents(context, 6), null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot14, composer, 805306368, 510)
+                I.h3_2.l({ confirmCancel.value = true }, null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot13, composer, 805306368, 510)
+            }
+            SosManager.active.value -> {
+                slot(ComposableSingletons3.cachedSlot06)
+                slot(ComposableSingletons3.cachedSlot07)
+            }
+            error != null -> {
+                slot(ComposableSingletons3.cachedSlot10)
+                Text(error)
+                I.h3_2.b(app.ui.SettingsIntents(context, 4), null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot08, composer, 805306368, 510)
+                I.h3_2.l(app.ui.SettingsIntents(context, 5), null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot09, composer, 805306368, 510)
+            }
+            else -> {
+                app.attendance.ui.LocationPermissionDialog(3, noLocation).invoke(composer, 0)
+                Box(
+                    Modifier.align(Alignment.CenterHorizontally).padding(top = 12.dp).size(160.dp)
+                        .pointerInput(Unit) { app.attendance.ui.resultHandler(this, scope, context) },
+                    contentAlignment = Alignment.Center,
+                ) {
+                    val progress = if (countdown == null) 0f else 1f - countdown / 10_000f
+                    androidx.compose.foundation.Canvas(Modifier.fillMaxSize()) { app.attendance.ui.ProgressRingCanvas(progress).j(g0.d_2.of(this)) }
+                    Box(Modifier.size(120.dp).clip(CircleShape).background(Color(AppColors.alert.toULong())), contentAlignment = Alignment.Center) {
+                        Text("SOS", color = Color.White, fontWeight = FontWeight.Bold, fontSize = 28.sp)
+                    }
                 }
-            }, modifier = Modifier.fillMaxWidth()) { Text("Zrušit poplach") }
-        } else {
-            Box(
-                Modifier.fillMaxWidth().height(64.dp)
-                    .clip(RoundedCornerShape(16.dp))
-                    .background(red)
-                    .pointerInput(Unit) { app.attendance.ui.resultHandler(this, scope, context) },
-                contentAlignment = Alignment.Center,
-            ) { Text("SOS", color = Color.White, fontWeight = FontWeight.Bold, fontSize = 24.sp) }
+                if (noLocation) {
+                    I.h3_2.b(app.attendance.ui.PickerLaunchAction(launcher, 3), null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot01, composer, 805306368, 510)
+                }
+            }
         }
-        TextButton(onClick = { app.ui.SettingsIntents(context, 5).invoke() }) { Text("Volat 112") }
     }
+    if (response != null && confirmCancel.value == true) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { confirmCancel.value = false },
+            confirmButton = {
+                I.h3_2.b(app.ui.ActionHandler(confirmCancel, message, context, response.sos), null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot15, L.q_2.of(currentComposer), 805306368, 510)
+            },
+            dismissButton = {
+                I.h3_2.l({ confirmCancel.value = false }, null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot16, L.q_2.of(currentComposer), 805306368, 510)
+            },
+            title = { slot(ComposableSingletons3.cachedSlot17) },
+            text = { slot(ComposableSingletons3.cachedSlot18) },
+        )
+    }
+}
+
+/** A first-commit text holder (composer, changed) drawn where it is called. */
+@Composable
+private fun slot(holder: T.a_2) {
+    holder.i(L.q_2.of(currentComposer), 0)
 }
 
 /** The signed-in tabs in a box that is already padded (MainScreenContent kind 0). */

@@ -19,7 +19,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -49,7 +48,8 @@ import cz.obdaro.evdenia.data.Announcement
  */
 @Composable
 fun NotificationsScreen(vm: MainViewModel, padding: PaddingValues) {
-    LaunchedEffect(Unit) { vm.refreshFeed() }
+    // The first commit's launch block that runs vm.refreshFeed() (DataLoadCoroutine).
+    L.e_2.e(currentComposer, remember(vm) { app.attendance.ui.DataLoadCoroutine(vm, null) }, Unit)
     // Java's dialog handlers close the dialogs through these states (false / null).
     val composing = remember { L.e_2.M(false, structuralEqualityPolicy()) }
     val pendingDelete = remember { L.e_2.M(null, structuralEqualityPolicy()) }

@@ -20,9 +20,14 @@ import app.api.ApiClient
 import app.attendance.ui.SosManager
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import android.os.Looper
 import testing.AppTestRunner
 import testing.TestServer
 
@@ -99,17 +104,84 @@ class MainActivityTest {
         logIn(email, password)
         waitForText("Koncert Lucerna")
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
-        rule.onNodeWithText("SOS").performScrollTo().performTouchInput { down(center) }
-        waitForText("Poplach se odešle za", substring = true)
-        // The countdown runs on the wall clock: ten seconds of it, the frames pumped meanwhile.
-        val end = System.currentTimeMillis() + 20_000
-        while (SosManager.response.value == null && System.currentTimeMillis() < end) {
-            Thread.sleep(50)
-            rule.mainClock.advanceTimeBy(50)
-        }
-        rule.onRoot().performTouchInput { up() }
+        holdSos(20_000) { SosManager.response.value != null }
         waitForText("Poplach odeslán", substring = true)
         SosManager.response.value = null
+    }
+
+    /** Pumps frames on the wall clock (the SOS jobs run on it) until [done] or [ms] have passed. */
+    private fun pumpUntil(ms: Long, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + ms
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(50)
+            rule.mainClock.advanceTimeBy(50)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    /** Presses the SOS button, pumps frames until [done] or [ms], releases. */
+    private fun holdSos(ms: Long, done: () -> Boolean) {
+        rule.onNodeWithText("SOS").performScrollTo().performTouchInput { down(center) }
+        rule.waitUntil(15_000) { SosManager.countdownMillis.value != null }
+        pumpUntil(ms, done)
+        rule.onRoot().performTouchInput { up() }
+    }
+
+    @Test
+    fun sosReleasedEarlySendsNothing() {
+        val (email, password) = TestServer.newUser()
+        val userId = runBlocking { ApiClient.register("Jana Pustila", email, password).user.id }
+        logIn(email, password)
+        waitForText("Koncert Lucerna")
+        holdSos(3_000) { false }
+        rule.waitUntil(5_000) { SosManager.countdownMillis.value == null }
+        // Past the ten seconds the released countdown would have taken.
+        pumpUntil(9_000) { false }
+        assertNull(SosManager.countdownMillis.value)
+        assertNull(SosManager.response.value)
+        assertTrue(TestServer.server.store.sos.values.none { it.userId == userId })
+    }
+
+    @Test
+    fun sentSosIsCancelledAfterTheQuestion() {
+        val (email, password) = TestServer.newUser()
+        val userId = runBlocking { ApiClient.register("Jana Zrušila", email, password).user.id }
+        logIn(email, password)
+        waitForText("Koncert Lucerna")
+        holdSos(20_000) { SosManager.response.value != null }
+        waitForText("Zrušit planý poplach")
+        rule.onNodeWithText("Zrušit planý poplach").performScrollTo().performClick()
+        waitForText("Zrušit poplach?")
+        rule.onNodeWithText("Upozornění dostanou zprávu „Poplach zrušen“.").assertExists()
+        rule.onNodeWithText("Zrušit poplach").performClick()
+        // The cancel's request returns on the main thread: frames are pumped on the wall clock meanwhile.
+        pumpUntil(15_000) { SosManager.response.value == null }
+        assertNull(SosManager.response.value)
+        assertTrue(TestServer.server.store.sos.values.single { it.userId == userId }.cancelledAt != null)
+    }
+
+    @Test
+    fun alertnessCardConfirmsWithItsLabel() {
+        val (email, password) = TestServer.newUser()
+        runBlocking { ApiClient.register("Jan Bdělý", email, password) }
+        logIn(email, password)
+        waitForText("Koncert Lucerna")
+        rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
+        hold("PŘÍCHOD")
+        waitForText("VE SLUŽBĚ OD", substring = true)
+        // One interval later the first check waits for an answer.
+        val status = runBlocking { ApiClient.getAlertStatus() }
+        TestServer.server.clockOffsetMs = status.intervalMin * 60_000L + 30_000L
+        ApiClient.expiresInMs = TestServer.server.clockOffsetMs
+        runBlocking { app.ui.AlertManager.syncAlertStatus(rule.activity) }
+        waitForText("JSEM V POŘÁDKU")
+        rule.onNodeWithText("potvrdí kontrolu a zapíše polohu").assertExists()
+    }
+
+    @After
+    fun tearDown() {
+        TestServer.server.clockOffsetMs = 0
+        ApiClient.expiresInMs = 0
     }
 
     @Test

@@ -61,7 +61,7 @@ public final class SosEvent {
     public final String via;
     public final int updates;
     public final boolean test;
-    public final Double lat;
+    public final Double latitude;
     public final Long loc_at;
     public final String user_name;
 
@@ -78,7 +78,7 @@ public final class SosEvent {
         this.via = "";
         this.recipients = EmptyList.INSTANCE;
         this.event_name = "";
-        this.lat = null;
+        this.latitude = null;
         this.lon = null;
         this.acc = null;
         this.loc_at = null;
@@ -132,9 +132,9 @@ public final class SosEvent {
             this.event_name = event_name;
         }
         if ((mask & 128) == 0) {
-            this.lat = null;
+            this.latitude = null;
         } else {
-            this.lat = lat;
+            this.latitude = lat;
         }
         if ((mask & 256) == 0) {
             this.lon = null;
@@ -211,7 +211,7 @@ public final class SosEvent {
         if (!Intrinsics.areEqual(this.event_name, sosEvent.event_name)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.lat, sosEvent.lat)) {
+        if (!Intrinsics.areEqual(this.latitude, sosEvent.latitude)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.lon, sosEvent.lon)) {
@@ -251,7 +251,7 @@ public final class SosEvent {
         result = StringUtils.mixString(this.via, result, 31);
         result = (this.recipients.hashCode() + result) * 31;
         result = StringUtils.mixString(this.event_name, result, 31);
-        Double lat = this.lat;
+        Double lat = this.latitude;
         result = (result + (lat == null ? 0 : lat.hashCode())) * 31;
         Double lon = this.lon;
         result = (result + (lon == null ? 0 : lon.hashCode())) * 31;
@@ -285,7 +285,7 @@ public final class SosEvent {
         sb.append(", event_name=");
         sb.append(this.event_name);
         sb.append(", lat=");
-        sb.append(this.lat);
+        sb.append(this.latitude);
         sb.append(", lon=");
         sb.append(this.lon);
         sb.append(", acc=");
@@ -515,8 +515,8 @@ public final class SosEvent {
             if (composite.y(serialDescriptor) || !Intrinsics.areEqual(sosEvent.event_name, "")) {
                 composite.w(serialDescriptor, 6, sosEvent.event_name);
             }
-            if (composite.y(serialDescriptor) || sosEvent.lat != null) {
-                composite.u(serialDescriptor, 7, DoubleSerializer.INSTANCE, sosEvent.lat);
+            if (composite.y(serialDescriptor) || sosEvent.latitude != null) {
+                composite.u(serialDescriptor, 7, DoubleSerializer.INSTANCE, sosEvent.latitude);
             }
             if (composite.y(serialDescriptor) || sosEvent.lon != null) {
                 composite.u(serialDescriptor, 8, DoubleSerializer.INSTANCE, sosEvent.lon);
