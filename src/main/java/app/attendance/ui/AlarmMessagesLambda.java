@@ -2,7 +2,6 @@ package app.attendance.ui;
 
 import I.h3_2;
 import L.V0_2;
-import L.m_2;
 import androidx.compose.foundation.layout.c_2;
 import I.IconKt;
 import I.TextKt;
@@ -369,10 +368,10 @@ public final class AlarmMessagesLambda implements Function2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(-697579922);
                     Object rememberedValue = composer.rememberedValue();
-                    // When the remembered slot holds m_2.a, one StatelessAction(7) is created and
+                    // When the remembered slot is empty (the real Composer.Empty), one StatelessAction(7) is created and
                     // stored. Later recompositions then pass that same instance instead of a new
                     // one.
-                    if (rememberedValue == m_2.a) {
+                    if (rememberedValue == Composer.Companion.getEmpty()) {
                         rememberedValue = new StatelessAction(7);
                         composer.updateRememberedValue(rememberedValue);
                     }

@@ -19,7 +19,7 @@ import cz.obdaro.evdenia.data.SosResp;
 import cz.obdaro.evdenia.data.User;
 
 import functions.Callback;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import functions.Listener;
 

@@ -460,9 +460,9 @@ fun CheckInForm(vm: MainViewModel, events: List<Event>) {
  * (PickerLaunchAction; its result, FormatFunction 29, sets SosManager.alertActive, which this reads
  * to check the permission again), sending and failure (AlarmMessagesLambda kinds 20/26/27,
  * AlarmDialogButtonContent with SettingsIntents 4/5) and the cancel question (AlarmMessagesLambda
- * kinds 22/23, AlarmDialogButtonContent, ActionHandler 13). The sent alarm's text waits for
- * SosScreenContent stage 10 and DialogContent (out) and the cancel's confirm button for
- * ComposableScreen kind 6 (out).
+ * kinds 22/23, AlarmDialogButtonContent, ActionHandler 13) and the sent alarm's dialog
+ * (DialogContent, SosScreenContent stage 10). The cancel's confirm button waits for ComposableScreen
+ * kind 6 (out).
  */
 @Composable
 fun SosCard() {
@@ -484,12 +484,6 @@ fun SosCard() {
     AppColors.Card {
         slot(ComposableSingletons3.cachedSlot04)
         when {
-            response != null -> {
-                Text("Poplach odeslán v ${DateFormats.formatTime(response.sos.created_at)} – vedení je upozorněno.")
-                (message.value as String?)?.let { Text(it, fontSize = 13.sp) }
-                I.h3_2.l(app.ui.SettingsIntents(context, 6), null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot14, composer, 805306368, 510)
-                I.h3_2.l({ confirmCancel.value = true }, null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot13, composer, 805306368, 510)
-            }
             SosManager.active.value -> {
                 slot(ComposableSingletons3.cachedSlot06)
                 slot(ComposableSingletons3.cachedSlot07)
@@ -518,6 +512,23 @@ fun SosCard() {
                 }
             }
         }
+    }
+    if (response != null) {
+        // The sent alarm: DialogContent's title, SosScreenContent stage 10 (who was notified, the
+        // location, the contact's call button, Volat 112, the cancel result), AlarmMessagesLambda
+        // kind 21's Zavřít and the cancel button.
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = {},
+            confirmButton = { slot(ComposableSingletons3.cachedSlot12) },
+            dismissButton = {
+                I.h3_2.l({ confirmCancel.value = true }, null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot13, L.q_2.of(currentComposer), 805306368, 510)
+            },
+            title = { app.ui.DialogContent(8, response.sos).i(L.q_2.of(currentComposer), 0) },
+            text = {
+                app.attendance.ui.SosScreenContent(response.sos.recipients.joinToString(", "), response.sos, response, context, message as runtime.MutableState)
+                    .invoke(L.q_2.of(currentComposer), 0)
+            },
+        )
     }
     if (response != null && confirmCancel.value == true) {
         androidx.compose.material3.AlertDialog(

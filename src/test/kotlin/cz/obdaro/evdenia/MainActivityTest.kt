@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.Role
@@ -106,7 +107,9 @@ class MainActivityTest {
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         holdSos(20_000) { SosManager.response.value != null }
         waitForText("Poplach odeslán", substring = true)
-        SosManager.response.value = null
+        rule.onNodeWithText("byl(a) upozorněn(a).", substring = true).assertExists()
+        rule.onNodeWithText("Zavřít").performClick()
+        rule.waitUntil(5_000) { SosManager.response.value == null }
     }
 
     /** Pumps frames on the wall clock (the SOS jobs run on it) until [done] or [ms] have passed. */
@@ -124,7 +127,8 @@ class MainActivityTest {
         rule.onNodeWithText("SOS").performScrollTo().performTouchInput { down(center) }
         rule.waitUntil(15_000) { SosManager.countdownMillis.value != null }
         pumpUntil(ms, done)
-        rule.onRoot().performTouchInput { up() }
+        // The sent alarm's dialog may have opened a second root meanwhile: release on the screen's.
+        rule.onAllNodes(isRoot())[0].performTouchInput { up() }
     }
 
     @Test
@@ -150,7 +154,7 @@ class MainActivityTest {
         waitForText("Koncert Lucerna")
         holdSos(20_000) { SosManager.response.value != null }
         waitForText("Zrušit planý poplach")
-        rule.onNodeWithText("Zrušit planý poplach").performScrollTo().performClick()
+        rule.onNodeWithText("Zrušit planý poplach").performClick()
         waitForText("Zrušit poplach?")
         rule.onNodeWithText("Upozornění dostanou zprávu „Poplach zrušen“.").assertExists()
         rule.onNodeWithText("Zrušit poplach").performClick()
