@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of material3 (build A) under its minified name, each member the
 // real composable with its parameters, $changed/$default masks and defaults: a AlertDialog, b
-// Button, f FilledTonalButton, l TextButton, h IconButton, k SnackbarHost, g HorizontalDivider. A Java class, so that
+// Button, f FilledTonalButton, l TextButton, h IconButton, k SnackbarHost, g HorizontalDivider, i
+// OutlinedButton. A Java class, so that
 // Kotlin code passing an explicit composer (UiSupport.kt) can call it too; RowScope content slots
 // go through s.k0_2.Slot, whose scope the minified lambdas cast to s.j0_2.
 package I;
@@ -88,5 +89,13 @@ public final class h3_2 {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         bridge.Material3.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** OutlinedButton. */
+    public static void i(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
+            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding,
+            MutableInteractionSource interactionSource, Function3 content, Composer composer, int changed, int defaults) {
+        ButtonKt.OutlinedButton(onClick, X.q_2.unwrap(modifier), enabled, shape(shape), colors, elevation, border,
+                padding(contentPadding), interactionSource, new s.k0_2.Slot(content), composer, changed, defaults);
     }
 }

@@ -10,7 +10,9 @@ import androidx.compose.material3.DatePickerColors
 import androidx.compose.material3.DatePickerDefaults
 import androidx.compose.material3.DatePickerFormatter
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 
@@ -31,4 +33,12 @@ fun datePicker(
         real, X.q_2.unwrap(modifier ?: Modifier), dateFormatter ?: remember { DatePickerDefaults.dateFormatter() },
         title, headline, showModeToggle, colors ?: DatePickerDefaults.colors(),
     )
+}
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Suppress("UNCHECKED_CAST")
+@JvmName("o")
+fun rememberPickerState(initialSelectedDateMillis: Long, composer: Composer): r1_2 {
+    val remembered: @Composable () -> r1_2 = { r1_2.of(rememberDatePickerState(initialSelectedDateMillis)) }
+    return (remembered as Function2<Composer, Int, r1_2>).invoke(composer, 0)
 }

@@ -37,4 +37,8 @@ public final class Intrinsics {
     public static void e(Object value, String paramName) {
         j_2.e(value, paramName);
     }
+
+    public static void checkNotNull(Object value) {
+        j_2.b(value);
+    }
 }

@@ -38,7 +38,8 @@ import java.time.YearMonth
 /**
  * The month grid of the Kalendář tab and its legend. A day of [monthGrid] is marked green when
  * it has a worked shift, blue when it has a planned one, orange when a planned one is free (no
- * person yet); the maps are keyed by LocalDate.
+ * person yet); the maps are keyed by LocalDate. [monthGrid] is also the grid DispatchingSection
+ * restarts under the name app.calendar.CalendarKt.MonthCalendar.
  */
 object ShiftCalendar {
     private val weekdays = listOf("po", "út", "st", "čt", "pá", "so", "ne")
@@ -46,11 +47,11 @@ object ShiftCalendar {
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun monthGrid(
-        month: YearMonth, selected: LocalDate, worked: Map<*, *>, planned: Map<*, *>, onSelect: h4.c_2,
+        month: YearMonth, selected: LocalDate, worked: Map<*, *>, planned: Map<*, *>, onSelect: (Any?) -> Any?,
         composer: L.q_2, changed: Int,
     ) {
         val content: @Composable () -> Unit = {
-            MonthGrid(month, selected, worked, planned) { onSelect.j(it) }
+            MonthGrid(month, selected, worked, planned) { onSelect(it) }
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }

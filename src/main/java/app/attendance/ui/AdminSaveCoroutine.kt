@@ -35,10 +35,10 @@ suspend fun MainViewModel.createEventShow(event: Event, showPrompt: String, onDo
  * Download and save both run on the IO dispatcher. The finally clears loading even when either
  * step throws, and the exception still propagates.
  */
-suspend fun MainViewModel.saveReport(report: String, from: String, to: String, format: String, onDone: (SavedFile) -> Unit) {
+suspend fun MainViewModel.saveReport(month: String?, from: String?, to: String?, userId: String?, onDone: (SavedFile) -> Unit) {
     loading.value = true
     try {
-        val (name, bytes) = withContext(Dispatchers.IO) { ApiClient.downloadReport(report, from, to, format) }
+        val (name, bytes) = withContext(Dispatchers.IO) { ApiClient.downloadReport(month, from, to, userId) }
         val saved = withContext(Dispatchers.IO, SaveFileCoroutine(this, name, bytes, null) as suspend CoroutineScope.() -> SavedFile)
         onDone(saved)
     } finally {
@@ -69,22 +69,30 @@ suspend fun MainViewModel.saveContact(contact: Contact, name: MutableState<Strin
     else ApiClient.request("PUT", "/api/admin/contacts/${contact.contactId}", body)
 }
 
-/** [saveEvent] as Java hands it to launchSync: the editor's event, rate and field states (kind 0). */
-class AdminSaveCoroutine(
-    private val viewModel: MainViewModel,
-    private val event: Event,
-    private val rate: Double,
-    private val name: MutableState<*>,
-    private val active: MutableState<*>,
-    private val sort: MutableState<*>,
-    private val showLabel: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend () -> Unit {
+/**
+ * The saves Java hands to the view model: [saveEvent] of the event editor (kind 0: its event, rate
+ * and field states, to launchSync) and [saveReport] of the PDF period dialog (kind 2: month, from,
+ * to and the user filter, with the step that takes the saved file, to launchCoroutine).
+ */
+class AdminSaveCoroutine private constructor(private val block: suspend () -> Unit) : suspend () -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke() = viewModel.saveEvent(
-        event, name as MutableState<String>, rate, active as MutableState<Boolean>, sort as MutableState<String>, showLabel as MutableState<String>,
-    )
+    constructor(
+        viewModel: MainViewModel, event: Event, rate: Double, name: MutableState<*>, active: MutableState<*>,
+        sort: MutableState<*>, showLabel: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        viewModel.saveEvent(
+            event, name as MutableState<String>, rate, active as MutableState<Boolean>, sort as MutableState<String>,
+            showLabel as MutableState<String>,
+        )
+    })
+
+    constructor(
+        viewModel: MainViewModel, month: String?, from: String?, to: String?, userId: String?, onDone: h4.c_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ viewModel.saveReport(month, from, to, userId) { onDone.j(it) } })
+
+    override suspend fun invoke() = block()
 }
 
 /** [createEventShow] as Java hands it to the view model (ScreenActionHandler case 13). */

@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import app.calendar.CalendarKt;
+import calendar.ShiftCalendar;
 import kotlin.Function;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * index 0 and 1 both call PeriodDialog, and any other index calls MonthCalendar. The four Object
+ * index 0 and 1 both call PeriodDialog, and any other index calls MonthCalendar (ShiftCalendar.monthGrid). The four Object
  * slots and the callback are cast per branch, so a mismatched index and argument set fails with
  * ClassCastException only when invoked.
  */
@@ -48,21 +48,21 @@ public final class DispatchingSection implements Function2 {
                 L.q_2 composer = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = L.e_2.Y(this.changedFlags | 1);
-                PeriodPickerKt.PeriodDialog((ShiftViewModel) this.first, (String) this.second, (List) this.third, (Long) this.fourth, (Function0) this.callback, composer, flags);
+                PeriodPickerKt.PeriodDialog((ShiftViewModel) this.first, (String) this.second, (List) this.third, (Long) this.fourth, (h4.a_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 L.q_2 composer = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = L.e_2.Y(this.changedFlags | 1);
-                PeriodPickerKt.PeriodDialog((ShiftViewModel) this.first, (String) this.second, (List) this.third, (Long) this.fourth, (Function0) this.callback, composer, flags);
+                PeriodPickerKt.PeriodDialog((ShiftViewModel) this.first, (String) this.second, (List) this.third, (Long) this.fourth, (h4.a_2) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 L.q_2 composer = (L.q_2) obj;
                 ((Integer) obj2).intValue();
                 int flags = L.e_2.Y(this.changedFlags | 1);
-                CalendarKt.MonthCalendar((YearMonth) this.first, (LocalDate) this.second, (Map) this.third, (Map) this.fourth, (Function1) this.callback, composer, flags);
+                ShiftCalendar.monthGrid((YearMonth) this.first, (LocalDate) this.second, (Map) this.third, (Map) this.fourth, (Function1) this.callback, composer, flags);
                 return Unit.INSTANCE;
             }
         }

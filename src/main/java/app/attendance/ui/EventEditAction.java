@@ -74,9 +74,26 @@ public final class EventEditAction implements Function0 {
         Object selectedUser = this.selectedUserState;
         State mode = this.modeState;
         switch (this.caseIndex) {
-            // Case 0, the save of Správa → Akce a sazby's editor, moved to EventSaveAction.
-            case 0:
-                return new EventSaveAction(modeState, fromDateState, toDateState, userState, monthState, (MutableState) selectedUser, (h0_2) selectedMonth, viewModel, (Event) subject).invoke();
+            case 0: {
+                // A decimal comma becomes a dot before parsing, so "12,5" is read as 12.5. Text
+                // that cannot be parsed gives null.
+                Double rate = r_2.K(s_2.Q((String) mode.getValue(), ',', '.'));
+                MainViewModel viewModel = this.viewModel;
+                // Zero is accepted. A null or negative rate only shows a message, and nothing is
+                // launched.
+                if (rate != null && !(rate < 0.0d)) {
+                    Event event = (Event) subject;
+                    MutableState userState = this.userState;
+                    MutableState monthState = this.monthState;
+                    // The save gets a case 0 ClearSelectionAction built from the selection and
+                    // month states, which resets the selection to null.
+                    viewModel.launchSync(new AdminSaveCoroutine(viewModel, event, rate, this.fromDateState, this.toDateState, userState, monthState, null, 0), "Uloženo", new ClearSelectionAction((MutableState) selectedUser, (h0_2) selectedMonth, 0));
+                } else {
+                    viewModel.getClass();
+                    viewModel.setMessage("Zadejte platnou sazbu");
+                }
+                return unit;
+            }
             default: {
                 ZoneId zone = PeriodPickerKt.PRAGUE_ZONE;
                 boolean isCustom = Intrinsics.areEqual((String) mode.getValue(), "custom");

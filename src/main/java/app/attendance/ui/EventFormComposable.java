@@ -69,9 +69,40 @@ public final class EventFormComposable implements Function2 {
     @Override // h4.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
-            // Case 0, the "Uložit" button of Správa → Akce a sazby's editor, moved to EventSaveButton.
-            case 0:
-                return new EventSaveButton(nameState, dateState, descState, extraState, toggleState, (MutableState) selectedUser, (h0_2) selectedMonth, viewModel, (Event) subject).invoke(composerArg, changedArg);
+            case 0: {
+                q_2 composer = (q_2) composerArg;
+                // When the changed bits equal 2 and the composer can skip, the button is not drawn
+                // again.
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
+                    composer.R(-1958917556);
+                    // States are keyed with f and other objects with h. Any change rebuilds the
+                    // cached action, so it never keeps old states.
+                    boolean changed = composer.f(this.nameState) | composer.h(this.viewModel);
+                    Event event = (Event) this.subject;
+                    boolean eventChanged = changed | composer.h(event);
+                    State date = this.dateState;
+                    boolean anyChanged = eventChanged | composer.f(date) | composer.f(this.descState) | composer.f(this.extraState) | composer.f(this.toggleState);
+                    Object cached = composer.G();
+                    if (anyChanged || cached == m_2.a) {
+                        MutableState selectedUserState = (MutableState) this.selectedUser;
+                        MutableState extra = this.extraState;
+                        MutableState toggle = this.toggleState;
+                        MainViewModel viewModel = this.viewModel;
+                        MutableState name = this.nameState;
+                        MutableState dateValue = this.dateState;
+                        MutableState desc = this.descState;
+                        h0_2 selectedMonthState = (h0_2) this.selectedMonth;
+                        cached = new EventEditAction(name, dateValue, desc, extra, toggle, selectedUserState, selectedMonthState, viewModel, event);
+                        composer.b0(cached);
+                    }
+                    Function0 onClick = (Function0) cached;
+                    composer.p(false);
+                    h3_2.b(onClick, null, !l_2.f0((String) date.getValue()), null, null, null, null, null, null, RateDialogLambdas.confirmLabel, composer, 805306368, 506);
+                } else {
+                    composer.L();
+                }
+                return Unit.INSTANCE;
+            }
             default: {
                 q_2 composer = (q_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {

@@ -1,20 +1,26 @@
 package app.attendance.ui;
 
 /**
- * One-argument callback of a text field: writes the new text into state. Kind only tells the
- * call sites apart (8 the current password, 9 the new password); every kind writes the same way.
+ * One-argument callback that writes its value into state. Kinds 3 to 5 take the saved PDF report
+ * (app.api.SavedFile) of the period dialog's "this month", "last month" and custom period
+ * (EventEditAction); every other kind is a text field's new text (8 the current password, 9 the
+ * new password), written the same way.
  */
 public final class InputChangeHandler implements h4.c_2 {
     public final int kind;
-    public final L.d0_2 state;
+    public final L.MutableState state;
 
-    public InputChangeHandler(L.d0_2 mutableState, int i) {
+    public InputChangeHandler(L.MutableState mutableState, int i) {
         this.kind = i;
         this.state = mutableState;
     }
 
     @Override
     public final Object j(Object obj) {
+        if (this.kind >= 3 && this.kind <= 5) {
+            this.state.setValue(obj);
+            return U3.B_2.a;
+        }
         String text = (String) obj;
         i4.j_2.e(text, "it");
         this.state.setValue(text);

@@ -327,6 +327,9 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
     /** showError under the name PersonPickFetch calls it by. */
     fun showNotice(value: String) = showError(value)
 
+    /** launchSync under the name the deletion requests' actions call it by (ShiftResultAction). */
+    fun showDialog(block: suspend () -> Unit, message: String?, after: () -> Any?): Job = launchSync(block, message, after)
+
     companion object {
         /**
          * launchSync as the Java handlers call it (R8's launchSync$default without the after block):

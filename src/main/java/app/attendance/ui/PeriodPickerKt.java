@@ -96,7 +96,7 @@ public abstract class PeriodPickerKt {
                 composer.R(1468523863);
                 Object openAction = composer.G();
                 if (openAction == empty) {
-                    openAction = new StateUpdater(open, 17);
+                    openAction = new ResetStateAction2(open, 17);
                     composer.b0(openAction);
                 }
                 h4.a_2 onOpen = (h4.a_2) openAction;
@@ -108,7 +108,7 @@ public abstract class PeriodPickerKt {
                 composer.R(1468527351);
                 Object openAction = composer.G();
                 if (openAction == empty) {
-                    openAction = new StateUpdater(open, 18);
+                    openAction = new ResetStateAction2(open, 18);
                     composer.b0(openAction);
                 }
                 h4.a_2 onOpen = (h4.a_2) openAction;
@@ -120,7 +120,7 @@ public abstract class PeriodPickerKt {
                 composer.R(1468534008);
                 Object closeAction = composer.G();
                 if (closeAction == empty) {
-                    closeAction = new StateUpdater(open, 19);
+                    closeAction = new ResetStateAction2(open, 19);
                     composer.b0(closeAction);
                 }
                 h4.a_2 onClose = (h4.a_2) closeAction;
@@ -137,7 +137,7 @@ public abstract class PeriodPickerKt {
         if (scope != null) {
             // The restart lambda gets the values with defaults already applied, together with the
             // original changed and defaults.
-            scope.d = new PeriodPickerRestart(vm, monthParam, usersValue, userIdValue, adminEditableValue, changed, defaults);
+            scope.d = new PersonPickerLambda((ShiftViewModel) vm, monthParam, usersValue, userIdValue, adminEditableValue, changed, defaults);
         }
     }
 
@@ -159,7 +159,7 @@ public abstract class PeriodPickerKt {
             dirty |= composer.h(onClose) ? 16384 : 8192;
         }
         if ((dirty & 9363) != 9362 || !composer.x()) {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             ZoneId zoneId = PRAGUE_ZONE;
             YearMonth thisMonth = YearMonth.now(zoneId);
             YearMonth prevMonth = thisMonth.minusMonths(1L);
@@ -172,7 +172,7 @@ public abstract class PeriodPickerKt {
                 } catch (Throwable e) {
                     parsed = o3.b_2.r(e);
                 }
-                if (parsed instanceof U3.m_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = null;
                 }
             }
@@ -271,7 +271,7 @@ public abstract class PeriodPickerKt {
             }
             L.d0_2 result = (L.d0_2) resultRemembered;
             composer.p(false);
-            report.ReportResult value = (report.ReportResult) result.getValue();
+            app.api.SavedFile value = (app.api.SavedFile) result.getValue();
             composer.R(-1952233053);
             // Once a report result is stored, the result dialog replaces the period dialog and the
             // function returns early. That is why the restart lambda is also set here, with 0 as
@@ -279,11 +279,11 @@ public abstract class PeriodPickerKt {
             if (value != null) {
                 // (dirty >> 12 & 14) moves the onClose slot down to the position of the first
                 // argument.
-                I.h3_2.a(onClose, T.b_2.c(-580060047, new DialogButtons(context, 0, value), composer), null, T.b_2.c(-510412173, new dialogs.ResultDialogButtons(context, value, onClose, 5), composer), ComposableSingletons2.resultDialogIcon, ComposableSingletons2.resultDialogTitle, T.b_2.c(-405940362, new dialogs.ResultDialogContent(5, value), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 12 & 14) | 0x1b6c30, 0, 16260);
+                I.h3_2.a(onClose, T.b_2.c(-580060047, new SettingsContent(context, 0, value), composer), null, T.b_2.c(-510412173, new app.ui.AlertScreenContent(context, value, onClose, 5), composer), ComposableSingletons2.resultDialogIcon, ComposableSingletons2.resultDialogTitle, T.b_2.c(-405940362, new app.ui.DialogContent(5, value), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, (dirty >> 12 & 14) | 0x1b6c30, 0, 16260);
                 composer.p(false);
                 L.t0 scope = composer.r();
                 if (scope != null) {
-                    scope.d = new PeriodDialogRestart(vm, monthParam, users, userId, onClose, changed, 0);
+                    scope.d = new DispatchingSection(vm, monthParam, users, userId, onClose, changed, 0);
                 }
                 return;
             }
@@ -300,7 +300,7 @@ public abstract class PeriodPickerKt {
             }
             h4.a_2 onDismiss = (h4.a_2) dismissRemembered;
             composer.p(false);
-            I.h3_2.a(onDismiss, T.b_2.c(2025273644, new PeriodDialogConfirm(vm, user, thisMonth, prevMonth, mode, rangeEnd, rangeStart, selectedUser, result), composer), null, T.b_2.c(1590768046, new DialogButtons(vm, 1, onClose), composer), null, ComposableSingletons2.periodDialogTitle, T.b_2.c(-1208473999, new PeriodDialogContent(thisMonth, prevMonth, options, user, users, vm, mode, pickerTarget, rangeStart, rangeEnd, selectedUser), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
+            I.h3_2.a(onDismiss, T.b_2.c(2025273644, new EventFormComposable(vm, user, thisMonth, prevMonth, mode, rangeEnd, rangeStart, selectedUser, result), composer), null, T.b_2.c(1590768046, new SettingsContent(vm, 1, onClose), composer), null, ComposableSingletons2.periodDialogTitle, T.b_2.c(-1208473999, new ReportContent(thisMonth, prevMonth, options, user, users, vm, mode, pickerTarget, rangeStart, rangeEnd, selectedUser), composer), null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 0, 16276);
             // null hides the date picker, "from" edits rangeStart, and any other value edits
             // rangeEnd.
             final String target = (String) pickerTarget.getValue();
@@ -311,19 +311,19 @@ public abstract class PeriodPickerKt {
                 composer.R(471335660);
                 Object closePicker = composer.G();
                 if (closePicker == empty) {
-                    closePicker = new StateUpdater(pickerTarget, 20);
+                    closePicker = new ResetStateAction2(pickerTarget, 20);
                     composer.b0(closePicker);
                 }
                 h4.a_2 onPickerDismiss = (h4.a_2) closePicker;
                 composer.p(false);
-                I.z0_2.a(onPickerDismiss, T.b_2.c(-1154934476, new DatePickerConfirm(pickerState, target, rangeStart, rangeEnd, pickerTarget, 9), composer), null, T.b_2.c(-1162933450, new DatePickerDismiss(pickerTarget, 0), composer), null, 0.0f, null, null, T.b_2.c(1886738379, new DatePickerContent(pickerState, 1), composer), composer, 100666422);
+                I.z0_2.a(onPickerDismiss, T.b_2.c(-1154934476, new DatePickerConfirm(pickerState, target, rangeStart, rangeEnd, pickerTarget, 9), composer), null, T.b_2.c(-1162933450, new DatePickerDismiss(pickerTarget, 0), composer), null, 0.0f, null, null, T.b_2.c(1886738379, new DatePickerDialogContent(pickerState, 1), composer), composer, 100666422);
             }
         } else {
             composer.L();
         }
         L.t0 scope = composer.r();
         if (scope != null) {
-            scope.d = new PeriodDialogRestart(vm, monthParam, users, userId, onClose, changed, 1);
+            scope.d = new DispatchingSection(vm, monthParam, users, userId, onClose, changed, 1);
         }
     }
 

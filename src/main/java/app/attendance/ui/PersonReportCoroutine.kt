@@ -18,8 +18,24 @@ class PersonReportCoroutine(
     private val addressState: MutableState<String>,
     private val companyState: MutableState<String>,
     private val pdfBytesState: MutableState<ByteArray?>,
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    /**
+     * The save as Java hands it to launchSync (SavePersonAction): the dialog's states (build A's
+     * L.d0_2, of no type argument in Java), then a continuation.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        person: CompanyPerson, firstNameState: MutableState<*>, lastNameState: MutableState<*>,
+        titleState: MutableState<*>, emailState: MutableState<*>, phoneState: MutableState<*>,
+        addressState: MutableState<*>, companyState: MutableState<*>, pdfBytesState: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(
+        person, firstNameState as MutableState<String>, lastNameState as MutableState<String>, titleState as MutableState<String>,
+        emailState as MutableState<String>, phoneState as MutableState<String>, addressState as MutableState<String>,
+        companyState as MutableState<String>, pdfBytesState as MutableState<ByteArray?>,
+    )
+
+    override suspend operator fun invoke() {
         // A zero id is sent as null, not as an id of 0.
         val personId = person.personId.takeIf { it != 0L }
         // Every text field except the title is trimmed before saving.

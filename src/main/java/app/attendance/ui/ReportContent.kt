@@ -11,6 +11,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -19,6 +20,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import cz.obdaro.evdenia.data.CompanyPerson
 import cz.obdaro.evdenia.data.User
+import java.time.LocalDate
 import java.time.YearMonth
 import java.util.Locale
 
@@ -42,15 +44,15 @@ class ReportContent private constructor(
     private val companyPerson: CompanyPerson? = null,
     private val mode: MutableState<String>? = null,
     private val sortState: MutableState<String>? = null,
-    private val monthFromState: MutableState<YearMonth?>? = null,
-    private val monthToState: MutableState<YearMonth?>? = null,
+    private val monthFromState: MutableState<LocalDate?>? = null,
+    private val monthToState: MutableState<LocalDate?>? = null,
     private val userState: MutableState<User?>? = null,
     private val monthFrom: YearMonth? = null,
     private val monthTo: YearMonth? = null,
     private val users: List<User>? = null,
     private val selectedUser: User? = null,
     private val adminEntries: List<*>? = null,
-) {
+) : h4.e_2 {
     /**
      * Builds the kind 0 save button. It sets every field that branch asserts.
      */
@@ -83,8 +85,10 @@ class ReportContent private constructor(
 
     /**
      * Builds the kind 1 report form. A null adminEntries drops the admin sentence from the
-     * description.
+     * description. The states come from Java (PeriodPickerKt) as build A's L.d0_2, of no type
+     * argument there.
      */
+    @Suppress("UNCHECKED_CAST")
     constructor(
         monthFrom: YearMonth,
         monthTo: YearMonth,
@@ -92,25 +96,36 @@ class ReportContent private constructor(
         selectedUser: User,
         adminEntries: List<*>?,
         viewModel: MainViewModel,
-        mode: MutableState<String>,
-        sortState: MutableState<String>,
-        monthFromState: MutableState<YearMonth?>,
-        monthToState: MutableState<YearMonth?>,
-        userState: MutableState<User?>,
+        mode: MutableState<*>,
+        sortState: MutableState<*>,
+        monthFromState: MutableState<*>,
+        monthToState: MutableState<*>,
+        userState: MutableState<*>,
     ) : this(
         kind = 1,
         viewModel = viewModel,
-        mode = mode,
-        sortState = sortState,
-        monthFromState = monthFromState,
-        monthToState = monthToState,
-        userState = userState,
+        mode = mode as MutableState<String>,
+        sortState = sortState as MutableState<String>,
+        monthFromState = monthFromState as MutableState<LocalDate?>,
+        monthToState = monthToState as MutableState<LocalDate?>,
+        userState = userState as MutableState<User?>,
         monthFrom = monthFrom,
         monthTo = monthTo,
         users = users,
         selectedUser = selectedUser,
         adminEntries = adminEntries,
     )
+
+    /**
+     * The slot as Java hands it to the runtime (T.b_2.c): the PeriodPickerKt dialog's text, the
+     * company-person dialog's confirm button; draws [invoke] with the slot's composer.
+     */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p1: Any?, p2: Any?): Any? {
+        val content: @Composable () -> Unit = { invoke() }
+        (content as Function2<Composer, Int, Unit>).invoke(p1 as Composer, 0)
+        return U3.B_2.a
+    }
 
     @Composable
     operator fun invoke() {
@@ -131,21 +146,23 @@ class ReportContent private constructor(
                     companyState,
                     pdfBytesState,
                 ) {
+                    // The states are the L.e_2 states of the person dialog, which SavePersonAction takes
+                    // under build A's state name.
                     SavePersonAction(
-                        firstNameState!!,
-                        lastNameState!!,
-                        titleState!!,
-                        emailState!!,
-                        phoneState!!,
-                        addressState!!,
-                        companyState!!,
-                        pdfBytesState!!,
-                        dialogState!!,
+                        firstNameState!! as L.d0_2,
+                        lastNameState!! as L.d0_2,
+                        titleState!! as L.d0_2,
+                        emailState!! as L.d0_2,
+                        phoneState!! as L.d0_2,
+                        addressState!! as L.d0_2,
+                        companyState!! as L.d0_2,
+                        pdfBytesState!! as L.d0_2,
+                        dialogState!! as L.d0_2,
                         viewModel,
                         companyPerson!!,
                     )
                 }
-                TextButton(onClick = onClick) {
+                TextButton(onClick = { onClick.invoke() }) {
                     Text("Uložit")
                 }
             }

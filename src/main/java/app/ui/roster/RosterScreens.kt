@@ -175,7 +175,7 @@ object RosterScreens {
                 d3.a_2.r(compositeKey, composer, compositeKey, setCompositeKey)
             }
             L.e_2.U(composer, w0.j_2.d, materialized)
-            CommonComponents.sectionList(T.b_2.c(-1636940832, app.attendance.ui.RateListContent(0, rates, editing, vm), composer), composer, 6)
+            CommonComponents.sectionList(T.b_2.c(-1636940832, app.attendance.ui.ListContentLambda(0, rates, editing, vm), composer), composer, 6)
             composer.R(1002215603)
             var addSlot = composer.G()
             if (addSlot === empty) {
@@ -278,7 +278,7 @@ object RosterScreens {
                 composer.p(false)
                 h3_2.a(
                     onDismiss,
-                    T.b_2.c(-873344753, app.attendance.ui.EventSaveButton(rateState, nameState, activeState, positionState, descriptionState, editing, tick, vm, event), composer),
+                    T.b_2.c(-873344753, app.attendance.ui.EventFormComposable(rateState, nameState, activeState, positionState, descriptionState, editing, tick, vm, event), composer),
                     null,
                     T.b_2.c(1057780881, J_2(editing, 1), composer),
                     null,
