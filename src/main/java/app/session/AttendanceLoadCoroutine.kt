@@ -36,8 +36,8 @@ private suspend inline fun saveAlertSettings(
 )
 
 @Suppress("NOTHING_TO_INLINE")
-private suspend inline fun loadMyShifts(viewModel: MainViewModel, userId: String) {
-    viewModel.pendingPunch.value = ApiClient.getMyShifts(userId)
+private suspend inline fun loadMyShifts(viewModel: MainViewModel, month: String?) {
+    viewModel.pendingPunch.value = ApiClient.getMyShifts(month)
 }
 
 @Suppress("NOTHING_TO_INLINE")
@@ -113,14 +113,35 @@ private suspend inline fun loadEventsAndLaunch(viewModel: MainViewModel, events:
     viewModel.launchCoroutine { LoadAllJob(3, viewModel) }
 }
 
-/** [saveAlertSettings] as Java hands it to launchSync (ScreenActionHandler case 3). */
-class AttendanceLoadCoroutine(
-    private val enabled: d0_2,
-    private val intervalState: h0_2,
-    private val timeoutState: h0_2,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+/**
+ * The blocks of this file as Java hands them to the view model, by their order in the file: kind 1
+ * [loadUsersAndEvents] (two states, ShiftActionCoroutine), 2 [saveAlertSettings] (ScreenActionHandler
+ * case 3, its own constructor), 3 [loadMyShifts] (the view model and a month, ShiftSaveEffect and
+ * ShiftResetCoroutine), 5 [filterEvents] (a planned shift and the events state, ShiftSaveCoroutine).
+ */
+class AttendanceLoadCoroutine private constructor(
+    private val kind: Int,
+    private val a: Any?,
+    private val b: Any?,
+    private val c: Any?,
 ) : suspend () -> Unit {
+    constructor(
+        enabled: d0_2,
+        intervalState: h0_2,
+        timeoutState: h0_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this(2, enabled, intervalState, timeoutState)
+
+    constructor(a: Any?, b: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, a, b, null)
+
     override suspend fun invoke() {
-        saveAlertSettings(enabled, intervalState, timeoutState)
+        when (kind) {
+            1 -> loadUsersAndEvents(a as d0_2, b as d0_2)
+            2 -> saveAlertSettings(a as d0_2, b as h0_2, c as h0_2)
+            3 -> loadMyShifts(a as MainViewModel, b as String?)
+            5 -> filterEvents(a as PlannedShift, b as d0_2)
+            else -> throw IllegalArgumentException("AttendanceLoadCoroutine kind $kind")
+        }
     }
 }

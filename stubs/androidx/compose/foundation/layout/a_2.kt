@@ -3,7 +3,9 @@
 // padding(horizontal, vertical), l the same and n padding(start, top, end, bottom), the last two with their
 // default masks (bit i = i-th value at 0.dp), m padding(start, top, end, bottom). Sizes are dp. d is
 // AspectRatioKt's aspectRatio (R8 merged it in), its ratio 1 fixed by R8 at the one call (the square
-// cells of the object's photo grid).
+// cells of the object's photo grid). g is IntrinsicKt's height(IntrinsicSize.Min) on Modifier (R8
+// merged it in as well and fixed both arguments at its one call: the planned-shift card's row,
+// whose accent bar fills the row's height).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
@@ -46,4 +48,7 @@ object a_2 {
 
     @JvmStatic
     fun d(modifier: Modifier): X.q_2 = X.q_2.of(X.q_2.unwrap(modifier).aspectRatio(1f))
+
+    @JvmStatic
+    fun g(): X.q_2 = X.q_2.of(Modifier.height(IntrinsicSize.Min))
 }

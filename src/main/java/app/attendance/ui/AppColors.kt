@@ -320,4 +320,15 @@ object AppColors {
     @Composable
     @JvmStatic
     fun Avatar(name: String, size: Int = 40) = PersonNameText(name, size)
+
+    /** Colour of the "čeká na smazání" chip and line of a planned shift: the orange of warnings, [AppTheme.accentColor]. */
+    @JvmField val warningColor: Long = AppTheme.accentColor
+
+    /** The faint tint of [warningColor] behind that chip. */
+    @JvmStatic fun warningBackground(composer: Composer): Long = Color(warningColor.toULong()).copy(alpha = 0.14f).value.toLong()
+
+    /** [StatusLabel] under the name the planned-shift card calls it by. */
+    @Composable
+    @JvmStatic
+    fun StatusChip(text: String, color: Long = 0L, background: Long = 0L) = StatusLabel(text, color, background)
 }

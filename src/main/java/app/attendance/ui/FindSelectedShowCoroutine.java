@@ -1,7 +1,7 @@
 package app.attendance.ui;
 
 import app.api.Suggestion;
-import cz.obdaro.evdenia.data.AppSettings;
+import cz.obdaro.evdenia.data.AlertStore;
 import cz.obdaro.evdenia.data.Event;
 import cz.obdaro.evdenia.data.Shift;
 import cz.obdaro.evdenia.data.Show;
@@ -15,7 +15,7 @@ public final class FindSelectedShowCoroutine extends a4.i_2 implements h4.e_2 {
     public final Suggestion showOverride;
     public final MainViewModel vm;
     
-    public FindSelectedShowCoroutine(final L.d0_2 selectedShow, final L.d0_2 selectedEvent, final Shift shift, final Suggestion showOverride, final MainViewModel vm, final Y3.d_2 continuation) {
+    public FindSelectedShowCoroutine(final L.d0_2 selectedShow, final L.d0_2 selectedEvent, final Shift shift, final Suggestion showOverride, final MainViewModel vm, final kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.selectedShow = selectedShow;
         this.selectedEvent = selectedEvent;
@@ -25,15 +25,15 @@ public final class FindSelectedShowCoroutine extends a4.i_2 implements h4.e_2 {
     }
 
     @Override
-    public final Y3.d_2 l(final Y3.d_2 continuation, final Object o) {
+    public final kotlin.coroutines.Continuation l(final kotlin.coroutines.Continuation continuation, final Object o) {
         return new FindSelectedShowCoroutine(this.selectedShow, this.selectedEvent, this.shift, this.showOverride, this.vm, continuation);
     }
 
     @Override
     public final Object i(final Object o, final Object o2) {
-        final t4.z_2 scope = (t4.z_2)o;
+        final kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope)o;
         // i builds a fresh instance through l, runs its body at once and returns unit.
-        final FindSelectedShowCoroutine coroutine = (FindSelectedShowCoroutine)this.l((Y3.d_2)o2, scope);
+        final FindSelectedShowCoroutine coroutine = (FindSelectedShowCoroutine)this.l((kotlin.coroutines.Continuation)o2, scope);
         final U3.B_2 unit = U3.B_2.a;
         coroutine.n(unit);
         return unit;
@@ -41,7 +41,7 @@ public final class FindSelectedShowCoroutine extends a4.i_2 implements h4.e_2 {
 
     @Override
     public final Object n(final Object o) {
-        final Z3.a_2 suspended = Z3.a_2.COROUTINE_SUSPENDED;
+        final kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(o);
         // An existing selection is never overwritten; only an empty one is filled.
         if ((Show)this.selectedShow.getValue() == null) {
@@ -69,7 +69,7 @@ public final class FindSelectedShowCoroutine extends a4.i_2 implements h4.e_2 {
                                         selectedShowId = Long.valueOf(show2.id);
                                     }
                                     else {
-                                        final AppSettings settings = this.vm.settings;
+                                        final AlertStore settings = this.vm.repository;
                                         final String key = settings.key("last_show");
                                         // Without a stored last show the default is 0, so only a
                                         // show with id 0 can match.

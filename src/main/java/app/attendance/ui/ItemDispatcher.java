@@ -9,21 +9,21 @@ public final class ItemDispatcher extends a4.i_2 implements h4.e_2 {
     public final h4.c_2 callback;
     public final ArrayList items;
 
-    public ItemDispatcher(h4.c_2 callback, ArrayList items, Y3.d_2 completion) {
+    public ItemDispatcher(h4.c_2 callback, ArrayList items, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.callback = callback;
         this.items = items;
     }
 
     @Override
-    public final Y3.d_2 l(Y3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         ArrayList items = this.items;
         return new ItemDispatcher(this.callback, items, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        ItemDispatcher dispatcher = (ItemDispatcher) l((Y3.d_2) completion, (t4.z_2) scope);
+        ItemDispatcher dispatcher = (ItemDispatcher) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         U3.B_2 unit = U3.B_2.a;
         // The result of n is dropped; i always returns Unit.
         dispatcher.n(unit);
@@ -36,7 +36,7 @@ public final class ItemDispatcher extends a4.i_2 implements h4.e_2 {
      */
     @Override
     public final Object n(Object result) {
-        Z3.a_2 coroutineSingletons = Z3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(result);
         // Hand the first item to the callback
         Object first = this.items.get(0);

@@ -330,6 +330,12 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
     /** launchSync under the name the deletion requests' actions call it by (ShiftResultAction). */
     fun showDialog(block: suspend () -> Unit, message: String?, after: () -> Any?): Job = launchSync(block, message, after)
 
+    /** launchSync without a message, under the name ShiftResetCoroutine calls it by. */
+    fun launchAfter(block: suspend () -> Unit): Job = launchSync(block)
+
+    /** The events of the check-in and plan forms (pendingItems) under the name the forms read them by. */
+    fun getPendingItems(): List<Event> = pendingItems.value
+
     companion object {
         /**
          * launchSync as the Java handlers call it (R8's launchSync$default without the after block):

@@ -69,7 +69,7 @@ public final class PlannedShiftCard implements h4.f_2 {
             s.k0_2 rowScope = s.k0_2.a;
             // Left bar, painted in accentColor.
             X.q_2 barModifier = androidx.compose.foundation.layout.c_2.p(companion, 6).j(androidx.compose.foundation.layout.c_2.b);
-            A3.f_2 shape = e0.K_2.a;
+            androidx.compose.ui.graphics.Shape shape = e0.K_2.a;
             long accent = this.accentColor;
             s.q_2.a(androidx.compose.foundation.a_2.b(barModifier, accent, shape), composer, 0);
             X.q_2 contentModifier = androidx.compose.foundation.layout.a_2.j(rowScope.a(companion, true), 14);
@@ -142,7 +142,7 @@ public final class PlannedShiftCard implements h4.f_2 {
             if (this.showAssignee && l != null) {
                 String str = planned.userName;
                 if (str != null) {
-                    s4_2.b(str, null, ((AppColorScheme) composer.k(AppColors.LocalScheme)).textColor, k4.a_2.o(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                    s4_2.b(str, null, AppTheme.current(composer).text, k4.a_2.o(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                 }
             }
             composer.p(false);

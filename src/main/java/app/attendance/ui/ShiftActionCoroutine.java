@@ -11,7 +11,7 @@ public final class ShiftActionCoroutine extends a4.i_2 implements h4.e_2 {
     public final ShiftViewModel this$0;
     public final L.d0_2 this$1;
 
-    public ShiftActionCoroutine(ShiftViewModel svm, L.d0_2 mutableState, L.d0_2 mutableState2, Y3.d_2 continuation) {
+    public ShiftActionCoroutine(ShiftViewModel svm, L.d0_2 mutableState, L.d0_2 mutableState2, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = svm;
         this.this$1 = mutableState;
@@ -20,25 +20,25 @@ public final class ShiftActionCoroutine extends a4.i_2 implements h4.e_2 {
 
     @Override
     public final Object i(Object p0, Object p1) {
-        t4.z_2 scope = (t4.z_2) p0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
         // Each invocation runs a fresh copy from l() carrying the same view model and states, so
         // no instance is resumed twice.
-        ShiftActionCoroutine coroutine = (ShiftActionCoroutine) l((Y3.d_2) p1, scope);
+        ShiftActionCoroutine coroutine = (ShiftActionCoroutine) l((kotlin.coroutines.Continuation) p1, scope);
         U3.B_2 unit = U3.B_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final Y3.d_2 l(Y3.d_2 continuation, Object p0) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object p0) {
         return new ShiftActionCoroutine(this.this$0, this.this$1, this.$data$delegate, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        Z3.a_2 status = Z3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons status = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(obj);
-        ShiftViewModel.launchSync$default(this.this$0, new AttendanceLoadCoroutine(this.this$1, this.$data$delegate, null, 1), null, 6);
+        MainViewModel.launchAfter(this.this$0, new AttendanceLoadCoroutine(this.this$1, this.$data$delegate, null, 1), null, 6);
         return U3.B_2.a;
     }
 }

@@ -4,7 +4,6 @@ import cz.obdaro.evdenia.data.Event;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
@@ -18,7 +17,7 @@ import java.util.List;
  * eventsState for the selected event. It has no suspension point, so each run finishes within one
  * invokeSuspend call and returns Unit.
  */
-public final class ShiftEventsUpdater extends SuspendLambda implements Function2 {
+public final class ShiftEventsUpdater extends a4.SuspendLambda implements Function2<Object, Object, Object> {
     public final L.d0_2 eventsState;
     public final ShiftViewModel viewModel;
     public final Event selectedEvent;
@@ -81,9 +80,9 @@ public final class ShiftEventsUpdater extends SuspendLambda implements Function2
                     if (((Event) next).id == event.id) {
                         Long valueOf = Long.valueOf(((Event) next).id);
                         String str = ((Event) next).name;
-                        Intrinsics.e(str, "name");
+                        Intrinsics.checkNotNullParameter(str, "name");
                         String str2 = ((Event) next).showLabel;
-                        Intrinsics.e(str2, "show_label");
+                        Intrinsics.checkNotNullParameter(str2, "show_label");
                         Object event2 = Event.Companion;
                         next = new Event(valueOf.longValue(), str, ((Event) next).rate, ((Event) next).active, ((Event) next).sort, str2, event.shows, ((Event) next).alertIntervalMin, ((Event) next).objCount, ((Event) next).defaultPersonId, ((Event) next).defaultPersonName, ((Event) next).defaultPersonPhone);
                     }

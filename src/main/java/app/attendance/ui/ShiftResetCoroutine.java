@@ -9,30 +9,30 @@ import app.session.AttendanceLoadCoroutine;
 public final class ShiftResetCoroutine extends a4.i_2 implements h4.e_2 {
     public final ShiftViewModel this$0;
 
-    public ShiftResetCoroutine(ShiftViewModel svm, Y3.d_2 continuation) {
+    public ShiftResetCoroutine(ShiftViewModel svm, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.this$0 = svm;
     }
 
     @Override
     public final Object i(Object p0, Object p1) {
-        t4.z_2 scope = (t4.z_2) p0;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) p0;
         // Each invocation runs a fresh copy from l() carrying the same view model, so no instance
         // is resumed twice.
-        ShiftResetCoroutine coroutine = (ShiftResetCoroutine) l((Y3.d_2) p1, scope);
+        ShiftResetCoroutine coroutine = (ShiftResetCoroutine) l((kotlin.coroutines.Continuation) p1, scope);
         U3.B_2 unit = U3.B_2.a;
         coroutine.n(unit);
         return unit;
     }
 
     @Override
-    public final Y3.d_2 l(Y3.d_2 continuation, Object p0) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object p0) {
         return new ShiftResetCoroutine(this.this$0, continuation);
     }
 
     @Override
     public final Object n(Object obj) {
-        Z3.a_2 status = Z3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons status = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(obj);
         ShiftViewModel viewModel = this.this$0;
         viewModel.launchAfter(new AttendanceLoadCoroutine(viewModel, null, null, 3));

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body that passes the shift and savingState to AttendanceLoadCoroutine through
  * MainViewModel.launchAfter, then finishes without waiting for that work.
  */
-public final class ShiftSaveCoroutine extends a4.i_2 implements Function2{
+public final class ShiftSaveCoroutine extends a4.i_2 implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
     public final PlannedShift shift;
     public final L.d0_2 savingState;
@@ -26,7 +26,7 @@ public final class ShiftSaveCoroutine extends a4.i_2 implements Function2{
 
     @Override
     public final Object invoke(Object param1, Object param2){
-        t4.z_2 coroutinescope = (t4.z_2) param1;
+        kotlinx.coroutines.CoroutineScope coroutinescope = (kotlinx.coroutines.CoroutineScope) param1;
         Continuation continuation = (Continuation) param2;
         ShiftSaveCoroutine coroutine = (ShiftSaveCoroutine) l(continuation, coroutinescope);
         Unit unit = Unit.INSTANCE;

@@ -19,9 +19,9 @@ public final class ShiftSaveEffect extends SuspendLambda implements Function2 {
     public final MutableState textState;
 
     public ShiftSaveEffect(MainViewModel viewModel, MutableState textState, Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.textState = textState;
-        super(2, continuation);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class ShowLookupEffect extends a4.i_2 implements h4.e_2 {
     public final L.d0_2 eventState;
     public final PlannedShift shift;
 
-    public ShowLookupEffect(L.d0_2 showState, L.d0_2 eventState, PlannedShift shift, Y3.d_2 continuation) {
+    public ShowLookupEffect(L.d0_2 showState, L.d0_2 eventState, PlannedShift shift, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.showState = showState;
         this.eventState = eventState;
@@ -21,15 +21,15 @@ public final class ShowLookupEffect extends a4.i_2 implements h4.e_2 {
 
     @Override
     public final Object i(Object scopeArg, Object continuationArg) {
-        t4.z_2 scope = (t4.z_2) scopeArg;
-        ShowLookupEffect effect = (ShowLookupEffect) l((Y3.d_2) continuationArg, scope);
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) scopeArg;
+        ShowLookupEffect effect = (ShowLookupEffect) l((kotlin.coroutines.Continuation) continuationArg, scope);
         U3.B_2 unit = U3.B_2.a;
         effect.n(unit);
         return unit;
     }
 
     @Override
-    public final Y3.d_2 l(Y3.d_2 continuation, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object value) {
         L.d0_2 eventState = this.eventState;
         PlannedShift shift = this.shift;
         // Copies all three fields into a new instance for each run.
@@ -38,7 +38,7 @@ public final class ShowLookupEffect extends a4.i_2 implements h4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        Z3.a_2 suspended = Z3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(result);
         L.d0_2 showState = this.showState;
         // Resolve the shift's show from the event only when none is selected yet
