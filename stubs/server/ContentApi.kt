@@ -370,8 +370,10 @@ class ContentApi(private val db: Store) {
         val b = q.body
         val adminPath = q.path.startsWith("/api/admin/")
         val p = id?.let { if (adminPath) db.planned[it] ?: throw HttpError(404, "Plánovaná směna nenalezena") else ownPlanned(q) }
-        val userId = if (adminPath) b.long("user_id")?.also { if (!db.users.containsKey(it)) throw HttpError(404, "Uživatel nenalezen") }
-            ?: p?.userId ?: me.id else p?.userId ?: me.id
+        // An admin's explicit null user_id plans a free shift (no one's yet); without the key the
+        // shift stays whose it was, a new one the admin's own.
+        val userId = if (adminPath && b.containsKey("user_id")) b.long("user_id")?.also { if (!db.users.containsKey(it)) throw HttpError(404, "Uživatel nenalezen") }
+            else p?.userId ?: me.id
         val ev = b.long("event_id")?.let { db.events[it] } ?: throw HttpError(404, "Akce nenalezena")
         val (start, end) = runCatching {
             val day = LocalDate.parse(b.str("date")!!.trim())

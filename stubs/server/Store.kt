@@ -50,7 +50,7 @@ class Punch(val clientId: String, val kind: String, val shiftId: Long, val userI
             val offline: Boolean, var undone: Boolean = false)
 class PunchCancel(val id: Long, val shiftId: Long, val userId: Long, val kind: String, val eventName: String, val punchTs: Long,
                   val recordedAt: Long, val cancelledAt: Long, val via: String, val offline: Boolean, val loc: JsonObject?)
-class Planned(val id: Long, var userId: Long, var eventId: Long, var startTs: Long, var endTs: Long, var place: String,
+class Planned(val id: Long, var userId: Long?, var eventId: Long, var startTs: Long, var endTs: Long, var place: String,
               var address: String, var note: String, var personId: Long?, var showId: Long?, val createdBy: Long, val createdAt: Long,
               var updatedBy: Long? = null, var updatedAt: Long? = null, var delReqBy: Long? = null, var delReqAt: Long? = null,
               var delReqReason: String? = null)
@@ -246,7 +246,7 @@ class Store {
         return obj(
             "id" to p.id, "user_id" to p.userId, "event_id" to p.eventId, "event_name" to events[p.eventId]?.name,
             "start_ts" to p.startTs, "end_ts" to p.endTs, "place" to p.place, "address" to p.address, "note" to p.note,
-            "user_name" to users[p.userId]?.name, "created_by" to p.createdBy, "created_at" to p.createdAt,
+            "user_name" to p.userId?.let { users[it] }?.name, "created_by" to p.createdBy, "created_at" to p.createdAt,
             "creator_name" to users[p.createdBy]?.name, "updated_by" to p.updatedBy, "updated_at" to p.updatedAt,
             "updater_name" to p.updatedBy?.let { users[it]?.name }, "del_req_by" to p.delReqBy, "del_req_at" to p.delReqAt,
             "del_req_reason" to p.delReqReason, "del_req_name" to p.delReqBy?.let { users[it]?.name },

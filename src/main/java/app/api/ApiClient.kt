@@ -483,4 +483,10 @@ object ApiClient {
             if (!resp.isSuccessful) throw Exception("HTTP ${resp.code}")
         }
     }
+
+    /** [getAdminShifts] and [getPlanned] under the names the calendar's loader calls them by (ShiftDataSync.kt). */
+    suspend fun getShifts(userId: Long?, eventId: Long?, month: String?): AdminShiftsResp = getAdminShifts(userId, eventId, month)
+
+    suspend fun getShiftList(month: String? = null, adminScope: Boolean = false, userId: Long? = null): List<PlannedShift> =
+        getPlanned(month = month, all = adminScope, userId = userId)
 }

@@ -331,4 +331,25 @@ object AppColors {
     @Composable
     @JvmStatic
     fun StatusChip(text: String, color: Long = 0L, background: Long = 0L) = StatusLabel(text, color, background)
+
+    /** [SelectField] under the name the planned-shift form calls it by, its callbacks as the form holds them (Function1). */
+    @JvmStatic
+    fun DropdownField(
+        label: String, items: List<*>, selected: Any?, itemLabel: (Any?) -> Any?, onSelect: (Any?) -> Any?, enabled: Boolean,
+        modifier: X.q_2?, composer: Composer, changed: Int, defaults: Int,
+    ) = SelectField(label, items, selected, itemLabel.asC2(), onSelect.asC2(), enabled, modifier, composer, changed, defaults)
+
+    /** [textField] under the name the planned-shift form calls it by, its callback as the form holds it (Function1). */
+    @JvmStatic
+    fun InputField(
+        value: String, onValueChange: (Any?) -> Any?, label: String, modifier: X.q_2?, enabled: Boolean, singleLine: Boolean,
+        keyboardOptions: z.O_2?, visualTransformation: L0.J_2?, minLines: Int, keyboardActions: z.N_2?,
+        composer: L.q_2, changed: Int, defaults: Int,
+    ) = textField(
+        value, onValueChange.asC2(), label, modifier, enabled, singleLine, keyboardOptions, visualTransformation, minLines, keyboardActions,
+        composer, changed, defaults,
+    )
+
+    /** A Function1 under build A's name: itself when it is one (the form's setters are), else one handing on to it. */
+    private fun ((Any?) -> Any?).asC2(): h4.c_2 = this as? h4.c_2 ?: object : h4.c_2 { override fun j(p1: Any?): Any? = this@asC2(p1) }
 }

@@ -54,3 +54,31 @@ internal suspend fun saveShift(
         else -> ApiClient.request("POST", "/api/planned", body)
     }
 }
+
+/**
+ * [saveShift] as Java hands it to launchSync (ShiftSavedSnackbarAction): the shift, the signed-in
+ * user and the form's ten states in [saveShift]'s order (build A's L.d0_2 from Java), then a
+ * continuation.
+ */
+class SaveShift(
+    private val shift: PlannedShift,
+    private val user: User,
+    private val userState: MutableState<*>,
+    private val event: MutableState<*>,
+    private val date: MutableState<*>,
+    private val from: MutableState<*>,
+    private val to: MutableState<*>,
+    private val place: MutableState<*>,
+    private val address: MutableState<*>,
+    private val note: MutableState<*>,
+    private val personPick: MutableState<*>,
+    private val show: MutableState<*>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke() = saveShift(
+        shift, user, userState as MutableState<User>, event as MutableState<Event?>, date as MutableState<LocalDate>,
+        from as MutableState<String>, to as MutableState<String>, place as MutableState<String>, address as MutableState<String>,
+        note as MutableState<String>, personPick as MutableState<PersonPick?>, show as MutableState<Show?>,
+    )
+}

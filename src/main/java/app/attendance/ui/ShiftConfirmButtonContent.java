@@ -58,9 +58,9 @@ public final class ShiftConfirmButtonContent implements h4.e_2 {
             Object rememberedValue = composer.G();
             if (changed || rememberedValue == L.m_2.a) {
                 // These arguments are not in constructor order: thirdState comes before
-                // firstState, and secondState comes just before onDone. Match ShiftConfirmAction's
-                // parameter order when editing.
-                rememberedValue = new ShiftConfirmAction(this.viewModel, this.checked, this.plannedShift, this.user, this.thirdState, this.firstState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.secondState, this.onDone);
+                // firstState, and secondState comes just before onDone. Match
+                // ShiftSavedSnackbarAction's parameter order when editing.
+                rememberedValue = new ShiftSavedSnackbarAction(this.viewModel, this.checked, this.plannedShift, this.user, this.thirdState, this.firstState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, this.tenthState, this.secondState, this.onDone);
                 composer.b0(rememberedValue);
             }
             h4.a_2 onClick = (h4.a_2) rememberedValue;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import app.api.ApiClient
 import cz.obdaro.evdenia.data.Event
 import cz.obdaro.evdenia.data.PersonPick
+import cz.obdaro.evdenia.data.PlannedShift
 import cz.obdaro.evdenia.data.Shift
 import cz.obdaro.evdenia.data.Show
 import cz.obdaro.evdenia.data.User
@@ -27,10 +28,10 @@ private suspend fun saveShift(shift: Shift, event: MutableState<Event?>, placeS:
     // The selected show is only sent when the current event has shows.
     val showId: Long? = show.value?.takeIf { event.value?.hasShows() == true }?.id
     pairs += ApiClient.personPairs(p, showId)
-    ApiClient.request("PUT", "/api/admin/shifts/${shift.shiftId}", body = ApiClient.json(pairs.toTypedArray()))
+    ApiClient.request("PUT", "/api/admin/shifts/${shift.shiftId}", body = ApiClient.toJsonBody(*pairs.toTypedArray()))
 }
 
-private suspend fun loadShifts(user: User, selectedMonth: MutableState<YearMonth>, adminScope: MutableState<Boolean>, adminUser: MutableState<User?>, shifts: MutableState<List<Shift>>, shiftList: MutableState<List<Shift>>, allUsers: MutableState<List<User>>, ready: MutableState<Boolean>) {
+internal suspend fun loadShifts(user: User, selectedMonth: MutableState<YearMonth>, adminScope: MutableState<Boolean>, adminUser: MutableState<User?>, shifts: MutableState<List<Shift>>, shiftList: MutableState<List<PlannedShift>>, allUsers: MutableState<List<User>>, ready: MutableState<Boolean>) {
     // YearMonth renders in ISO yyyy-MM form, the month key used by every request below.
     val month = selectedMonth.value.toString()
     // Admin scope applies only to admins. Everyone else always loads their own shifts.
@@ -38,7 +39,8 @@ private suspend fun loadShifts(user: User, selectedMonth: MutableState<YearMonth
         val uid = adminUser.value?.id
         ApiClient.getShifts(uid, null, month).also { shifts.value = it.shifts; shiftList.value = ApiClient.getShiftList(month = month, adminScope = true, userId = adminUser.value?.id) }
     } else {
-        ApiClient.getMyShifts(month).also { shifts.value = it.shifts; shiftList.value = ApiClient.getShiftList(month = month) }
+        @Suppress("UNCHECKED_CAST")
+        ApiClient.getMyShifts(month).also { shifts.value = it.shifts as List<Shift>; shiftList.value = ApiClient.getShiftList(month = month) }
     }
     // The user list is fetched for admins even outside admin scope.
     if (user.isAdmin) allUsers.value = ApiClient.getUsers()

@@ -1,8 +1,8 @@
 package app.attendance.ui;
 
 import I.s4_2;
-import app.evdenia.ui.IndexedCallback;
-import app.shift.ShiftActionCallback;
+import app.format.FormatFunction;
+import app.ui.ActionHandler;
 import app.support.AppUtils;
 import cz.obdaro.evdenia.data.Event;
 import cz.obdaro.evdenia.data.PersonPick;
@@ -219,13 +219,13 @@ public final class ShiftDetailContent implements Function2 {
                 // first run.
                 Object obj4 = composer.G();
                 if (obj4 == empty) {
-                    obj4 = new IndexedCallback(13);
+                    obj4 = new FormatFunction(13);
                     composer.b0(obj4);
                 }
                 Function1 function1 = (Function1) obj4;
                 Object isMember = C.j_2.d(composer, false, -793665146);
                 if (isMember == empty) {
-                    isMember = new ValueSetter(this.selectedUserState, 2);
+                    isMember = new StateSetter(this.selectedUserState, 2);
                     composer.b0(isMember);
                 }
                 Function1 onUserSelected = (Function1) isMember;
@@ -247,7 +247,7 @@ public final class ShiftDetailContent implements Function2 {
                 composer.R(-793661924);
                 Object obj6 = composer.G();
                 if (obj6 == empty) {
-                    obj6 = new IndexedCallback(16);
+                    obj6 = new FormatFunction(16);
                     composer.b0(obj6);
                 }
                 Function1 function12 = (Function1) obj6;
@@ -263,7 +263,7 @@ public final class ShiftDetailContent implements Function2 {
             composer.R(-793659643);
             Object obj8 = composer.G();
             if (obj8 == empty) {
-                obj8 = new IndexedCallback(14);
+                obj8 = new FormatFunction(14);
                 composer.b0(obj8);
             }
             Function1 function13 = (Function1) obj8;
@@ -275,7 +275,7 @@ public final class ShiftDetailContent implements Function2 {
             boolean changedEventState = composer.f(this.selectedEventState);
             Object onEventFn = composer.G();
             if (changedEventState || onEventFn == empty) {
-                onEventFn = new StateSetter(this.selectedEventState, 24);
+                onEventFn = new SetStateCallback(this.selectedEventState, 24);
                 composer.b0(onEventFn);
             }
             Function1 onEventSelected = (Function1) onEventFn;
@@ -302,7 +302,7 @@ public final class ShiftDetailContent implements Function2 {
                     boolean changedShowState = composer.f(this.showState);
                     Object obj9 = composer.G();
                     if (changedShowState || obj9 == empty) {
-                        obj9 = new StateSetter(this.showState, 25);
+                        obj9 = new SetStateCallback(this.showState, 25);
                         composer.b0(obj9);
                     }
                     Function1 function14 = (Function1) obj9;
@@ -316,7 +316,7 @@ public final class ShiftDetailContent implements Function2 {
                     composer.R(-761414117);
                     Object obj6b = composer.G();
                     if (obj6b == empty) {
-                        obj6b = new IndexedCallback(15);
+                        obj6b = new FormatFunction(15);
                         composer.b0(obj6b);
                     }
                     Function1 function15 = (Function1) obj6b;
@@ -348,7 +348,7 @@ public final class ShiftDetailContent implements Function2 {
             composer.R(-793642515);
             Object obj7b = composer.G();
             if (obj7b == empty) {
-                obj7b = new StateAction(this.addDialogState, 2);
+                obj7b = new ResetStateAction(this.addDialogState, 2);
                 composer.b0(obj7b);
             }
             Function0 addFn = (Function0) obj7b;
@@ -364,7 +364,7 @@ public final class ShiftDetailContent implements Function2 {
                 null,
                 null,
                 null,
-                T.b_2.c(686504220, new StateContent(this.contentState, 2), composer),
+                T.b_2.c(686504220, new ScreenContentRenderer(this.contentState, 2), composer),
                 composer,
                 805306422,
                 504);
@@ -398,7 +398,7 @@ public final class ShiftDetailContent implements Function2 {
             composer.R(-761394042);
             Object obj9b = composer.G();
             if (obj9b == empty) {
-                obj9b = new StateSetter(this.startTimeState, 26);
+                obj9b = new SetStateCallback(this.startTimeState, 26);
                 composer.b0(obj9b);
             }
             composer.p(false);
@@ -409,7 +409,7 @@ public final class ShiftDetailContent implements Function2 {
             composer.R(-761391004);
             Object obj9c = composer.G();
             if (obj9c == empty) {
-                obj9c = new StateSetter(this.endTimeState, 27);
+                obj9c = new SetStateCallback(this.endTimeState, 27);
                 composer.b0(obj9c);
             }
             composer.p(false);
@@ -424,7 +424,7 @@ public final class ShiftDetailContent implements Function2 {
             composer.R(-793625944);
             Object obj10 = composer.G();
             if (obj10 == empty) {
-                obj10 = new StateSetter(this.locationState, 28);
+                obj10 = new SetStateCallback(this.locationState, 28);
                 composer.b0(obj10);
             }
             composer.p(false);
@@ -435,7 +435,7 @@ public final class ShiftDetailContent implements Function2 {
             composer.R(-793623446);
             Object obj11 = composer.G();
             if (obj11 == empty) {
-                obj11 = new StateSetter(this.addressState, 29);
+                obj11 = new SetStateCallback(this.addressState, 29);
                 composer.b0(obj11);
             }
             composer.p(false);
@@ -446,7 +446,7 @@ public final class ShiftDetailContent implements Function2 {
             composer.R(-793621177);
             Object obj12 = composer.G();
             if (obj12 == empty) {
-                obj12 = new ValueSetter(this.noteState, 0);
+                obj12 = new StateSetter(this.noteState, 0);
                 composer.b0(obj12);
             }
             composer.p(false);
@@ -461,7 +461,7 @@ public final class ShiftDetailContent implements Function2 {
                 composer.R(-793617015);
                 Object obj13 = composer.G();
                 if (obj13 == empty) {
-                    obj13 = new ValueSetter(this.personState, 1);
+                    obj13 = new StateSetter(this.personState, 1);
                     composer.b0(obj13);
                 }
                 composer.p(false);
@@ -485,7 +485,7 @@ public final class ShiftDetailContent implements Function2 {
                 composer.R(-793613073);
                 Object obj5c = composer.G();
                 if (obj5c == empty) {
-                    obj5c = new StateAction(this.confirmDeleteState, 3);
+                    obj5c = new ResetStateAction(this.confirmDeleteState, 3);
                     composer.b0(obj5c);
                 }
                 composer.p(false);
@@ -501,7 +501,7 @@ public final class ShiftDetailContent implements Function2 {
                 composer.R(-793608434);
                 Object obj6c = composer.G();
                 if (obj6c == empty) {
-                    obj6c = new StateAction(this.confirmCancelState, 4);
+                    obj6c = new ResetStateAction(this.confirmCancelState, 4);
                     composer.b0(obj6c);
                 }
                 composer.p(false);
@@ -524,7 +524,7 @@ public final class ShiftDetailContent implements Function2 {
                     boolean changedOnCancel = changedVmShift | composer.f(onCancel);
                     Object onCancelFn = composer.G();
                     if (changedOnCancel || onCancelFn == empty) {
-                        onCancelFn = new ShiftActionCallback(shiftViewModel2, this.shift, onCancel, 3);
+                        onCancelFn = new ActionHandler(shiftViewModel2, this.shift, onCancel, 3);
                         composer.b0(onCancelFn);
                     }
                     Function0 cancelRequest = (Function0) onCancelFn;

@@ -215,9 +215,13 @@ fun MoreScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
 }
 
 /**
- * Kalendář: záhlaví „Moje směny“ (správce přepíná Moje / Všichni a vybírá osobu) a karta měsíce
- * (MainScreenContent kinds 1 and 2) s odslouženými a plánovanými směnami po dnech; pod ní směny
- * vybraného dne. Načítá se vždy celý zobrazený měsíc.
+ * Kalendář (Moje směny): the first commit's parts in the screen's column. The header (MainScreenContent
+ * kind 1: Moje / Všichni, Naplánovat, the person for admins) with the PDF report under it
+ * (PeriodPickerKt.PeriodPicker), the admin's deletion requests (ListContentLambda case 1), the month
+ * card (MainScreenContent kind 2) and the chosen day's shifts, the planned ones as PlannedShiftContent
+ * cards (their calendar button is ShiftOpenAction). ShiftDataSync's loadShifts loads the month (worked,
+ * planned and, for admins, the people), ApiClient.getPlannedRequests the requests; the reload counter,
+ * which the requests' actions bump, loads both again.
  */
 @Composable
 fun CalendarScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
@@ -227,111 +231,158 @@ fun CalendarScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
     val person = remember { L.e_2.M(null, L.X_2.i) }
     val month = remember { L.e_2.M(YearMonth.now(DateFormats.zone), L.X_2.i) }
     val day = remember { L.e_2.M(LocalDate.now(DateFormats.zone), L.X_2.i) }
+    // The planned shift whose form is open: a card's tap sets it, a day's tap clears it (DaySelection).
     val detail = remember { L.e_2.M(null, L.X_2.i) }
-    var worked by remember { mutableStateOf(emptyList<Shift>()) }
-    var planned by remember { mutableStateOf(emptyList<PlannedShift>()) }
-    var loads by remember { mutableStateOf(0) }
-    var asking by remember { mutableStateOf<PlannedShift?>(null) }
+    val worked = remember { L.e_2.M(emptyList<Shift>(), L.X_2.i) }
+    val planned = remember { L.e_2.M(emptyList<PlannedShift>(), L.X_2.i) }
+    val ready = remember { L.e_2.M(false, L.X_2.i) }
+    val requests = remember { L.e_2.M(emptyList<PlannedShift>(), L.X_2.i) }
+    val reload = remember { L.e_2.K(0) }
+    val asking = remember { L.e_2.M(false, L.X_2.i) }
     val everyone = user.isAdmin && showAll.value == true
     // The picker's first entry "Všichni lidé" is a placeholder User with id 0: everyone.
     val chosen = (person.value as User?)?.takeIf { it.id != 0L }
-    LaunchedEffect(month.value, everyone, chosen, loads) {
-        val key = month.value.toString()
+    LaunchedEffect(month.value, everyone, chosen, reload.d()) {
         vm.launchCoroutine {
-            if (everyone) {
-                if (people.value == emptyList<User>()) people.value = ApiClient.getUsers()
-                worked = ApiClient.getAdminShifts(chosen?.id, null, key).shifts
-                planned = ApiClient.getPlanned(month = key, all = chosen == null, userId = chosen?.id)
-            } else {
-                @Suppress("UNCHECKED_CAST")
-                worked = ApiClient.getMyShifts(key).shifts as List<Shift>
-                planned = ApiClient.getPlanned(month = key)
-            }
+            @Suppress("UNCHECKED_CAST")
+            app.attendance.ui.loadShifts(
+                user, month as androidx.compose.runtime.MutableState<YearMonth>,
+                showAll as androidx.compose.runtime.MutableState<Boolean>, mutableStateOf(chosen),
+                worked as androidx.compose.runtime.MutableState<List<Shift>>,
+                planned as androidx.compose.runtime.MutableState<List<PlannedShift>>,
+                people as androidx.compose.runtime.MutableState<List<User>>, ready as androidx.compose.runtime.MutableState<Boolean>,
+            )
+            if (user.isAdmin) requests.value = ApiClient.getPlannedRequests()
         }
     }
     val dayOf = { ts: Long -> DateFormats.toZonedDateTime(ts).toLocalDate() }
-    val workedByDay = worked.groupBy { dayOf(it.startTs) }
-    val plannedByDay = planned.groupBy { dayOf(it.startTs) }
+    @Suppress("UNCHECKED_CAST")
+    val workedByDay = (worked.value as List<Shift>).groupBy { dayOf(it.startTs) }
+    @Suppress("UNCHECKED_CAST")
+    val plannedByDay = (planned.value as List<PlannedShift>).groupBy { dayOf(it.startTs) }
+    val context = androidx.compose.ui.platform.LocalContext.current
     Column(
         Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
         content(app.attendance.ui.MainScreenContent(user, showAll, planDialog, people, person))
+        app.attendance.ui.PeriodPickerKt.PeriodPicker(
+            vm, (month.value as YearMonth).toString(), if (user.isAdmin) people.value as List<*> else null, chosen?.id,
+            user.isAdmin, L.q_2.of(currentComposer), 0, 0,
+        )
+        if (user.isAdmin && (requests.value as List<*>).isNotEmpty()) {
+            AppColors.Card { content(app.attendance.ui.ListContentLambda(requests, reload, vm, 1)) }
+        }
         AppColors.Card(padding = 12f) {
             content(app.attendance.ui.MainScreenContent(workedByDay, plannedByDay, month, day, detail))
         }
         val selected = day.value as LocalDate
-        AppColors.Card {
-            Text(DateFormats.formatDayLabel(selected.atStartOfDay(DateFormats.zone).toInstant().toEpochMilli()), fontWeight = FontWeight.SemiBold)
-            val dayWorked = workedByDay[selected].orEmpty()
-            val dayPlanned = plannedByDay[selected].orEmpty()
-            if (dayWorked.isEmpty() && dayPlanned.isEmpty()) Text("Žádná směna", color = mutedColor())
-            for (shift in dayWorked) {
-                val end = shift.endTs?.let { DateFormats.formatTime(it) } ?: "…"
-                Text("${DateFormats.formatTime(shift.startTs)}–$end  ${shift.eventName}  · odslouženo")
-            }
-            for (shift in dayPlanned) {
-                val who = if (shift.userId == null) "volná" else if (everyone) shift.userName else "plánováno"
-                Text("${DateFormats.formatTime(shift.startTs)}–${DateFormats.formatTime(shift.endTs)}  ${shift.eventName}  · $who")
-                if (shift.isDeleteRequested()) {
-                    val reason = shift.delReqReason?.takeIf { it.isNotBlank() }?.let { " – $it" }.orEmpty()
-                    Text("Žádost o smazání: ${shift.delReqName.orEmpty()}$reason", fontSize = 12.sp, color = mutedColor())
-                } else if (shift.userId == user.id) {
-                    TextButton(onClick = { asking = shift }) { Text("Požádat o smazání") }
-                }
+        Text(DateFormats.formatDayLabel(selected.atStartOfDay(DateFormats.zone).toInstant().toEpochMilli()), fontWeight = FontWeight.SemiBold)
+        val dayWorked = workedByDay[selected].orEmpty()
+        val dayPlanned = plannedByDay[selected].orEmpty()
+        if (dayWorked.isEmpty() && dayPlanned.isEmpty()) Text("Žádná směna", color = mutedColor())
+        // Worked shifts: ShiftCardLambda kind 3 draws them once it is in the build.
+        for (shift in dayWorked) {
+            val end = shift.endTs?.let { DateFormats.formatTime(it) } ?: "…"
+            Text("${DateFormats.formatTime(shift.startTs)}–$end  ${shift.eventName}  · odslouženo")
+        }
+        for (shift in dayPlanned) {
+            app.attendance.shifts.PlannedShiftContent(
+                shift, everyone, false, h4.a_2 { detail.value = shift; U3.B_2.a }, app.attendance.ui.ShiftOpenAction(context, shift, 0),
+            )
+            // ShiftDetailContent's "Požádat o smazání" (its confirm-cancel state), under the own cards
+            // until that form is in.
+            if (shift.userId == user.id && !shift.isDeleteRequested()) {
+                I.h3_2.l(
+                    h4.a_2 { detail.value = shift; app.attendance.ui.ResetStateAction(asking, 4).invoke() }, null, false, null, null,
+                    null, null, null, null, app.attendance.ui.SosComposableCache.requestDeleteButtonContent, L.q_2.of(currentComposer),
+                    805306368, 510,
+                )
             }
         }
     }
     if (planDialog.value == true) {
-        PlanShiftDialog(vm, user, chosen ?: user, day.value as LocalDate, { planDialog.value = false }) { planDialog.value = false; loads++ }
+        @Suppress("UNCHECKED_CAST")
+        PlanShiftDialog(vm, user, chosen, people.value as List<User>, day.value as LocalDate, planDialog) { reload.g(reload.d() + 1) }
     }
-    asking?.let { shift -> DeletionRequestDialog(vm, shift, { asking = null }) { asking = null; loads++ } }
+    val target = detail.value as PlannedShift?
+    if (asking.value == true && target != null) DeletionRequestDialog(vm, target, asking) { reload.g(reload.d() + 1) }
+}
+
+/** A Java slot of a dialog (a Function2 of the composer and its changed mask) called with this composition's composer. */
+@Composable
+private fun slot(body: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Any?, Any?, Any?>).invoke(L.q_2.of(currentComposer), 0)
 }
 
 /**
- * Naplánovat směnu na vybraný den: akce (a pořad), od–do, místo, adresa, poznámky; uloží
- * SaveShift.saveShift (správce pro osobu vybranou v záhlaví).
+ * Naplánovat směnu: the first commit's Uložit (ShiftConfirmButtonContent, whose click
+ * ShiftSavedSnackbarAction saves through SaveShift with "Směna naplánována", or shows the server's
+ * message) and date picker (AlertScreenContent kind 2's OK, FormContentLambda kind 8's Zrušit,
+ * DatePickerDialogContent) around fields that stand in for ShiftDetailContent, its body, until that
+ * is in: the date, for admins Osoba (the free shift first, then the active users), Akce with its
+ * show, Od/Do, Místo konání, Adresa, Poznámka.
  */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-private fun PlanShiftDialog(vm: MainViewModel, user: User, forUser: User, day: LocalDate, close: () -> Unit, saved: () -> Unit) {
-    val date = remember { mutableStateOf(day) }
-    var picking by remember { mutableStateOf(false) }
+private fun PlanShiftDialog(vm: MainViewModel, user: User, chosen: User?, people: List<User>, day: LocalDate, open: L.d0_2, saved: () -> Unit) {
+    val free = remember { User("Volná směna (kdokoli)", 0L) }
+    val userState = remember { L.e_2.M(chosen ?: user, L.X_2.i) }
+    val event = remember { L.e_2.M(null, L.X_2.i) }
+    val show = remember { L.e_2.M(null, L.X_2.i) }
+    val date = remember { L.e_2.M(day, L.X_2.i) }
+    val from = remember { L.e_2.M("", L.X_2.i) }
+    val to = remember { L.e_2.M("", L.X_2.i) }
+    val place = remember { L.e_2.M("", L.X_2.i) }
+    val address = remember { L.e_2.M("", L.X_2.i) }
+    val note = remember { L.e_2.M("", L.X_2.i) }
+    val personPick = remember { L.e_2.M(null, L.X_2.i) }
+    val picking = remember { L.e_2.M(false, L.X_2.i) }
     var events by remember { mutableStateOf(vm.pendingItems.value) }
     LaunchedEffect(Unit) { if (events.isEmpty()) vm.launchCoroutine { events = ApiClient.getEvents(false) } }
-    val event = remember { mutableStateOf<Event?>(null) }
-    val show = remember { mutableStateOf<Show?>(null) }
-    val from = remember { mutableStateOf("") }
-    val to = remember { mutableStateOf("") }
-    val place = remember { mutableStateOf("") }
-    val address = remember { mutableStateOf("") }
-    val note = remember { mutableStateOf("") }
-    if (picking) PlanDatePicker(date) { picking = false }
+    if (picking.value == true) {
+        val pickerState = I.r1_2.of(
+            androidx.compose.material3.rememberDatePickerState((date.value as LocalDate).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()),
+        )
+        androidx.compose.material3.DatePickerDialog(
+            onDismissRequest = { app.attendance.ui.ResetStateAction(picking, 0).invoke() },
+            confirmButton = { slot(app.ui.AlertScreenContent(pickerState, date, picking, 2)) },
+            dismissButton = { slot(app.ui.FormContentLambda(picking, 8)) },
+        ) {
+            @Suppress("UNCHECKED_CAST")
+            (app.attendance.ui.DatePickerDialogContent(pickerState, 0) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
+        }
+    }
     androidx.compose.material3.AlertDialog(
-        onDismissRequest = close,
+        onDismissRequest = { open.value = false },
         confirmButton = {
-            TextButton(enabled = event.value != null, onClick = {
-                val userState = mutableStateOf(forUser)
-                val personPick = mutableStateOf<cz.obdaro.evdenia.data.PersonPick?>(null)
-                vm.launchSync({
-                    app.attendance.ui.saveShift(PlannedShift(), user, userState, event, date, from, to, place, address, note, personPick, show)
-                }, "Směna naplánována") { saved() }
-            }) { Text("Uložit") }
+            slot(app.attendance.ui.ShiftConfirmButtonContent(
+                true, vm as app.attendance.ui.AppViewModel, PlannedShift(), user, event, show, true,
+                h4.a_2 { open.value = false; saved(); U3.B_2.a }, true,
+                userState, date, from, to, place, address, note, personPick,
+            ))
         },
-        dismissButton = { TextButton(onClick = close) { Text("Zrušit") } },
         title = { Text("Naplánovat směnu") },
         text = {
             Column(Modifier.verticalScroll(rememberScrollState())) {
-                TextButton(onClick = { picking = true }) {
-                    Text("Datum: " + DateFormats.formatDayLabel(date.value.atStartOfDay(DateFormats.zone).toInstant().toEpochMilli()))
+                TextButton(onClick = { app.attendance.ui.ResetStateAction(picking, 2).invoke() }) {
+                    Text("Datum: " + DateFormats.formatDayLabel((date.value as LocalDate).atStartOfDay(DateFormats.zone).toInstant().toEpochMilli()))
                 }
-                Text("Akce *", fontWeight = FontWeight.SemiBold)
+                if (user.isAdmin) {
+                    AppColors.DropdownField(
+                        "Osoba", listOf(free) + people.filter { it.active == 1 }, userState.value, app.format.FormatFunction(13),
+                        app.attendance.ui.StateSetter(userState, 2), true, X.q_2.of(Modifier.fillMaxWidth()), currentComposer, 0, 0,
+                    )
+                }
+                Text("Akce", fontWeight = FontWeight.SemiBold)
                 for (ev in events) {
                     Row(Modifier.fillMaxWidth().clickable { event.value = ev; show.value = null }, verticalAlignment = Alignment.CenterVertically) {
                         RadioButton(selected = event.value == ev, onClick = { event.value = ev; show.value = null })
                         Text(ev.name)
                     }
                 }
-                val current = event.value
+                val current = event.value as Event?
                 if (current != null && current.hasShowLabel()) {
                     Text(current.showLabel, fontWeight = FontWeight.SemiBold)
                     @Suppress("UNCHECKED_CAST")
@@ -342,56 +393,36 @@ private fun PlanShiftDialog(vm: MainViewModel, user: User, forUser: User, day: L
                         }
                     }
                 }
-                OutlinedTextField(from.value, { from.value = it }, label = { Text("Od (HH:MM)") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(to.value, { to.value = it }, label = { Text("Do (HH:MM)") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                Text("Čas zadejte jako 18:00", fontSize = 12.sp, color = mutedColor())
-                OutlinedTextField(place.value, { place.value = it }, label = { Text("Místo") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(address.value, { address.value = it }, label = { Text("Adresa") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-                OutlinedTextField(note.value, { note.value = it }, label = { Text("Poznámky (sraz, uniforma…)") }, modifier = Modifier.fillMaxWidth())
+                val composer = L.q_2.of(currentComposer)
+                AppColors.textField(from.value as String, app.attendance.ui.SetStateCallback(from, 26), "Od (HH:MM)", null, true, true, null, null, 0, null, composer, 0, 0)
+                AppColors.textField(to.value as String, app.attendance.ui.SetStateCallback(to, 27), "Do (HH:MM)", null, true, true, null, null, 0, null, composer, 0, 0)
+                AppColors.textField(place.value as String, app.attendance.ui.SetStateCallback(place, 28), "Místo konání", null, true, true, null, null, 0, null, composer, 0, 0)
+                AppColors.textField(address.value as String, app.attendance.ui.SetStateCallback(address, 29), "Adresa", null, true, true, null, null, 0, null, composer, 0, 0)
+                AppColors.textField(note.value as String, app.attendance.ui.StateSetter(note, 0), "Poznámka", null, true, false, null, null, 2, null, composer, 0, 0)
             }
         },
     )
 }
 
-/** The date picker of the plan form (DatePickerDialogContent); the picker counts days in UTC millis. */
-@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+/**
+ * Požádat o smazání (ShiftDetailContent's confirm-cancel dialog), all the first commit's: the title
+ * and "Odeslat žádost" of SosComposableCache, the hint and "Důvod (nepovinné)" (FormContentLambda
+ * kind 7) and Zrušit (kind 10); the send is ScreenActionHandler case 4 ("Žádost o smazání odeslána").
+ */
 @Composable
-private fun PlanDatePicker(date: androidx.compose.runtime.MutableState<LocalDate>, close: () -> Unit) {
-    val state = androidx.compose.material3.rememberDatePickerState(date.value.atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli())
-    androidx.compose.material3.DatePickerDialog(
-        onDismissRequest = close,
-        confirmButton = {
-            TextButton(onClick = {
-                state.selectedDateMillis?.let { date.value = java.time.Instant.ofEpochMilli(it).atZone(java.time.ZoneOffset.UTC).toLocalDate() }
-                close()
-            }) { Text("OK") }
-        },
-        dismissButton = { TextButton(onClick = close) { Text("Zrušit") } },
-    ) {
-        @Suppress("UNCHECKED_CAST")
-        (app.attendance.ui.DatePickerDialogContent(I.r1_2.of(state), 0) as Function3<Any?, Any?, Any?, Any?>).invoke(this, currentComposer, 0)
-    }
-}
-
-/** Požádat o smazání plánované směny s důvodem (AdminRequest.requestShiftDeletion). */
-@Composable
-private fun DeletionRequestDialog(vm: MainViewModel, shift: PlannedShift, close: () -> Unit, sent: () -> Unit) {
-    val reason = remember { mutableStateOf("") }
+private fun DeletionRequestDialog(vm: MainViewModel, shift: PlannedShift, asking: L.d0_2, sent: () -> Unit) {
+    val reason = remember(shift) { L.e_2.M("", L.X_2.i) }
     androidx.compose.material3.AlertDialog(
-        onDismissRequest = close,
+        onDismissRequest = { app.attendance.ui.ResetStateAction(asking, 5).invoke() },
         confirmButton = {
-            TextButton(onClick = {
-                vm.launchSync({ app.attendance.ui.requestShiftDeletion(shift, reason) }, "Žádost o smazání odeslána") { sent() }
-            }) { Text("Odeslat žádost") }
+            I.h3_2.b(
+                remember(shift) { app.attendance.ui.ScreenActionHandler(vm, asking, shift, reason, sent, 4) }, null, false, null, null,
+                null, null, null, null, app.attendance.ui.SosComposableCache.cachedLambda14, L.q_2.of(currentComposer), 805306368, 510,
+            )
         },
-        dismissButton = { TextButton(onClick = close) { Text("Zrušit") } },
-        title = { Text("Požádat o smazání") },
-        text = {
-            Column {
-                Text("${DateFormats.formatTime(shift.startTs)}–${DateFormats.formatTime(shift.endTs)}  ${shift.eventName}")
-                OutlinedTextField(reason.value, { reason.value = it }, label = { Text("Důvod") }, modifier = Modifier.fillMaxWidth())
-            }
-        },
+        dismissButton = { slot(app.ui.FormContentLambda(asking, 10)) },
+        title = { slot(app.attendance.ui.SosComposableCache.cachedLambda16) },
+        text = { slot(app.ui.FormContentLambda(reason, 7)) },
     )
 }
 

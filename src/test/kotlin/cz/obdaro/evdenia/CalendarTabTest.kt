@@ -1,32 +1,43 @@
 package cz.obdaro.evdenia
 
+import android.app.Application
+import android.content.Intent
+import android.provider.CalendarContract
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ApplicationProvider
 import app.api.ApiClient
 import java.time.LocalDate
 import java.time.ZoneId
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import testing.AppTestRunner
 import testing.TestServer
 
-/** The Kalendář tab from MainActivity's start: the month card with the user's shifts. */
+/**
+ * The Kalendář tab from MainActivity's start: the month card with the user's shifts, the plan form,
+ * deletion requests, the PDF report and "Do kalendáře", as a user and as the admin.
+ */
 @RunWith(AppTestRunner::class)
 class CalendarTabTest {
     init {
@@ -36,15 +47,35 @@ class CalendarTabTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
+    private val app: Application = ApplicationProvider.getApplicationContext()
+    private val prague = ZoneId.of("Europe/Prague")
+    private val thisMonth get() = LocalDate.now(prague).toString().substring(0, 7)
+
     private fun waitUntilShown(what: () -> Int) = try {
         rule.waitUntil(15_000) { what() > 0 }
     } catch (e: Throwable) {
-        println(rule.onRoot(useUnmergedTree = true).printToString())
+        rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
+            println(rule.onAllNodes(isRoot(), useUnmergedTree = true)[it].printToString())
+        }
         throw e
     }
 
     private fun waitForText(text: String, substring: Boolean = false) =
         waitUntilShown { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().size }
+
+    private fun signInThroughTheForm(email: String, password: String) {
+        waitForText("Přihlásit se")
+        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput(email)
+        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
+        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
+        waitForText("Kalendář")
+        rule.onNodeWithText("Kalendář").performClick()
+    }
+
+    private fun openCalendarAsAdmin() {
+        signInThroughTheForm("admin@firma.cz", "admin123")
+        waitForText("Všichni")
+    }
 
     /** A new user who has worked one shift today signs in and opens Kalendář from the bottom bar. */
     private fun openCalendarAfterShift() {
@@ -56,137 +87,257 @@ class CalendarTabTest {
             ApiClient.checkOut("", null, null, null)
             ApiClient.token = null
         }
-        waitForText("Přihlásit se")
-        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput(email)
-        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
-        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
-        waitForText("Kalendář")
-        rule.onNodeWithText("Kalendář").performClick()
+        signInThroughTheForm(email, password)
         waitForText("Moje směny")
     }
 
-    @Test
-    fun monthShowsTodaysWorkedShift() {
-        openCalendarAfterShift()
-        val today = LocalDate.now(ZoneId.of("Europe/Prague")).dayOfMonth
-        waitUntilShown { rule.onAllNodesWithContentDescription("$today. odslouženo").fetchSemanticsNodes().size }
-        waitForText("· odslouženo", substring = true)
-    }
-
-    @Test
-    fun nextMonthArrowShowsTheNextMonth() {
-        openCalendarAfterShift()
-        val next = LocalDate.now(ZoneId.of("Europe/Prague")).plusMonths(1)
-        rule.onNodeWithContentDescription("Další měsíc").performClick()
-        val title = next.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.forLanguageTag("cs-CZ"))
-            .replaceFirstChar { it.uppercase() } + " " + next.year
-        waitForText(title)
-        val today = LocalDate.now(ZoneId.of("Europe/Prague")).dayOfMonth
-        waitUntilShown { rule.onAllNodesWithContentDescription("$today.").fetchSemanticsNodes().size }
-    }
-
-    @Test
-    fun adminSwitchesToEveryoneAndPicksAPerson() {
-        waitForText("Přihlásit se")
-        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput("admin@firma.cz")
-        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput("admin123")
-        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
-        waitForText("Kalendář")
-        rule.onNodeWithText("Kalendář").performClick()
-        waitForText("Všichni")
-        rule.onNodeWithText("Všichni").performClick()
-        waitForText("Osoba")
-        waitForText("Všichni lidé")
-        rule.onNodeWithText("Všichni lidé").performClick()
-        waitForText("Jan Novák")
-        rule.onNodeWithText("Jan Novák").performClick()
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("Jan Novák").fetchSemanticsNodes().size == 1 }
-    }
-
-    /** A new user (no shifts yet) signs in and opens Kalendář; returns the first event's name. */
-    private fun openCalendarAsNewUser(planToday: Boolean = false): String {
+    /** A new user (no shifts yet) signs in and opens Kalendář; returns the user's e-mail and the first event's name. */
+    private fun openCalendarAsNewUser(planToday: Boolean = false, askToDelete: String? = null): Pair<String, String> {
         val (email, password) = TestServer.newUser()
         val name = runBlocking {
             ApiClient.token = ApiClient.register("Petr Plánovač", email, password).token
             val event = ApiClient.getEvents(false).first()
             if (planToday) {
-                val date = LocalDate.now(ZoneId.of("Europe/Prague")).toString()
                 ApiClient.request("POST", "/api/planned", ApiClient.toJsonBody(
-                    "event_id" to event.id, "date" to date, "from" to "09:00", "to" to "13:00",
+                    "event_id" to event.id, "date" to LocalDate.now(prague).toString(), "from" to "09:00", "to" to "13:00",
                     "place" to "Foyer", "address" to "", "note" to ""))
+            }
+            if (askToDelete != null) {
+                val shift = ApiClient.getPlanned(month = thisMonth).single()
+                ApiClient.request("POST", "/api/planned/${shift.shiftId}/delete-request", ApiClient.toJsonBody("reason" to askToDelete))
             }
             ApiClient.token = null
             event.name
         }
-        waitForText("Přihlásit se")
-        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput(email)
-        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
-        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
-        waitForText("Kalendář")
-        rule.onNodeWithText("Kalendář").performClick()
+        signInThroughTheForm(email, password)
         waitForText("Moje směny")
-        return name
+        return email to name
     }
 
-    @Test
-    fun planShiftThroughTheFormShowsOnTheDayAndOnTheServer() {
-        val event = openCalendarAsNewUser()
+    private fun plannedOf(email: String) = runBlocking {
+        val token = ApiClient.token
+        ApiClient.token = ApiClient.login(email, "heslo123").token
+        try { ApiClient.getPlanned(month = thisMonth) } finally { ApiClient.token = token }
+    }
+
+    /** Opens the plan form and picks the event. */
+    private fun openThePlanForm(event: String) {
         rule.onNodeWithText("Naplánovat").performClick()
         waitForText("Naplánovat směnu")
         waitForText(event)
-        rule.onNodeWithText(event).performClick()
-        // Another day of this month from the form's date picker (DatePickerDialogContent).
-        val today = LocalDate.now(ZoneId.of("Europe/Prague"))
-        val day = if (today.dayOfMonth < 20) today.plusDays(2) else today.minusDays(2)
-        rule.onNodeWithText("Datum: ", substring = true).performClick()
-        waitForText("OK")
-        // A day cell of the picker reads as the whole date (with the year); the month card's cells do not.
-        val dayCell = Regex("(^|\\D)${day.dayOfMonth}(\\D|$)")
-        rule.onNode(hasClickAction() and androidx.compose.ui.test.SemanticsMatcher("date ${day}") { node ->
-            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty()
-                .any { it.text.contains(day.year.toString()) && dayCell.containsMatchIn(it.text.replace(day.year.toString(), "")) }
-        }).performClick()
-        rule.onNodeWithText("OK").performClick()
-        rule.onNode(hasText("Od (HH:MM)") and hasSetTextAction()).performTextInput("18")
-        rule.onNode(hasText("Do (HH:MM)") and hasSetTextAction()).performTextInput("22:00")
-        rule.onNode(hasText("Místo") and hasSetTextAction()).performTextInput("Sál B")
-        rule.onNode(hasText("Adresa") and hasSetTextAction()).performTextInput("Praha 1")
-        rule.onNode(hasText("Poznámky (sraz, uniforma…)") and hasSetTextAction()).performTextInput("sraz 17:45")
-        rule.onNodeWithText("Uložit").performClick()
-        waitUntilShown { rule.onAllNodesWithContentDescription("${day.dayOfMonth}. plánováno").fetchSemanticsNodes().size }
-        val planned = runBlocking { ApiClient.getPlanned(month = today.toString().substring(0, 7)) }
-        val shift = planned.single()
-        org.junit.Assert.assertEquals("Sál B", shift.place)
-        org.junit.Assert.assertEquals("Praha 1", shift.address)
-        org.junit.Assert.assertEquals("sraz 17:45", shift.note)
-        org.junit.Assert.assertEquals(event, shift.eventName)
-        org.junit.Assert.assertEquals(day.atTime(18, 0).atZone(ZoneId.of("Europe/Prague")).toInstant().toEpochMilli(), shift.startTs)
+        rule.onNodeWithText(event).performScrollTo().performClick()
+    }
+
+    /** Types the times (none when blank). */
+    private fun typeTimes(from: String, to: String) {
+        if (from.isNotEmpty()) rule.onNode(hasText("Od (HH:MM)") and hasSetTextAction()).performScrollTo().performTextInput(from)
+        if (to.isNotEmpty()) rule.onNode(hasText("Do (HH:MM)") and hasSetTextAction()).performScrollTo().performTextInput(to)
+    }
+
+    /** Picks a person in the admin's Osoba field of the form, whose value is the admin at first. */
+    private fun pickPerson(name: String) {
+        rule.onNodeWithText("Správce Firmy").performScrollTo().performClick()
+        waitForText(name)
+        rule.onAllNodesWithText(name).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
     }
 
     @Test
-    fun requestDeletionOfAPlannedShift() {
-        val event = openCalendarAsNewUser(planToday = true)
-        waitForText("09:00–13:00  $event  · plánováno", substring = true)
-        rule.onNodeWithText("Požádat o smazání").performScrollTo().performClick()
-        waitForText("Odeslat žádost")
-        rule.onNode(hasText("Důvod") and hasSetTextAction()).performTextInput("nemoc")
-        rule.onNodeWithText("Odeslat žádost").performClick()
-        waitForText("Žádost o smazání: Petr Plánovač – nemoc")
-        val month = LocalDate.now(ZoneId.of("Europe/Prague")).toString().substring(0, 7)
-        val shift = runBlocking { ApiClient.getPlanned(month = month) }.single()
-        org.junit.Assert.assertEquals("nemoc", shift.delReqReason)
-        org.junit.Assert.assertTrue(shift.isDeleteRequested())
+    fun monthShowsTodaysWorkedShiftAndTheLegend() {
+        openCalendarAfterShift()
+        val today = LocalDate.now(prague).dayOfMonth
+        waitUntilShown { rule.onAllNodesWithContentDescription("$today. odslouženo").fetchSemanticsNodes().size }
+        waitForText("· odslouženo", substring = true)
+        for (legend in listOf("odslouženo", "plánováno", "volná")) waitForText(legend)
+    }
+
+    @Test
+    fun nextMonthArrowShowsTheNextMonth() {
+        openCalendarAfterShift()
+        val next = LocalDate.now(prague).plusMonths(1)
+        rule.onNodeWithContentDescription("Další měsíc").performClick()
+        val title = next.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.forLanguageTag("cs-CZ"))
+            .replaceFirstChar { it.uppercase() } + " " + next.year
+        waitForText(title)
+        val today = LocalDate.now(prague).dayOfMonth
+        waitUntilShown { rule.onAllNodesWithContentDescription("$today.").fetchSemanticsNodes().size }
     }
 
     @Test
     fun tappingAnotherDayShowsThatDay() {
         openCalendarAfterShift()
-        val today = java.time.LocalDate.now(app.attendance.ui.DateFormats.zone)
+        val today = LocalDate.now(prague)
         val other = if (today.dayOfMonth == 15) 14 else 15
         waitUntilShown { rule.onAllNodesWithContentDescription("${today.dayOfMonth}. odslouženo").fetchSemanticsNodes().size }
         rule.onNode(androidx.compose.ui.test.hasContentDescription("$other.")).performScrollTo().performClick()
         waitForText("Žádná směna")
         rule.onNode(androidx.compose.ui.test.hasContentDescription("${today.dayOfMonth}. odslouženo")).performScrollTo().performClick()
         waitForText("· odslouženo", substring = true)
+    }
+
+    @Test
+    fun adminSwitchesToEveryoneAndPicksAPerson() {
+        openCalendarAsAdmin()
+        rule.onNodeWithText("Všichni").performClick()
+        waitForText("Osoba")
+        waitForText("Všichni lidé")
+        rule.onNodeWithText("Všichni lidé").performScrollTo().performClick()
+        waitForText("Jan Novák")
+        // The menu's entry is the last one (another test's planned shift of his may be on the day).
+        rule.onAllNodesWithText("Jan Novák").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Všichni lidé").fetchSemanticsNodes().isEmpty() }
+    }
+
+    @Test
+    fun planShiftForOneselfThroughTheForm() {
+        val (email, event) = openCalendarAsNewUser()
+        // Another day of this month from the form's date picker (AlertScreenContent kind 2's OK).
+        val today = LocalDate.now(prague)
+        val day = if (today.dayOfMonth < 20) today.plusDays(2) else today.minusDays(2)
+        openThePlanForm(event)
+        rule.onNodeWithText("Datum: ", substring = true).performScrollTo().performClick()
+        waitForText("OK")
+        // A day cell of the picker reads as the whole date (with the year); the month card's cells do not.
+        val dayCell = Regex("(^|\\D)${day.dayOfMonth}(\\D|$)")
+        rule.onNode(hasClickAction() and androidx.compose.ui.test.SemanticsMatcher("date $day") { node ->
+            node.config.getOrNull(androidx.compose.ui.semantics.SemanticsProperties.Text).orEmpty()
+                .any { it.text.contains(day.year.toString()) && dayCell.containsMatchIn(it.text.replace(day.year.toString(), "")) }
+        }).performClick()
+        rule.onNodeWithText("OK").performClick()
+        typeTimes("18", "22:00")
+        rule.onNode(hasText("Místo konání") and hasSetTextAction()).performScrollTo().performTextInput("Sál B")
+        rule.onNode(hasText("Adresa") and hasSetTextAction()).performScrollTo().performTextInput("Praha 1")
+        rule.onNode(hasText("Poznámka") and hasSetTextAction()).performScrollTo().performTextInput("sraz 17:45")
+        rule.onNodeWithText("Uložit").performClick()
+        waitForText("Směna naplánována")
+        waitUntilShown { rule.onAllNodesWithContentDescription("${day.dayOfMonth}. plánováno").fetchSemanticsNodes().size }
+        val shift = plannedOf(email).single()
+        assertEquals("Sál B", shift.place)
+        assertEquals("Praha 1", shift.address)
+        assertEquals("sraz 17:45", shift.note)
+        assertEquals(event, shift.eventName)
+        assertEquals(day.atTime(18, 0).atZone(prague).toInstant().toEpochMilli(), shift.startTs)
+        // The day's card (PlannedShiftCard): the status chip, the place and the time range with its hours.
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Směna naplánována").fetchSemanticsNodes().isEmpty() }
+        rule.onNode(androidx.compose.ui.test.hasContentDescription("${day.dayOfMonth}. plánováno")).performScrollTo().performClick()
+        waitForText("plánováno")
+        waitForText("Sál B, Praha 1")
+        waitForText("18:00 – 22:00", substring = true)
+    }
+
+    @Test
+    fun emptyTimesGiveTheServersMessageAndSaveNothing() {
+        val (email, event) = openCalendarAsNewUser()
+        openThePlanForm(event)
+        rule.onNodeWithText("Uložit").performClick()
+        waitForText("Vyplňte datum (RRRR-MM-DD) a čas od–do (HH:MM)")
+        waitForText("Naplánovat směnu")
+        assertTrue(plannedOf(email).isEmpty())
+    }
+
+    @Test
+    fun adminPlansAShiftForSomeoneElse() {
+        openCalendarAsAdmin()
+        val event = runBlocking { ApiClient.getEvents(false).first().name }
+        openThePlanForm(event)
+        pickPerson("Jan Novák")
+        typeTimes("08:00", "12:00")
+        rule.onNodeWithText("Uložit").performClick()
+        waitForText("Směna naplánována")
+        val shift = plannedOf("novak@firma.cz").last()
+        assertEquals("Jan Novák", shift.userName)
+        assertEquals(event, shift.eventName)
+    }
+
+    @Test
+    fun adminPlansAFreeShift() {
+        openCalendarAsAdmin()
+        val event = runBlocking { ApiClient.getEvents(false).first().name }
+        openThePlanForm(event)
+        pickPerson("Volná směna (kdokoli)")
+        typeTimes("14:00", "16:00")
+        rule.onNodeWithText("Uložit").performClick()
+        waitForText("Směna naplánována")
+        val free = runBlocking {
+            ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
+            ApiClient.getPlanned(month = thisMonth, all = true)
+        }.filter { it.userId == null }
+        assertEquals(1, free.size)
+        assertNull(free.single().userName)
+        // Všichni shows it as free.
+        rule.onNodeWithText("Všichni").performClick()
+        waitForText("volná směna")
+    }
+
+    @Test
+    fun requestDeletionOfAPlannedShift() {
+        val (email, event) = openCalendarAsNewUser(planToday = true)
+        waitForText(event)
+        rule.onNodeWithText("Požádat o smazání").performScrollTo().performClick()
+        waitForText("Odeslat žádost")
+        waitForText("Směnu smaže správce po schválení", substring = true)
+        rule.onNode(hasText("Důvod (nepovinné)") and hasSetTextAction()).performTextInput("nemoc")
+        rule.onNodeWithText("Odeslat žádost").performClick()
+        waitForText("Žádost o smazání odeslána")
+        waitForText("čeká na smazání")
+        waitForText("Žádost o smazání: Petr Plánovač – nemoc")
+        val shift = plannedOf(email).single()
+        assertEquals("nemoc", shift.delReqReason)
+        assertTrue(shift.isDeleteRequested())
+    }
+
+    @Test
+    fun adminApprovesADeletionRequest() {
+        val (email, password) = TestServer.newUser()
+        runBlocking {
+            ApiClient.token = ApiClient.register("Eva Žadatelka", email, password).token
+            val event = ApiClient.getEvents(false).first()
+            ApiClient.request("POST", "/api/planned", ApiClient.toJsonBody(
+                "event_id" to event.id, "date" to LocalDate.now(prague).toString(), "from" to "10:00", "to" to "11:00",
+                "place" to "", "address" to "", "note" to ""))
+            val shift = ApiClient.getPlanned(month = thisMonth).single()
+            ApiClient.request("POST", "/api/planned/${shift.shiftId}/delete-request", ApiClient.toJsonBody("reason" to "dovolená"))
+            ApiClient.token = null
+        }
+        openCalendarAsAdmin()
+        waitForText("Žádosti o smazání (", substring = true)
+        waitForText("Eva Žadatelka · zadal: Eva Žadatelka")
+        waitForText("Důvod: dovolená", substring = true)
+        // The newest request (the list runs from the oldest) is this test's.
+        rule.onAllNodesWithText("Schválit smazání").let { it[it.fetchSemanticsNodes().size - 1] }.performScrollTo().performClick()
+        waitForText("Směna smazána")
+        assertTrue(runBlocking {
+            val token = ApiClient.token
+            ApiClient.token = ApiClient.login(email, password).token
+            try { ApiClient.getPlanned(month = thisMonth) } finally { ApiClient.token = token }
+        }.isEmpty())
+    }
+
+    @Test
+    fun pdfReportOfThisMonthIsSavedAndOffersToOpen() {
+        openCalendarAfterShift()
+        rule.onNodeWithText("Stáhnout PDF výkaz docházky", substring = true).performScrollTo().performClick()
+        waitForText("Stáhnout PDF výkaz")
+        waitForText("Tento měsíc")
+        rule.onNodeWithText("Vytvořit PDF").performClick()
+        waitForText("Výkaz je připravený")
+        waitForText("Uloženo do Stažené soubory › Acme docházka.")
+        waitForText(".pdf", substring = true)
+        rule.onNodeWithText("Otevřít").performClick()
+        val view = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, view.action)
+        assertEquals("application/pdf", view.type)
+        assertEquals("%PDF", app.contentResolver.openInputStream(view.data!!)!!.use { String(it.readNBytes(4)) })
+    }
+
+    @Test
+    fun plannedShiftGoesIntoThePhonesCalendar() {
+        val (_, event) = openCalendarAsNewUser(planToday = true)
+        waitForText(event)
+        rule.onNodeWithContentDescription("Do kalendáře v telefonu").performScrollTo().performClick()
+        val insert = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_INSERT, insert.action)
+        assertEquals(CalendarContract.Events.CONTENT_URI, insert.data)
+        assertEquals("Směna: $event", insert.getStringExtra("title"))
+        assertEquals(LocalDate.now(prague).atTime(9, 0).atZone(prague).toInstant().toEpochMilli(), insert.getLongExtra("beginTime", 0))
     }
 }

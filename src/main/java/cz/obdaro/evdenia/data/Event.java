@@ -368,4 +368,9 @@ public final class Event {
             return $serializer.INSTANCE;
         }
     }
+
+    /** hasShowLabel under the name the admin's shift save reads it by (ShiftDataSync.kt). */
+    public final boolean hasShows() {
+        return hasShowLabel();
+    }
 }
