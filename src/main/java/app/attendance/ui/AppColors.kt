@@ -324,8 +324,8 @@ object AppColors {
     /** Colour of the "čeká na smazání" chip and line of a planned shift: the orange of warnings, [AppTheme.accentColor]. */
     @JvmField val warningColor: Long = AppTheme.accentColor
 
-    /** The faint tint of [warningColor] behind that chip. */
-    @JvmStatic fun warningBackground(composer: Composer): Long = Color(warningColor.toULong()).copy(alpha = 0.14f).value.toLong()
+    /** The faint tint of [warningColor] ([accentColor], the same orange) behind that chip. */
+    @JvmStatic fun warningBackground(composer: Composer): Long = Color(accentColor.toULong()).copy(alpha = 0.12f).value.toLong()
 
     /** [StatusLabel] under the name the planned-shift card calls it by. */
     @Composable

@@ -114,18 +114,32 @@ class CalendarTabTest {
         return email to name
     }
 
-    private fun plannedOf(email: String) = runBlocking {
+    private fun plannedOf(email: String, password: String = "heslo123") = runBlocking {
         val token = ApiClient.token
-        ApiClient.token = ApiClient.login(email, "heslo123").token
+        ApiClient.token = ApiClient.login(email, password).token
         try { ApiClient.getPlanned(month = thisMonth) } finally { ApiClient.token = token }
     }
+
+    /** The last node of [text]: the one in the dialog or menu open over the screen (a day's card may carry it too). */
+    private fun last(text: String) = rule.onAllNodesWithText(text).let { it[it.fetchSemanticsNodes().size - 1] }
 
     /** Opens the plan form and picks the event. */
     private fun openThePlanForm(event: String) {
         rule.onNodeWithText("Naplánovat").performClick()
         waitForText("Naplánovat směnu")
         waitForText(event)
-        rule.onNodeWithText(event).performScrollTo().performClick()
+        last(event).performScrollTo().performClick()
+    }
+
+    /** A new user of the given name, for the admin to pick (unique, so no other test's shifts carry it). */
+    private fun newPerson(name: String): Pair<String, String> {
+        val (email, password) = TestServer.newUser()
+        runBlocking {
+            val token = ApiClient.token
+            ApiClient.register(name, email, password)
+            ApiClient.token = token
+        }
+        return email to password
     }
 
     /** Types the times (none when blank). */
@@ -136,9 +150,9 @@ class CalendarTabTest {
 
     /** Picks a person in the admin's Osoba field of the form, whose value is the admin at first. */
     private fun pickPerson(name: String) {
-        rule.onNodeWithText("Správce Firmy").performScrollTo().performClick()
+        last("Správce Firmy").performScrollTo().performClick()
         waitForText(name)
-        rule.onAllNodesWithText(name).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        last(name).performScrollTo().performClick()
     }
 
     @Test
@@ -176,15 +190,17 @@ class CalendarTabTest {
 
     @Test
     fun adminSwitchesToEveryoneAndPicksAPerson() {
+        val name = "Vera Vybrana ${System.nanoTime() % 100000}"
+        newPerson(name)
         openCalendarAsAdmin()
         rule.onNodeWithText("Všichni").performClick()
         waitForText("Osoba")
         waitForText("Všichni lidé")
         rule.onNodeWithText("Všichni lidé").performScrollTo().performClick()
-        waitForText("Jan Novák")
-        // The menu's entry is the last one (another test's planned shift of his may be on the day).
-        rule.onAllNodesWithText("Jan Novák").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        waitForText(name)
+        rule.onNodeWithText(name).performScrollTo().performClick()
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Všichni lidé").fetchSemanticsNodes().isEmpty() }
+        waitForText(name)
     }
 
     @Test
@@ -236,15 +252,17 @@ class CalendarTabTest {
 
     @Test
     fun adminPlansAShiftForSomeoneElse() {
+        val name = "Olga Planovana ${System.nanoTime() % 100000}"
+        val (email, password) = newPerson(name)
         openCalendarAsAdmin()
         val event = runBlocking { ApiClient.getEvents(false).first().name }
         openThePlanForm(event)
-        pickPerson("Jan Novák")
+        pickPerson(name)
         typeTimes("08:00", "12:00")
         rule.onNodeWithText("Uložit").performClick()
         waitForText("Směna naplánována")
-        val shift = plannedOf("novak@firma.cz").last()
-        assertEquals("Jan Novák", shift.userName)
+        val shift = plannedOf(email, password).single()
+        assertEquals(name, shift.userName)
         assertEquals(event, shift.eventName)
     }
 
@@ -252,19 +270,23 @@ class CalendarTabTest {
     fun adminPlansAFreeShift() {
         openCalendarAsAdmin()
         val event = runBlocking { ApiClient.getEvents(false).first().name }
+        val note = "volná ${System.nanoTime()}"
         openThePlanForm(event)
         pickPerson("Volná směna (kdokoli)")
         typeTimes("14:00", "16:00")
+        rule.onNode(hasText("Poznámka") and hasSetTextAction()).performScrollTo().performTextInput(note)
         rule.onNodeWithText("Uložit").performClick()
         waitForText("Směna naplánována")
         val free = runBlocking {
             ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
             ApiClient.getPlanned(month = thisMonth, all = true)
-        }.filter { it.userId == null }
+        }.filter { it.note == note }
         assertEquals(1, free.size)
+        assertNull(free.single().userId)
         assertNull(free.single().userName)
         // Všichni shows it as free.
         rule.onNodeWithText("Všichni").performClick()
+        waitForText("📝 $note")
         waitForText("volná směna")
     }
 
