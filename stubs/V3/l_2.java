@@ -1,6 +1,6 @@
 // Stand-in: build A's name for kotlin.collections.CollectionsKt (c0 is joinToString, m0 take,
-// Y firstOrNull, g0 plus of a collection and an iterable, which the real one makes an ArrayList, h0
-// plus of a collection and one element).
+// Y firstOrNull, g0 plus of a collection and an iterable, which the real one makes an ArrayList,
+// h0 plus of a collection and one element).
 package V3;
 
 public final class l_2 {
