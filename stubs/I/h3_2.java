@@ -97,4 +97,5 @@ public final class h3_2 {
     public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         bridge.Material3.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
 }
