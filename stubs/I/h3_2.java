@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged class of material3 (build A) under its minified name, each member the
 // real composable with its parameters, $changed/$default masks and defaults: a AlertDialog, b
-// Button, f FilledTonalButton, l TextButton, h IconButton, k SnackbarHost, g HorizontalDivider. A Java class, so that
+// Button, f FilledTonalButton, l TextButton, h IconButton, k SnackbarHost, g HorizontalDivider, j
+// OutlinedCard(onClick). A Java class, so that
 // Kotlin code passing an explicit composer (UiSupport.kt) can call it too; RowScope content slots
 // go through s.k0_2.Slot, whose scope the minified lambdas cast to s.j0_2.
 package I;
@@ -11,6 +12,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardElevation;
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.IconButtonColors;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.SnackbarHostKt;
@@ -88,5 +92,19 @@ public final class h3_2 {
     /** HorizontalDivider(modifier, thickness, color). */
     public static void g(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         bridge.Material3.horizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /**
+     * OutlinedCard(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource,
+     * content). R8 dropped the default mask: a null shape, colors, elevation, border or
+     * interactionSource takes the real default. The content gets the ColumnScope as s.v_2.
+     */
+    public static void j(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, CardColors colors,
+            CardElevation elevation, BorderStroke border, MutableInteractionSource interactionSource, Function3 content,
+            Composer composer, int changed) {
+        int defaults = (shape == null ? 8 : 0) | (colors == null ? 16 : 0) | (elevation == null ? 32 : 0)
+                | (border == null ? 64 : 0) | (interactionSource == null ? 128 : 0);
+        CardKt.OutlinedCard(onClick, X.q_2.unwrap(modifier), enabled, shape(shape), colors, elevation, border,
+                interactionSource, new s.v_2.Slot(content), composer, changed, defaults);
     }
 }

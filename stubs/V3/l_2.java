@@ -1,5 +1,6 @@
 // Stand-in: build A's name for kotlin.collections.CollectionsKt (c0 is joinToString, m0 take,
-// Y firstOrNull, g0 plus of a collection and an iterable, which the real one makes an ArrayList).
+// Y firstOrNull, g0 plus of a collection and an iterable, which the real one makes an ArrayList,
+// h0 plus of a collection and one element).
 package V3;
 
 public final class l_2 {
@@ -25,5 +26,10 @@ public final class l_2 {
     /** plus(collection, elements) */
     public static java.util.ArrayList g0(java.util.Collection items, Iterable elements) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.plus(items, elements);
+    }
+
+    /** plus(collection, element) */
+    public static java.util.List h0(java.util.Collection items, Object element) {
+        return kotlin.collections.CollectionsKt.plus(items, element);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in: invented name for material3 OutlinedTextFieldKt: outlined is OutlinedTextField(value:
-// String, ...) with all its parameters and masks, which build A's names lack (its I.T2_2 has no
-// stub): the real one, each wrapper (modifier, text style, transformation, keyboard options and
-// actions, shape) unwrapped first.
+// String, ...) with all its parameters and masks (build A's I.T2_2.b hands on to it): the real
+// one, each wrapper (modifier, text style, transformation, keyboard options and actions, shape)
+// unwrapped first.
 package material;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;

@@ -28,4 +28,14 @@ public final class l_2 {
     public static String l0(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** requireNonNegativeLimit(limit), the check of split's limit. */
+    public static void n0(int limit) {
+        kotlin.text.StringsKt.requireNonNegativeLimit(limit);
+    }
+
+    /** contains(text, other): whether other occurs in text, case-sensitive. */
+    public static boolean X(CharSequence text, CharSequence other) {
+        return kotlin.text.StringsKt.contains(text, other, false);
+    }
 }

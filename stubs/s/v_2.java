@@ -52,4 +52,20 @@ public final class v_2 implements layout.CardScope {
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return real.alignBy(modifier, alignmentLineBlock);
     }
+
+    /** A ColumnScope content slot of the minified code as the real function takes it: the scope goes in as a v_2. */
+    public static final class Slot implements kotlin.jvm.functions.Function3<ColumnScope, androidx.compose.runtime.Composer, Integer, kotlin.Unit> {
+        private final kotlin.jvm.functions.Function3<Object, Object, Object, ?> content;
+
+        @SuppressWarnings("unchecked")
+        public Slot(kotlin.jvm.functions.Function3<?, ?, ?, ?> content) {
+            this.content = (kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content;
+        }
+
+        @Override
+        public kotlin.Unit invoke(ColumnScope scope, androidx.compose.runtime.Composer composer, Integer changed) {
+            content.invoke(of(scope), composer, changed);
+            return kotlin.Unit.INSTANCE;
+        }
+    }
 }

@@ -3,13 +3,14 @@ package actions
 import java.time.YearMonth
 
 /**
- * A click that changes one state of the shifts view; [kind] picks the change: 25 shows only my
- * shifts, 26 everyone's, 27 opens the dialog of the header's action button, 28 and 29 step the
- * month back and forward.
+ * A click that changes one state; [kind] picks the change: 2 closes the show picker's new-show
+ * dialog and 3 the person picker's dialog (AppUtils), 25 shows only my shifts, 26 everyone's, 27
+ * opens the dialog of the header's action button, 28 and 29 step the month back and forward.
  */
 class StateAction(private val state: L.d0_2, private val kind: Int) : h4.a_2 {
     override fun a(): Any? {
         when (kind) {
+            2, 3 -> state.value = false
             25 -> state.value = false
             26 -> state.value = true
             27 -> state.value = true

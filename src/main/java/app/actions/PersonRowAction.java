@@ -8,6 +8,8 @@ import app.attendance.ui.EventShowKey;
 import app.attendance.ui.MainViewModel;
 
 import cz.obdaro.evdenia.data.Event;
+import cz.obdaro.evdenia.data.Person;
+import cz.obdaro.evdenia.data.PersonPick;
 import cz.obdaro.evdenia.data.PunchCancel;
 
 /**
@@ -15,7 +17,8 @@ import cz.obdaro.evdenia.data.PunchCancel;
  * cancelled punch was made in a maps app (receiver the Context, argument the PunchCancel), 5 opens the event
  * editor (argument the holder of the edited event, receiver the event), 6 opens the event's site
  * instructions (receiver the view model, argument the event), 7 opens the user editor (argument the
- * holder of the edited user, receiver the user); any other kind (14: the object instructions card's
+ * holder of the edited user, receiver the user), 18 picks a person of the person search as a
+ * PersonPick (receiver the picker's callback, argument the Person); any other kind (14: the object instructions card's
  * "Napsat / Upravit") puts the receiver into the argument's state.
  */
 public final class PersonRowAction implements h4.Function0 {
@@ -37,6 +40,11 @@ public final class PersonRowAction implements h4.Function0 {
                 String at = cancel.lat + "," + cancel.lon;
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, as IntentLauncher opens its geo: links.
                 ((Context) this.receiver).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:" + at + "?q=" + at)).addFlags(268435456));
+                return U3.B_2.a;
+            }
+            case 18: {
+                Person person = (Person) this.argument;
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(new PersonPick(person.personId, person.firstName, person.lastName, person.phone));
                 return U3.B_2.a;
             }
             case 6:

@@ -1,7 +1,10 @@
 package app.support
 
+import I.h3_2
 import I.s4_2
 import L.V0_2
+import L.X_2
+import L.d0_2
 import L.q_2
 import android.content.Context
 import androidx.compose.foundation.ScrollState
@@ -10,7 +13,21 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import actions.StateAction
+import app.attendance.ui.CallbackAction as SelectAction
 import app.attendance.ui.ContentSlotLambda
+import app.attendance.ui.DeleteConfirmContent as ConfirmButton
+import app.attendance.ui.MainViewModel
+import app.attendance.ui.ManagerToggleAction
+import app.attendance.ui.PersonPickerContent
+import app.attendance.ui.PickerContent
+import app.attendance.ui.UiComponents
+import app.format.FormatFunction
+import app.ui.FormContentLambda
+import app.ui.ShiftCardLambda as PickContent
+import cz.obdaro.evdenia.data.Event
+import cz.obdaro.evdenia.data.PersonPick
+import cz.obdaro.evdenia.data.Show
 import e0.S_2
 import e0.u_2
 import java.text.Normalizer
@@ -22,13 +39,21 @@ import k0.f_2
 import q4.s_2
 import s.k0_2
 import settings.CallAction
+import settings.SettingsComposables
 import settings.SettingsWidgets
+import settings.ShowPickerRestart
 
 /**
  * The app's own helpers of the class that R8 merged with library code: search normalisation,
- * phone check, the responsible person's row (ContactCard to Java), and the e-mail icon, the scroll
- * helpers and string outlines that app files call. The library helpers of the same class are in AppUtilsSupport.kt,
- * the settings screens and pickers in AppUtilsScreens.kt (both out of the build).
+ * phone check, the responsible person's row (ContactCard to Java), the person and show pickers
+ * (PersonPickItem, ShowItem to Java) with the new-person dialog, and the e-mail icon, the scroll
+ * helpers and string outlines that app files call. The names its decompiled text gave the first
+ * commit's classes are joined: SettingsViewModel MainViewModel, PersonPickerRestart PickerContent,
+ * OpenPickerAction ManagerToggleAction, PickContent ShiftCardLambda, SelectAction CallbackAction,
+ * ConfirmButton DeleteConfirmContent, StateAction actions.StateAction, StateSlot FormContentLambda,
+ * AddPersonSlot PersonPickerContent, Dropdown UiComponents.dropdown, FieldSelector FormatFunction.
+ * The library helpers of the same class are in AppUtilsSupport.kt, the settings screens in
+ * AppUtilsScreens.kt (both out of the build).
  */
 abstract class AppUtils {
 
@@ -112,6 +137,72 @@ abstract class AppUtils {
         @JvmStatic
         @JvmName("withScroll")
         fun verticalScroll(modifier: Modifier, state: ScrollState): X.q_2 = a.a_2.U(modifier, state)
+
+        @JvmStatic
+        fun PersonDialog(vm: MainViewModel, onPicked: h4.c_2, onDismiss: h4.a_2, composer: q_2, changed: Int) {
+            composer.T(-881306036)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(vm)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(onPicked)) 32 else 16)
+            }
+            val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (composer.h(onDismiss)) 256 else 128) else dirty
+            // Skips only when vm, onPicked and onDismiss are all reported unchanged and the
+            // composer allows skipping.
+            if ((dirtyAll and 0x93) == 146 && composer.x()) {
+                composer.L()
+            } else {
+                composer.R(-591087124)
+                var errorSlot = composer.G()
+                val empty = L.m_2.a
+                val policy = X_2.i
+                if (errorSlot === empty) {
+                    errorSlot = L.e_2.M("", policy)
+                    composer.b0(errorSlot)
+                }
+                val errorText = errorSlot as d0_2
+                var savingSlot = C.j_2.d(composer, false, -591085521)
+                if (savingSlot === empty) {
+                    savingSlot = L.e_2.M(false, policy)
+                    composer.b0(savingSlot)
+                }
+                val saving = savingSlot as d0_2
+                var firstNameSlot = C.j_2.d(composer, false, -591083860)
+                if (firstNameSlot === empty) {
+                    firstNameSlot = L.e_2.M("", policy)
+                    composer.b0(firstNameSlot)
+                }
+                val firstName = firstNameSlot as d0_2
+                var lastNameSlot = C.j_2.d(composer, false, -591082420)
+                if (lastNameSlot === empty) {
+                    lastNameSlot = L.e_2.M("", policy)
+                    composer.b0(lastNameSlot)
+                }
+                val lastName = lastNameSlot as d0_2
+                var phoneSlot = C.j_2.d(composer, false, -591080948)
+                if (phoneSlot === empty) {
+                    phoneSlot = L.e_2.M("", policy)
+                    composer.b0(phoneSlot)
+                }
+                val phone = phoneSlot as d0_2
+                composer.p(false)
+                h3_2.a(
+                    onDismiss,
+                    T.b_2.c(1299591316, PersonPickerContent(vm, onPicked, onDismiss, saving, firstName, phone, lastName), composer),
+                    null,
+                    T.b_2.c(-422411370, FormContentLambda(saving, 26), composer),
+                    null,
+                    T.b_2.c(-2144414056, FormContentLambda(saving, 27), composer),
+                    T.b_2.c(-857931751, PersonPickerContent(vm, saving, firstName, lastName, phone, errorText, onPicked), composer),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll shr 6) and 0xe) or 0x1b0c30, 0, 16276
+                )
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                // The first commit restarts it with ListContentWrapper (kind 1, MainScreen.MainContent),
+                // which waits for its kind 0 (CompanyContacts.ContactList); a lambda re-invokes it meanwhile.
+                scope.d = h4.e_2 { c, _ -> PersonDialog(vm, onPicked, onDismiss, c as q_2, L.e_2.Y(changed or 1)); U3.B_2.a }
+            }
+        }
 
         @JvmStatic
         @JvmName("ContactCard")
@@ -228,6 +319,165 @@ abstract class AppUtils {
             val scope = composer.r()
             if (scope != null) {
                 scope.d = ContentSlotLambda(name, phone, compact, changed, defaults, 1)
+            }
+        }
+
+        @JvmStatic
+        @JvmName("PersonPickItem")
+        fun PersonPicker(vm: MainViewModel, pick: PersonPick?, onSelect: h4.c_2, enabledParam: Boolean, composer: q_2, changed: Int) {
+            var enabled = enabledParam
+            composer.T(-1111055788)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(vm)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.f(pick)) 32 else 16)
+            }
+            val dirtyAll = (if ((changed and 0x180) == 0) dirty or (if (composer.h(onSelect)) 256 else 128) else dirty) or 0xc00
+            if ((dirtyAll and 0x493) == 1170 && composer.x()) {
+                composer.L()
+            } else {
+                composer.R(-1096192171)
+                var openSlot = composer.G()
+                val empty = L.m_2.a
+                if (openSlot === empty) {
+                    openSlot = L.e_2.M(false, X_2.i)
+                    composer.b0(openSlot)
+                }
+                val pickerOpen = openSlot as d0_2
+                composer.p(false)
+                val shape = y.e_2.a(14f)
+                val cardModifier = androidx.compose.foundation.layout.a_2.l(
+                    androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), 0.0f, 4f, 1
+                )
+                composer.R(-1096190171)
+                val invalid = ((dirtyAll and 0x1c00) == 2048) or composer.h(vm)
+                var clickSlot = composer.G()
+                if (invalid || clickSlot === empty) {
+                    clickSlot = ManagerToggleAction(true, vm, pickerOpen)
+                    composer.b0(clickSlot)
+                }
+                val onClick = clickSlot as () -> Any?
+                composer.p(false)
+                h3_2.j(
+                    onClick, cardModifier, true, shape, null, null, null, null,
+                    T.b_2.c(1045780875, PickContent(pick, true, onSelect, 1), composer), composer,
+                    ((dirtyAll shr 3) and 0x380) or 0x6000030
+                )
+                if (pickerOpen.value as Boolean) {
+                    composer.R(-1096158031)
+                    // The select action is rebuilt only when onSelect is reported changed (bits
+                    // 0x380 equal to 256). Otherwise the remembered action keeps the earlier
+                    // onSelect.
+                    val selectChanged = (dirtyAll and 0x380) == 256
+                    var selectSlot = composer.G()
+                    if (selectChanged || selectSlot === empty) {
+                        selectSlot = SelectAction(onSelect, pickerOpen, 1)
+                        composer.b0(selectSlot)
+                    }
+                    val onPicked = selectSlot as h4.c_2
+                    var closeSlot = C.j_2.d(composer, false, -1096156701)
+                    if (closeSlot === empty) {
+                        closeSlot = StateAction(pickerOpen, 3)
+                        composer.b0(closeSlot)
+                    }
+                    val onClose = closeSlot as h4.a_2
+                    composer.p(false)
+                    // Only vm's change bits (0xe) are forwarded. 0x180 tells PersonDialog not to
+                    // compare onDismiss; onPicked's bits are zero, so PersonDialog compares it
+                    // itself.
+                    PersonDialog(vm, onPicked, onClose, composer, (dirtyAll and 0xe) or 0x180)
+                }
+                enabled = true
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = PickerContent(vm, pick, onSelect, enabled, changed, 0)
+            }
+        }
+
+        @JvmStatic
+        @JvmName("ShowItem")
+        fun ShowPicker(vm: MainViewModel, event: Event, show: Show?, onSelect: h4.c_2, enabledParam: Boolean, composer: q_2, changed: Int) {
+            var enabled = enabledParam
+            composer.T(-1498077261)
+            var dirty = if ((changed and 6) == 0) (if (composer.h(vm)) 4 else 2) or changed else changed
+            if ((changed and 0x30) == 0) {
+                dirty = dirty or (if (composer.h(event)) 32 else 16)
+            }
+            if ((changed and 0x180) == 0) {
+                dirty = dirty or (if (composer.f(show)) 256 else 128)
+            }
+            // The enabled slot is forced to 0x6000, so it is never compared.
+            val dirtyAll = (if ((changed and 0xc00) == 0) dirty or (if (composer.h(onSelect)) 2048 else 1024) else dirty) or 0x6000
+            if ((dirtyAll and 0x2493) == 9362 && composer.x()) {
+                composer.L()
+            } else {
+                composer.R(-1443118659)
+                var addingSlot = composer.G()
+                val empty = L.m_2.a
+                val policy = X_2.i
+                if (addingSlot === empty) {
+                    addingSlot = L.e_2.M(false, policy)
+                    composer.b0(addingSlot)
+                }
+                val addingShow = addingSlot as d0_2
+                composer.p(false)
+                // Extra entry carrying only the event id, offered after the event's shows
+                val newShowEntry = Show(event.id)
+                val options = V3.l_2.h0(event.shows, newShowEntry)
+                val label = event.showLabel + " *"
+                composer.R(-1443112392)
+                var labelSlot = composer.G()
+                if (labelSlot === empty) {
+                    labelSlot = FormatFunction(20)
+                    composer.b0(labelSlot)
+                }
+                val showLabel = labelSlot as h4.c_2
+                composer.p(false)
+                composer.R(-1443109139)
+                val selectChanged = (dirtyAll and 0x1c00) == 2048
+                var selectSlot = composer.G()
+                if (selectChanged || selectSlot === empty) {
+                    selectSlot = SelectAction(onSelect, addingShow, 0)
+                    composer.b0(selectSlot)
+                }
+                val onPick = selectSlot as h4.c_2
+                composer.p(false)
+                UiComponents.dropdown(
+                    label, options, show, showLabel, onPick, true,
+                    androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), composer,
+                    (dirtyAll and 0x380) or 0x180c00 or ((dirtyAll shl 3) and 0x70000), 0
+                )
+                if (addingShow.value as Boolean) {
+                    composer.R(-1443104614)
+                    var nameSlot = composer.G()
+                    if (nameSlot === empty) {
+                        nameSlot = L.e_2.M("", policy)
+                        composer.b0(nameSlot)
+                    }
+                    val newShowName = nameSlot as d0_2
+                    var closeSlot = C.j_2.d(composer, false, -1443102358)
+                    if (closeSlot === empty) {
+                        closeSlot = StateAction(addingShow, 2)
+                        composer.b0(closeSlot)
+                    }
+                    val onClose = closeSlot as h4.a_2
+                    composer.p(false)
+                    h3_2.a(
+                        onClose,
+                        T.b_2.c(-278120634, ConfirmButton(vm, event, onSelect, newShowName, addingShow, 8), composer),
+                        null,
+                        T.b_2.c(-1895561084, FormContentLambda(addingShow, 28), composer),
+                        null,
+                        SettingsComposables.addShowTitle,
+                        T.b_2.c(2120729185, FormContentLambda(newShowName, 29), composer),
+                        null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
+                    )
+                }
+                enabled = true
+            }
+            val scope = composer.r()
+            if (scope != null) {
+                scope.d = ShowPickerRestart(vm, event, show, onSelect, enabled, changed)
             }
         }
 

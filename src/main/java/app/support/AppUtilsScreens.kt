@@ -1,6 +1,7 @@
 package app.support
 
 import I.T2_2
+import actions.StateAction
 import I.h3_2
 import I.s4_2
 import L.X_2
@@ -8,14 +9,11 @@ import L.d0_2
 import L.h0_2
 import L.q_2
 import app.attendance.ui.CommonComponents
+import app.attendance.ui.DeleteConfirmContent as ConfirmButton
 import app.attendance.ui.EventTitleBar
 import app.attendance.ui.ItemScreenContent
-import app.attendance.ui.ListContentWrapper
 import app.attendance.ui.MainViewModel
-import app.attendance.ui.ManagerToggleAction
 import app.attendance.ui.PersonEditForm
-import app.attendance.ui.PersonPickerContent
-import app.attendance.ui.PickerContent
 import app.attendance.ui.ShiftApprovalList
 import app.attendance.ui.ShowConfirmButtonContent
 import app.attendance.ui.StateSetter
@@ -25,35 +23,26 @@ import app.ui.ComposableWrapper
 import app.ui.FormContentLambda
 import cz.obdaro.evdenia.data.Event
 import cz.obdaro.evdenia.data.Person
-import cz.obdaro.evdenia.data.PersonPick
 import cz.obdaro.evdenia.data.Show
 import s.t_2
-import settings.ConfirmButton
 import settings.DialogSlot
 import settings.LoadEventsEffect
 import settings.LoadPeopleEffect
-import settings.SelectAction
 import settings.SettingsComposables
 import settings.SettingsWidgets
-import settings.ShowPickerRestart
-import settings.StateAction
 import widgets.ItemList
 import widgets.NameTitle
-import widgets.PickContent
 
 /**
  * The settings screens of AppUtils, Osoby (PeopleSettings, PeopleScreen to Java) and Pořady
- * (ShowsSettings, EventScreen), with the person and show pickers (PersonPicker, PersonPickItem;
- * ShowPicker, ShowItem) and the new-person dialog (PersonDialog), moved out of AppUtils.kt so that
- * its helpers compile. The names their decompiled text gave the first commit's classes are joined
- * (SettingsViewModel MainViewModel, ViewModelRestart ComposableWrapper, PersonPickerRestart
- * PickerContent, PersonDialogRestart ListContentWrapper, FieldSelector FormatFunction, StateSlot
- * FormContentLambda, EventTitle EventTitleBar, OpenPickerAction ManagerToggleAction,
- * ShowListContent ShiftApprovalList, DialogSlot of a show ItemScreenContent, PersonEditContent
- * PersonEditForm, AddPersonSlot PersonPickerContent, ShowConfirmButton ShowConfirmButtonContent,
- * EmptyHint and SectionCard CommonComponents.card and sectionList, Dropdown UiComponents.dropdown);
- * most of those classes are out of the build, and the names listed in the README have no holder.
- * They go back into AppUtils.kt once those compile.
+ * (ShowsSettings, EventScreen), moved out of AppUtils.kt so that its helpers and pickers compile.
+ * The names their decompiled text gave the first commit's classes are joined (SettingsViewModel
+ * MainViewModel, ViewModelRestart ComposableWrapper, FieldSelector FormatFunction, StateSlot
+ * FormContentLambda, EventTitle EventTitleBar, ShowListContent ShiftApprovalList, DialogSlot of a
+ * show ItemScreenContent, PersonEditContent PersonEditForm, ShowConfirmButton
+ * ShowConfirmButtonContent, ConfirmButton DeleteConfirmContent, StateAction actions.StateAction, EmptyHint and SectionCard CommonComponents.card and sectionList, Dropdown
+ * UiComponents.dropdown); most of those classes are out of the build, and the names listed in the
+ * README have no holder. They go back into AppUtils.kt once those compile.
  */
 object AppUtilsScreens {
 
@@ -605,226 +594,4 @@ object AppUtilsScreens {
         }
     }
 
-    @JvmStatic
-    fun PersonDialog(vm: MainViewModel, onPicked: h4.c_2, onDismiss: h4.a_2, composer: q_2, changed: Int) {
-        composer.T(-881306036)
-        var dirty = if ((changed and 6) == 0) (if (composer.h(vm)) 4 else 2) or changed else changed
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.h(onPicked)) 32 else 16)
-        }
-        val dirtyAll = if ((changed and 0x180) == 0) dirty or (if (composer.h(onDismiss)) 256 else 128) else dirty
-        // Skips only when vm, onPicked and onDismiss are all reported unchanged and the
-        // composer allows skipping.
-        if ((dirtyAll and 0x93) == 146 && composer.x()) {
-            composer.L()
-        } else {
-            composer.R(-591087124)
-            var errorSlot = composer.G()
-            val empty = L.m_2.a
-            val policy = X_2.i
-            if (errorSlot === empty) {
-                errorSlot = L.e_2.M("", policy)
-                composer.b0(errorSlot)
-            }
-            val errorText = errorSlot as d0_2
-            var savingSlot = C.j_2.d(composer, false, -591085521)
-            if (savingSlot === empty) {
-                savingSlot = L.e_2.M(false, policy)
-                composer.b0(savingSlot)
-            }
-            val saving = savingSlot as d0_2
-            var firstNameSlot = C.j_2.d(composer, false, -591083860)
-            if (firstNameSlot === empty) {
-                firstNameSlot = L.e_2.M("", policy)
-                composer.b0(firstNameSlot)
-            }
-            val firstName = firstNameSlot as d0_2
-            var lastNameSlot = C.j_2.d(composer, false, -591082420)
-            if (lastNameSlot === empty) {
-                lastNameSlot = L.e_2.M("", policy)
-                composer.b0(lastNameSlot)
-            }
-            val lastName = lastNameSlot as d0_2
-            var phoneSlot = C.j_2.d(composer, false, -591080948)
-            if (phoneSlot === empty) {
-                phoneSlot = L.e_2.M("", policy)
-                composer.b0(phoneSlot)
-            }
-            val phone = phoneSlot as d0_2
-            composer.p(false)
-            h3_2.a(
-                onDismiss,
-                T.b_2.c(1299591316, PersonPickerContent(vm, onPicked, onDismiss, saving, firstName, phone, lastName), composer),
-                null,
-                T.b_2.c(-422411370, FormContentLambda(saving, 26), composer),
-                null,
-                T.b_2.c(-2144414056, FormContentLambda(saving, 27), composer),
-                T.b_2.c(-857931751, PersonPickerContent(vm, saving, firstName, lastName, phone, errorText, onPicked), composer),
-                null, 0L, 0L, 0L, 0L, 0.0f, null, composer, ((dirtyAll shr 6) and 0xe) or 0x1b0c30, 0, 16276
-            )
-        }
-        val scope = composer.r()
-        if (scope != null) {
-            scope.d = ListContentWrapper(vm, onPicked, onDismiss, changed)
-        }
-    }
-
-    @JvmStatic
-    @JvmName("PersonPickItem")
-    fun PersonPicker(vm: MainViewModel, pick: PersonPick?, onSelect: h4.c_2, enabledParam: Boolean, composer: q_2, changed: Int) {
-        var enabled = enabledParam
-        composer.T(-1111055788)
-        var dirty = if ((changed and 6) == 0) (if (composer.h(vm)) 4 else 2) or changed else changed
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.f(pick)) 32 else 16)
-        }
-        val dirtyAll = (if ((changed and 0x180) == 0) dirty or (if (composer.h(onSelect)) 256 else 128) else dirty) or 0xc00
-        if ((dirtyAll and 0x493) == 1170 && composer.x()) {
-            composer.L()
-        } else {
-            composer.R(-1096192171)
-            var openSlot = composer.G()
-            val empty = L.m_2.a
-            if (openSlot === empty) {
-                openSlot = L.e_2.M(false, X_2.i)
-                composer.b0(openSlot)
-            }
-            val pickerOpen = openSlot as d0_2
-            composer.p(false)
-            val shape = y.e_2.a(14f)
-            val cardModifier = androidx.compose.foundation.layout.a_2.l(
-                androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), 0.0f, 4f, 1
-            )
-            composer.R(-1096190171)
-            val invalid = ((dirtyAll and 0x1c00) == 2048) or composer.h(vm)
-            var clickSlot = composer.G()
-            if (invalid || clickSlot === empty) {
-                clickSlot = ManagerToggleAction(true, vm, pickerOpen)
-                composer.b0(clickSlot)
-            }
-            val onClick = clickSlot as h4.a_2
-            composer.p(false)
-            h3_2.j(
-                onClick, cardModifier, true, shape, null, null, null, null,
-                T.b_2.c(1045780875, PickContent(pick, true, onSelect, 1), composer), composer,
-                ((dirtyAll shr 3) and 0x380) or 0x6000030
-            )
-            if (pickerOpen.value as Boolean) {
-                composer.R(-1096158031)
-                // The select action is rebuilt only when onSelect is reported changed (bits
-                // 0x380 equal to 256). Otherwise the remembered action keeps the earlier
-                // onSelect.
-                val selectChanged = (dirtyAll and 0x380) == 256
-                var selectSlot = composer.G()
-                if (selectChanged || selectSlot === empty) {
-                    selectSlot = SelectAction(onSelect, pickerOpen, 1)
-                    composer.b0(selectSlot)
-                }
-                val onPicked = selectSlot as h4.c_2
-                var closeSlot = C.j_2.d(composer, false, -1096156701)
-                if (closeSlot === empty) {
-                    closeSlot = StateAction(pickerOpen, 3)
-                    composer.b0(closeSlot)
-                }
-                val onClose = closeSlot as h4.a_2
-                composer.p(false)
-                // Only vm's change bits (0xe) are forwarded. 0x180 tells PersonDialog not to
-                // compare onDismiss; onPicked's bits are zero, so PersonDialog compares it
-                // itself.
-                PersonDialog(vm, onPicked, onClose, composer, (dirtyAll and 0xe) or 0x180)
-            }
-            enabled = true
-        }
-        val scope = composer.r()
-        if (scope != null) {
-            scope.d = PickerContent(vm, pick, onSelect, enabled, changed, 0)
-        }
-    }
-
-    @JvmStatic
-    @JvmName("ShowItem")
-    fun ShowPicker(vm: MainViewModel, event: Event, show: Show?, onSelect: h4.c_2, enabledParam: Boolean, composer: q_2, changed: Int) {
-        var enabled = enabledParam
-        composer.T(-1498077261)
-        var dirty = if ((changed and 6) == 0) (if (composer.h(vm)) 4 else 2) or changed else changed
-        if ((changed and 0x30) == 0) {
-            dirty = dirty or (if (composer.h(event)) 32 else 16)
-        }
-        if ((changed and 0x180) == 0) {
-            dirty = dirty or (if (composer.f(show)) 256 else 128)
-        }
-        // The enabled slot is forced to 0x6000, so it is never compared.
-        val dirtyAll = (if ((changed and 0xc00) == 0) dirty or (if (composer.h(onSelect)) 2048 else 1024) else dirty) or 0x6000
-        if ((dirtyAll and 0x2493) == 9362 && composer.x()) {
-            composer.L()
-        } else {
-            composer.R(-1443118659)
-            var addingSlot = composer.G()
-            val empty = L.m_2.a
-            val policy = X_2.i
-            if (addingSlot === empty) {
-                addingSlot = L.e_2.M(false, policy)
-                composer.b0(addingSlot)
-            }
-            val addingShow = addingSlot as d0_2
-            composer.p(false)
-            // Extra entry carrying only the event id, offered after the event's shows
-            val newShowEntry = Show(event.id)
-            val options = V3.l_2.h0(event.shows, newShowEntry)
-            val label = event.name + " *"
-            composer.R(-1443112392)
-            var labelSlot = composer.G()
-            if (labelSlot === empty) {
-                labelSlot = FormatFunction(20)
-                composer.b0(labelSlot)
-            }
-            val showLabel = labelSlot as h4.c_2
-            composer.p(false)
-            composer.R(-1443109139)
-            val selectChanged = (dirtyAll and 0x1c00) == 2048
-            var selectSlot = composer.G()
-            if (selectChanged || selectSlot === empty) {
-                selectSlot = SelectAction(onSelect, addingShow, 0)
-                composer.b0(selectSlot)
-            }
-            val onPick = selectSlot as h4.c_2
-            composer.p(false)
-            UiComponents.dropdown(
-                label, options, show, showLabel, onPick, true,
-                androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), composer,
-                (dirtyAll and 0x380) or 0x180c00 or ((dirtyAll shl 3) and 0x70000), 0
-            )
-            if (addingShow.value as Boolean) {
-                composer.R(-1443104614)
-                var nameSlot = composer.G()
-                if (nameSlot === empty) {
-                    nameSlot = L.e_2.M("", policy)
-                    composer.b0(nameSlot)
-                }
-                val newShowName = nameSlot as d0_2
-                var closeSlot = C.j_2.d(composer, false, -1443102358)
-                if (closeSlot === empty) {
-                    closeSlot = StateAction(addingShow, 2)
-                    composer.b0(closeSlot)
-                }
-                val onClose = closeSlot as h4.a_2
-                composer.p(false)
-                h3_2.a(
-                    onClose,
-                    T.b_2.c(-278120634, ConfirmButton(vm, event, onSelect, newShowName, addingShow, 8), composer),
-                    null,
-                    T.b_2.c(-1895561084, FormContentLambda(addingShow, 28), composer),
-                    null,
-                    SettingsComposables.addShowTitle,
-                    T.b_2.c(2120729185, FormContentLambda(newShowName, 29), composer),
-                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
-                )
-            }
-            enabled = true
-        }
-        val scope = composer.r()
-        if (scope != null) {
-            scope.d = ShowPickerRestart(vm, event, show, onSelect, enabled, changed)
-        }
-    }
 }

@@ -10,6 +10,8 @@ import app.api.Suggestion;
 import app.api.SuggestionFinder;
 
 import app.attendance.ui.DateFormats;
+import app.attendance.ui.PickerContent;
+import app.ui.ShiftCardLambda;
 
 import android.content.Context;
 import android.content.Intent;
@@ -133,13 +135,13 @@ public abstract class WidgetKt {
             y1.e_2 action = new y1.e_2(intent, J_2.c(new w1.d_2[0]));
             l_2 clickableModifier = roundedModifier.d(new w1.b_2(action));
             l_2 paddedModifier = clickableModifier.d(new n_2(new m_2(10f, 2), new m_2(6f, 2), new m_2(10f, 2), new m_2(6f, 2)));
-            L2.a_2.f(paddedModifier, 1, 1, T.b_2.c(254236343, new WidgetColumnLambda(str, strFormatTime, compact), composer), composer, 3072, 0);
+            L2.a_2.f(paddedModifier, 1, 1, T.b_2.c(254236343, new ShiftCardLambda(str, strFormatTime, compact), composer), composer, 3072, 0);
         }
         t0 scope = composer.r();
         if (scope != null) {
             // Stores the original arguments and changed flags so this call can be repeated with
             // the same inputs.
-            scope.d = (c, f) -> { WidgetContent(context, widgetState, modifier, compact, (q_2) c, L.e_2.Y(changed | 1)); return kotlin.Unit.INSTANCE; };
+            scope.d = new PickerContent(context, widgetState, modifier, compact, changed, 1);
         }
     }
 
@@ -222,4 +224,7 @@ public abstract class WidgetKt {
     public static final long brandColor = RED;
 
     public static final C1.a_2 secondaryColor = TEXT_SECONDARY;
+
+    /** FIXED_COLOR under the name the widget column (ShiftCardLambda kind 4) reads its labels' colour by. */
+    public static final H1.h_2 textColor = FIXED_COLOR;
 }

@@ -320,4 +320,29 @@ object AppColors {
     @Composable
     @JvmStatic
     fun Avatar(name: String, size: Int = 40) = PersonNameText(name, size)
+
+    /** [AppTheme.LocalAppColors] under the name the shift card reads its palette by (ShiftCardLambda kind 3). */
+    @JvmField val localColorScheme = AppTheme.LocalAppColors
+
+    /** Background of the shift card's "⚠ poloha" label: the faint tint of [accentColor], its text. */
+    @JvmStatic fun warningBackground(composer: Composer): Long = Color(accentColor.toULong()).copy(alpha = 0.12f).value.toLong()
+
+    /** [tintedIcon] under the name the announcement row calls it by (ShiftCardLambda kind 2). */
+    @Composable
+    @JvmStatic
+    fun ThemedIcon(icon: k0.f_2, tint: Long = primary, background: Long = 0L, size: Int = 40) = tintedIcon(icon, tint, background, size)
+
+    /** [PersonNameText] under the name the person search's rows call it by (PersonPickerContent). */
+    @Composable
+    @JvmStatic
+    fun avatar(name: String, size: Int = 40) = PersonNameText(name, size)
+
+    /** [StatusLabel] under the name the person search's "vedoucí" label calls it by (PersonPickerContent). */
+    @Composable
+    @JvmStatic
+    fun badge(text: String, color: Long = 0L, background: Long = 0L) = StatusLabel(text, color, background)
+
+    /** The "vedoucí" label's text ([primary]) and background ([statusColor], the faint tint of the "správce" label). */
+    @JvmField val highlightColor: Long = primary
+    @JvmStatic fun highlightTextColor(composer: Composer): Long = statusColor(composer)
 }

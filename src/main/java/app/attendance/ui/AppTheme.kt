@@ -47,4 +47,10 @@ class AppTheme(
 
     /** Tint of the rows' trailing arrow (the user row reads it from the palette): [mutedText]. */
     @JvmField val iconTint: Long = mutedText
+
+    /** Colour of the worker's name on an admin's shift card (ShiftCardLambda kind 3): [text]. */
+    @JvmField val switchSelectedTrack: Long = text
+
+    /** Background of the shift card's "offline" label: [border]. */
+    @JvmField val expenseColor: Long = border
 }

@@ -3,16 +3,14 @@ package app.attendance.ui;
 import common.Helpers;
 import functions.Function0;
 import lang.Unit;
-import runtime.MutableIntState;
-import runtime.MutableState;
 
 public final class ClearFormAction implements Function0 {
     public final int mode;
-    public final ShiftViewModel viewModel;
-    public final MutableState textState;
-    public final MutableIntState counterState;
+    public final MainViewModel viewModel;
+    public final L.d0_2 textState;
+    public final L.h0_2 counterState;
 
-    public ClearFormAction(ShiftViewModel viewModel, MutableState mutableState2, MutableIntState mutableInt2, int i) {
+    public ClearFormAction(MainViewModel viewModel, L.d0_2 mutableState2, L.h0_2 mutableInt2, int i) {
         this.mode = i;
         this.viewModel = viewModel;
         this.textState = mutableState2;
@@ -35,7 +33,7 @@ public final class ClearFormAction implements Function0 {
                 {
                     this.textState.setValue(null);
                     Helpers.increment(1, this.counterState);
-                    ShiftViewModel viewModel = this.viewModel;
+                    MainViewModel viewModel = this.viewModel;
                     viewModel.launch(new ViewModelTask(viewModel, null, 2));
                     return Unit.INSTANCE;
                 }

@@ -97,4 +97,11 @@ public abstract class ColorPalette {
     public static final T.a_2 approveLabel = lambda5;
     public static final T.a_2 resolveLabel = lambda6;
     public static final T.a_2 buttonLabel = lambda35;
+
+    /**
+     * The icon buttons of ShiftCardLambda: the shift card's "Do kalendáře" (lambda28, the calendar
+     * icon) and the announcement row's "Smazat" (lambda8, the delete icon).
+     */
+    public static final T.a_2 shiftAction = lambda28;
+    public static final T.a_2 announcementAction = lambda8;
 }

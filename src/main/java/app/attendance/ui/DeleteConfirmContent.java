@@ -1,10 +1,14 @@
 package app.attendance.ui;
 
+import cz.obdaro.evdenia.data.Event;
+
 /**
- * The "Smazat" button of the admin's delete confirmations: kind 0 deletes the shift being edited,
- * kind 1 the user. The click is ScreenActionHandler case 1 or 2, which also closes the confirmation
- * and the editor and bumps the reload counter. The action is rebuilt only when the view model or
- * the subject differs.
+ * The confirm buttons of the admin's and the pickers' dialogs (AppUtils calls this class
+ * ConfirmButton): kind 0 "Smazat" deletes the shift being edited, kind 1 the user (ScreenActionHandler
+ * case 1 or 2, which also closes the confirmation and the editor and bumps the reload counter;
+ * rebuilt only when the view model or the subject differs); kind 8 "Přidat" of the show picker's
+ * new-show dialog adds the typed show to the event (ScreenActionHandler case 13, which picks it and
+ * closes the dialog), enabled once a name is typed.
  */
 public final class DeleteConfirmContent implements h4.e_2 {
     public final MainViewModel viewModel;
@@ -12,6 +16,7 @@ public final class DeleteConfirmContent implements h4.e_2 {
     public final L.d0_2 confirmState;
     public final L.d0_2 editorState;
     public final L.h0_2 reloadCounter;
+    public final h4.c_2 onSelect;
     public final int kind;
 
     public DeleteConfirmContent(MainViewModel viewModel, Object subject, L.d0_2 confirmState, L.d0_2 editorState, L.h0_2 reloadCounter, int kind) {
@@ -20,6 +25,18 @@ public final class DeleteConfirmContent implements h4.e_2 {
         this.confirmState = confirmState;
         this.editorState = editorState;
         this.reloadCounter = reloadCounter;
+        this.onSelect = null;
+        this.kind = kind;
+    }
+
+    /** Kind 8: the event, the picker's onSelect, the typed name and the dialog's state. */
+    public DeleteConfirmContent(MainViewModel viewModel, Event event, h4.c_2 onSelect, L.d0_2 nameState, L.d0_2 dialogState, int kind) {
+        this.viewModel = viewModel;
+        this.subject = event;
+        this.onSelect = onSelect;
+        this.editorState = nameState;
+        this.confirmState = dialogState;
+        this.reloadCounter = null;
         this.kind = kind;
     }
 
@@ -28,6 +45,17 @@ public final class DeleteConfirmContent implements h4.e_2 {
         L.q_2 composer = (L.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
+        } else if (kind == 8) {
+            composer.R(1440563208);
+            boolean changed = composer.h(viewModel) | composer.f(subject) | composer.h(onSelect);
+            Object action = composer.G();
+            if (changed || action == L.m_2.a) {
+                action = new ScreenActionHandler(viewModel, (Event) subject, editorState, onSelect, confirmState);
+                composer.b0(action);
+            }
+            composer.p(false);
+            I.h3_2.b((kotlin.jvm.functions.Function0) action, null, !q4.l_2.f0((String) editorState.getValue()), null, null, null, null,
+                    null, null, UiLambdaCache.cachedLambda1, composer, 805306368, 506);
         } else {
             composer.R(kind == 0 ? 1440563201 : 1440563202);
             boolean changed = composer.h(viewModel) | composer.f(subject);

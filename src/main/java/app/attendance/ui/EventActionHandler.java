@@ -11,7 +11,7 @@ import cz.obdaro.evdenia.data.PersonPick;
 
 import app.ui.IntentLauncher;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import h4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
@@ -103,7 +103,7 @@ public final class EventActionHandler implements Function1 {
                         // than thrown. A bitmap that decodes to null leaves obj2 null.
                         obj2 = o3.b_2.r(th);
                     }
-                    if (obj2 instanceof U3.m_2) {
+                    if (obj2 instanceof kotlin.Result.Failure) {
                         obj2 = null;
                     }
                     byte[] bArr = (byte[]) obj2;

@@ -5,7 +5,7 @@ import cz.obdaro.evdenia.data.PersonPick;
 import cz.obdaro.evdenia.data.PlannedShift;
 import cz.obdaro.evdenia.data.Show;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h4.Function0;
 
 import java.util.ArrayList;
 import java.util.Iterator;

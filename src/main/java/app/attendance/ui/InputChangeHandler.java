@@ -2,7 +2,8 @@ package app.attendance.ui;
 
 /**
  * One-argument callback of a text field: writes the new text into state. Kind only tells the
- * call sites apart (8 the current password, 9 the new password); every kind writes the same way.
+ * call sites apart (0 the new person's phone and 1 the person search of PersonPickerContent, 8 the
+ * current password, 9 the new password); every kind writes the same way.
  */
 public final class InputChangeHandler implements h4.c_2 {
     public final int kind;

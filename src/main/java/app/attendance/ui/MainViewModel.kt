@@ -336,4 +336,11 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
         fun launchAfter(viewModel: MainViewModel, block: suspend () -> Unit, message: String?, defaults: Int): Job =
             viewModel.launchSync(block, if (defaults and 2 != 0) null else message)
     }
+
+    /** The events ([pendingItems]) under the name the check-in form's prefill reads them by (FormFillAction). */
+    fun getPendingItems(): List<Event> = pendingItems.value
+
+    /** refreshAll and launchCoroutine under the names the admin forms' success action calls them by (ClearFormAction). */
+    fun refresh() = refreshAll()
+    fun launch(block: suspend () -> Unit): Job = launchCoroutine(block)
 }

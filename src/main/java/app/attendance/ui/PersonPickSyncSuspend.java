@@ -23,11 +23,11 @@ public final class PersonPickSyncSuspend extends SuspendLambda implements Functi
     public final MutableState eventState;
 
     public PersonPickSyncSuspend(Shift shift, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Continuation continuation) {
+        super(2, continuation);
         this.shift = shift;
         this.pickState = mutableState;
         this.pickedFlag = mutableState2;
         this.eventState = mutableState3;
-        super(2, continuation);
     }
 
     @Override

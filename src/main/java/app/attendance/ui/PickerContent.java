@@ -8,7 +8,6 @@ import app.widget.WidgetState;
 import cz.obdaro.evdenia.data.PersonPick;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +35,7 @@ public final class PickerContent implements Function2{
     @Override
     public final Object invoke(Object param1, Object param2){
 
-        Function1 myFunc;
+        h4.c_2 myFunc;
         int flagz;
 
         switch (this.kind) {
@@ -49,7 +48,7 @@ public final class PickerContent implements Function2{
                 // becomes 7. param2 is only checked for being an Integer.
                 flagz = L.e_2.Y(this.changedFlags | 1);
 
-                myFunc = (Function1) this.onChange;
+                myFunc = (h4.c_2) this.onChange;
                 // showDialog is passed in the notApprover position as it stands.
                 boolean notApprover = this.showDialog;
 

@@ -135,7 +135,7 @@ public final class ScreenActionHandler implements Function0 {
             }
             case 13: {
                 String name = StringsKt.trim((String) mutableState.getValue()).toString();
-                CallbackAction onDone = new CallbackAction((Function1) this.thirdState, (d0_2) this.secondState, 2);
+                Function1 onDone = new CallbackAction((Function1) this.thirdState, (d0_2) this.secondState, 2);
                 MainViewModel model = (MainViewModel) this.viewModel;
                 model.launchJob(new PersonNameCall((Event) this.payload, name, model, onDone, null));
                 return unit;

@@ -37,7 +37,7 @@ public final class ShowPrefHandler implements Function1 {
                 Map it = (Map) obj;
                 Intrinsics.checkNotNullParameter(it, "it");
                 AlertStore alertStore = this.viewModel.repository;
-                R1.a_2 $this$edit = (R1.a_2) alertStore.prefs.edit();
+                SharedPreferences.Editor $this$edit = alertStore.prefs.edit();
                 // loc_asked is written under a fixed name. last_show goes through
                 // repository.key().
                 $this$edit.putBoolean("loc_asked", true);
@@ -60,7 +60,7 @@ public final class ShowPrefHandler implements Function1 {
                 AlertStore alertStore2 = this.viewModel.repository;
                 SharedPreferences.Editor $this$edit2 = alertStore2.prefs.edit();
                 String key = alertStore2.key("last_show");
-                R1.a_2 editor = (R1.a_2) $this$edit2;
+                SharedPreferences.Editor editor = $this$edit2;
                 editor.putLong(key, it2.id);
                 editor.apply();
                 break;

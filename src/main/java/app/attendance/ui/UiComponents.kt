@@ -55,7 +55,7 @@ object UiComponents {
     }
 
     /**
-     * A read-only field with [label] showing [selected] through [itemLabel]; a tap opens the list
+     * A read-only field with [label] showing [selected] through [itemLabel] (empty while none is); a tap opens the list
      * of [items], and a pick goes to [onSelect]. [defaults] bit 5 [enabled] (true), 6 [modifier].
      */
     @Suppress("UNCHECKED_CAST")
@@ -69,7 +69,7 @@ object UiComponents {
             var open by remember { mutableStateOf(false) }
             Box(X.q_2.unwrap(if (defaults and 64 != 0) null else modifier)) {
                 OutlinedTextField(
-                    value = itemLabel.j(selected) as String,
+                    value = selected?.let { itemLabel.j(it) as String } ?: "",
                     onValueChange = {},
                     readOnly = true,
                     enabled = isEnabled,

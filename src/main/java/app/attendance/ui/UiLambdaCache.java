@@ -57,4 +57,7 @@ public abstract class UiLambdaCache {
     public static final T.a_2 LAMBDA_25 = cachedLambda25;
     public static final T.a_2 LAMBDA_26 = cachedLambda26;
     public static final T.a_2 LAMBDA_30 = cachedLambda30;
+
+    /** The "Odebrat" icon of the responsible-person card's clear button (ShiftCardLambda kind 1). */
+    public static final T.a_2 pickButtonContent = cachedLambda4;
 }

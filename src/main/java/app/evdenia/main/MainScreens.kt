@@ -46,6 +46,15 @@ import app.api.SuggestionFinder
 import app.attendance.ui.AlertMode
 import app.attendance.ui.AppColors
 import app.attendance.ui.AppTheme
+import app.attendance.ui.ColorPalette
+import app.attendance.ui.EventActionHandler
+import app.attendance.ui.FormFillAction
+import app.attendance.ui.PersonPickSyncSuspend
+import app.attendance.ui.ShowPrefHandler
+import app.attendance.ui.StateSetter
+import app.format.FormatFunction
+import app.support.AppUtils
+import cz.obdaro.evdenia.data.PersonPick
 import app.attendance.ui.ClockTickLoop
 import app.attendance.ui.DateFormats
 import app.attendance.ui.MainViewModel
@@ -175,7 +184,51 @@ fun HomeScreen(vm: MainViewModel, padding: PaddingValues) {
             }
             app.ui2.ShiftItem(vm, shift, suggestion, now.longValue, ViewModelCallback(vm as ShiftViewModel, 12), onArrive, L.q_2.of(currentComposer), 0)
         } else {
-            CheckInForm(vm, events)
+            // The check-in form. Its own composable is not in the first commit, its parts are:
+            // the event ("Název akce", EventActionHandler 3), the show (AppUtils.ShowPicker, stored
+            // by ShowPrefHandler), place and address, the responsible person (AppUtils.PersonPicker,
+            // prefilled from the event by EventActionHandler 3 and PersonPickSyncSuspend), the note; "Předvyplnit příchod" fills it from the
+            // planned shift (FormFillAction 1), "‹ Zpět na příchod jedním ťuknutím" goes back to
+            // the suggestion (ViewModelCallback 16), and holding PŘÍCHOD sends it (FormFillAction 2).
+            val event = remember { L.e_2.M(null, L.X_2.i) }
+            val show = remember { L.e_2.M(null, L.X_2.i) }
+            val place = remember { L.e_2.M("", L.X_2.i) }
+            val address = remember { L.e_2.M("", L.X_2.i) }
+            val note = remember { L.e_2.M("", L.X_2.i) }
+            val person = remember { L.e_2.M(null, L.X_2.i) }
+            val personFromEvent = remember { L.e_2.M(false, L.X_2.i) }
+            L.e_2.e(
+                L.q_2.of(currentComposer),
+                PersonPickSyncSuspend(null, person as runtime.MutableState, personFromEvent as runtime.MutableState, event as runtime.MutableState, null),
+                event.value,
+            )
+            AppColors.Card {
+                val picked = event.value as Event?
+                AppColors.SelectField(
+                    "Název akce", events, picked, FormatFunction(7), EventActionHandler(event, person, personFromEvent), true,
+                    X.q_2.of(Modifier.fillMaxWidth()), L.q_2.of(currentComposer), 0, 0,
+                )
+                if (picked != null && picked.hasShowLabel()) {
+                    AppUtils.ShowPicker(vm, picked, show.value as Show?, ShowPrefHandler(vm, show, 1), true, L.q_2.of(currentComposer), 0)
+                }
+                OutlinedTextField(place.value as String, { place.value = it }, label = { Text("Místo konání") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                OutlinedTextField(address.value as String, { address.value = it }, label = { Text("Adresa") }, singleLine = true, modifier = Modifier.fillMaxWidth())
+                AppUtils.PersonPicker(vm, person.value as PersonPick?, StateSetter(person, 1), true, L.q_2.of(currentComposer), 0)
+                OutlinedTextField(note.value as String, { note.value = it }, label = { Text("Poznámka") }, modifier = Modifier.fillMaxWidth())
+                val planned = vm.plannedShift.value
+                if (planned != null) {
+                    I.h3_2.l(FormFillAction(vm, planned, event, place, address, show, person, 1), null, false, null, null, null, null, null, null, ColorPalette.lambda3, L.q_2.of(currentComposer), 805306368, 510)
+                }
+                if (suggestion != null) {
+                    I.h3_2.l(ViewModelCallback(vm, 16), null, false, null, null, null, null, null, null, ColorPalette.lambda4, L.q_2.of(currentComposer), 805306368, 510)
+                }
+                Spacer(Modifier.height(12.dp))
+                UiSupport.HoldButton(
+                    "PŘÍCHOD", "Podrž pro příchod · zapíše čas a polohu", AppColors.secondary, picked != null && !vm.isRefreshing(),
+                    X.q_2.of(Modifier.fillMaxWidth()), 104, FormFillAction(vm, picked, place, address, note, person, show, 2),
+                    L.q_2.of(currentComposer), 0, 0,
+                )
+            }
         }
         if (shift != null) ObjectEntry(vm, shift)
         SosCard()
@@ -431,52 +484,6 @@ fun HelpScreen(padding: PaddingValues) {
 internal fun androidx.compose.foundation.layout.ColumnScope.content(body: Any) {
     @Suppress("UNCHECKED_CAST")
     (body as Function3<Any?, Any?, Any?, Any?>).invoke(s.v_2.of(this), L.q_2.of(currentComposer), 0)
-}
-
-/** Příchod ručně: akce (a pořad), místo, adresa, poznámka, pak podržet PŘÍCHOD. */
-@Composable
-fun CheckInForm(vm: MainViewModel, events: List<Event>) {
-    var event by remember(events) { mutableStateOf(events.firstOrNull()) }
-    var show by remember(event) { mutableStateOf<Show?>(null) }
-    var place by remember { mutableStateOf("") }
-    var address by remember { mutableStateOf("") }
-    var note by remember { mutableStateOf("") }
-    AppColors.Card {
-        Text("PŘÍCHOD", fontSize = 12.sp, fontWeight = FontWeight.SemiBold, color = mutedColor())
-        if (events.isEmpty()) Text("Načítám akce…", color = mutedColor())
-        for (ev in events) {
-            Row(Modifier.fillMaxWidth().clickable { event = ev }, verticalAlignment = Alignment.CenterVertically) {
-                RadioButton(selected = event == ev, onClick = { event = ev })
-                Text(ev.name)
-            }
-        }
-        val current = event
-        if (current != null && current.hasShowLabel()) {
-            Text(current.showLabel, fontWeight = FontWeight.SemiBold)
-            @Suppress("UNCHECKED_CAST")
-            for (s in current.shows as List<Show>) {
-                Row(Modifier.fillMaxWidth().clickable { show = s }, verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(selected = show == s, onClick = { show = s })
-                    Text(s.name)
-                }
-            }
-        }
-        OutlinedTextField(place, { place = it }, label = { Text("Místo") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(address, { address = it }, label = { Text("Adresa") }, singleLine = true, modifier = Modifier.fillMaxWidth())
-        OutlinedTextField(note, { note = it }, label = { Text("Poznámka") }, modifier = Modifier.fillMaxWidth())
-        Spacer(Modifier.height(12.dp))
-        val onHold = object : h4.Function0 {
-            override fun invoke(): Any? {
-                vm.setPolling(false)
-                vm.submitEvent(event, place, address, note, null, show)
-                return Unit
-            }
-        }
-        UiSupport.HoldButton(
-            "PŘÍCHOD", "Podrž pro příchod · zapíše čas a polohu", AppColors.secondary, current != null && !vm.isRefreshing(),
-            X.q_2.of(Modifier.fillMaxWidth()), 104, onHold, L.q_2.of(currentComposer), 0, 0,
-        )
-    }
 }
 
 /**

@@ -671,4 +671,8 @@ object RosterScreens {
         smsCache = icon
         return icon
     }
+
+    /** The Outlined.Campaign icon, which the announcement row (ShiftCardLambda kind 2) builds on first use. */
+    @JvmField
+    var campaignIcon: vector.ImageVector? = null
 }

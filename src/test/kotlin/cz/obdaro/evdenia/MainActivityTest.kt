@@ -56,6 +56,13 @@ class MainActivityTest {
         rule.onRoot().performTouchInput { up() }
     }
 
+    /** Picks [event] in the check-in form's "Název akce" once the events are loaded. */
+    private fun pickEvent(event: String) {
+        rule.waitUntil(15_000) { rule.activity.getViewModel().getPendingItems().isNotEmpty() }
+        rule.onNodeWithText("Název akce").performScrollTo().performClick()
+        rule.onNodeWithText(event).performClick()
+    }
+
     private fun logIn(email: String, password: String) {
         waitForText("Přihlásit se")
         typeInto("E-mail", email)
@@ -81,7 +88,7 @@ class MainActivityTest {
         val (email, password) = TestServer.newUser()
         runBlocking { ApiClient.register("Jan Hold", email, password) }
         logIn(email, password)
-        waitForText("Koncert Lucerna")
+        pickEvent("Koncert Lucerna")
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         hold("PŘÍCHOD")
         waitForText("VE SLUŽBĚ OD", substring = true)
@@ -97,7 +104,7 @@ class MainActivityTest {
         val (email, password) = TestServer.newUser()
         runBlocking { ApiClient.register("Jana Sos", email, password) }
         logIn(email, password)
-        waitForText("Koncert Lucerna")
+        waitForText("Název akce")
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         rule.onNodeWithText("SOS").performScrollTo().performTouchInput { down(center) }
         waitForText("Poplach se odešle za", substring = true)
@@ -117,7 +124,7 @@ class MainActivityTest {
         val (email, password) = TestServer.newUser()
         val token = runBlocking { ApiClient.register("Jan Offline", email, password).token }
         logIn(email, password)
-        waitForText("Koncert Lucerna")
+        pickEvent("Koncert Lucerna")
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         System.setProperty("evdenia.api.url", "http://127.0.0.1:9")
         try {

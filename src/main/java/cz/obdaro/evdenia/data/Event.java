@@ -368,4 +368,9 @@ public final class Event {
             return $serializer.INSTANCE;
         }
     }
+
+    /** toPersonPick() under the name the check-in form's launch block calls it by (PersonPickSyncSuspend). */
+    public final PersonPick personPick() {
+        return toPersonPick();
+    }
 }

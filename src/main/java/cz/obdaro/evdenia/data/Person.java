@@ -79,6 +79,7 @@ public final class Person {
         } else {
             this.createdAt = createdAt;
         }
+        this.role = this.supervisor;
     }
 
     // First and last name joined by a space, blank parts skipped
@@ -308,5 +309,15 @@ public final class Person {
         public final KSerializer serializer() {
             return $serializer.INSTANCE;
         }
+    }
+
+    /**
+     * supervisor and fullName() under the names the person search reads (PersonPickerContent: the
+     * "vedoucí" label for role 1, the name of each row).
+     */
+    public final int role;
+
+    public final String getFullName() {
+        return fullName();
     }
 }

@@ -36,4 +36,14 @@ data class Shift(
     @JvmField @SerialName("planned_id") val plannedShiftId: Long? = null,
 ) {
     fun effectiveStartTs(): Long = actualStartTs ?: startTs
+
+    /** The worker's name, as the admin's shift lists show it (ShiftCardLambda kind 3). */
+    @JvmField @SerialName("user_name") val userName: String? = null
+
+    /** Non-zero when the punch was sent from the offline queue. */
+    @JvmField val offline: Int = 0
+
+    /** Flags of the arrival's and the departure's location (e.g. a mock or inaccurate position), when any. */
+    @JvmField @SerialName("in_flags") val inFlags: String? = null
+    @JvmField @SerialName("out_flags") val outFlags: String? = null
 }
