@@ -424,6 +424,8 @@ abstract class AppUtils {
                 // Extra entry carrying only the event id, offered after the event's shows
                 val newShowEntry = Show(event.id)
                 val options = V3.l_2.h0(event.shows, newShowEntry)
+                // The field is labelled with the event's show label (its decompiled text read it as
+                // the event's name, which ShowsSettings reads as title).
                 val label = event.showLabel + " *"
                 composer.R(-1443112392)
                 var labelSlot = composer.G()

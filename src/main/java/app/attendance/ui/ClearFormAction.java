@@ -3,14 +3,16 @@ package app.attendance.ui;
 import common.Helpers;
 import functions.Function0;
 import lang.Unit;
+import runtime.MutableIntState;
+import runtime.MutableState;
 
 public final class ClearFormAction implements Function0 {
     public final int mode;
-    public final MainViewModel viewModel;
-    public final L.d0_2 textState;
-    public final L.h0_2 counterState;
+    public final ShiftViewModel viewModel;
+    public final MutableState textState;
+    public final MutableIntState counterState;
 
-    public ClearFormAction(MainViewModel viewModel, L.d0_2 mutableState2, L.h0_2 mutableInt2, int i) {
+    public ClearFormAction(ShiftViewModel viewModel, MutableState mutableState2, MutableIntState mutableInt2, int i) {
         this.mode = i;
         this.viewModel = viewModel;
         this.textState = mutableState2;
@@ -19,7 +21,7 @@ public final class ClearFormAction implements Function0 {
 
     /**
      * Both modes clear textState and bump counterState by one before touching the view model. Mode
-     * 0 refreshes, and any other mode launches a ViewModelTask.
+     * 0 refreshes, and any other mode reloads the contacts (LoadAllJob kind 2, the job the first commit names ViewModelTask).
      */
     @Override
     public final Object invoke() {
@@ -27,14 +29,14 @@ public final class ClearFormAction implements Function0 {
             case 0:
                 this.textState.setValue(null);
                 Helpers.increment(1, this.counterState);
-                this.viewModel.refresh();
+                this.viewModel.refreshAll();
                 return Unit.INSTANCE;
             default:
                 {
                     this.textState.setValue(null);
                     Helpers.increment(1, this.counterState);
-                    MainViewModel viewModel = this.viewModel;
-                    viewModel.launch(new ViewModelTask(viewModel, null, 2));
+                    ShiftViewModel viewModel = this.viewModel;
+                    viewModel.launchCoroutine(new LoadAllJob(viewModel, null, 2));
                     return Unit.INSTANCE;
                 }
         }

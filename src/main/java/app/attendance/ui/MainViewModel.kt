@@ -339,8 +339,4 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     /** The events ([pendingItems]) under the name the check-in form's prefill reads them by (FormFillAction). */
     fun getPendingItems(): List<Event> = pendingItems.value
-
-    /** refreshAll and launchCoroutine under the names the admin forms' success action calls them by (ClearFormAction). */
-    fun refresh() = refreshAll()
-    fun launch(block: suspend () -> Unit): Job = launchCoroutine(block)
 }

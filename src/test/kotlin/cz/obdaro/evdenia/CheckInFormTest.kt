@@ -17,6 +17,9 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.printToString
 import app.api.ApiClient
+import cz.obdaro.evdenia.data.Show
+import java.time.LocalDate
+import java.time.ZoneId
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -56,10 +59,13 @@ class CheckInFormTest {
         rule.onRoot().performTouchInput { up() }
     }
 
-    /** A new user signed in on Domů, whose form shows once the events are loaded. */
-    private fun signIn(name: String) {
+    /** A new user signed in on Domů, whose form shows once the events are loaded; [before] runs first with the user's token. */
+    private fun signIn(name: String, before: suspend () -> Unit = {}) {
         val (email, password) = TestServer.newUser()
-        runBlocking { ApiClient.register(name, email, password) }
+        runBlocking {
+            ApiClient.token = ApiClient.register(name, email, password).token
+            before()
+        }
         waitForText("Přihlásit se")
         typeInto("E-mail", email)
         typeInto("Heslo", password)
@@ -142,5 +148,22 @@ class CheckInFormTest {
         rule.onNodeWithText("Přidat").performClick()
         waitForText("Pořad „$show“ přidán – správce dostal upozornění")
         waitForText("$show (čeká na schválení)")
+    }
+
+    @Test
+    fun prefillsTheFormFromThePlannedShift() {
+        signIn("Jan Plán") {
+            val archa = ApiClient.getEvents(false).first { it.name == "Divadlo Archa" }
+            val hamlet = archa.shows.map { it as Show }.first { it.name == "Hamlet" }
+            val tomorrow = LocalDate.now(ZoneId.of("Europe/Prague")).plusDays(1).toString()
+            ApiClient.request("POST", "/api/planned", ApiClient.toJsonBody("event_id" to archa.id, "date" to tomorrow,
+                "from" to "08:00", "to" to "16:00", "place" to "Foyer", "address" to "Národní 1", "show_id" to hamlet.id))
+        }
+        waitForText("Předvyplnit příchod")
+        rule.onNodeWithText("Předvyplnit příchod").performScrollTo().performClick()
+        waitForText("Formulář předvyplněn")
+        waitForText("Divadlo Archa")
+        waitForText("Hamlet")
+        waitForText("Foyer")
     }
 }
