@@ -1,0 +1,18 @@
+// Stand-in for build A's name of material3's BadgeKt: b is BadgedBox(badge, modifier, content) with
+// its $changed mask; R8 dropped the default mask, so a null modifier takes the real default.
+package I;
+
+import androidx.compose.material3.BadgeKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class u_2 {
+    private u_2() {
+    }
+
+    public static void b(Function3 badge, Modifier modifier, Function3 content, Composer composer, int changed) {
+        BadgeKt.BadgedBox(badge, modifier == null ? null : X.q_2.unwrap(modifier), content, composer, changed, modifier == null ? 2 : 0);
+    }
+}
