@@ -10,6 +10,8 @@ import app.attendance.ui.MainViewModel;
 import app.ui.IntentLauncher;
 
 import cz.obdaro.evdenia.data.Event;
+import cz.obdaro.evdenia.data.Person;
+import cz.obdaro.evdenia.data.PersonPick;
 import cz.obdaro.evdenia.data.PunchCancel;
 import cz.obdaro.evdenia.data.SosContact;
 
@@ -20,9 +22,10 @@ import cz.obdaro.evdenia.data.SosContact;
  * instructions (receiver the view model, argument the event), 7 opens the user editor (argument the
  * holder of the edited user, receiver the user), 13 asks for the notification permission (receiver
  * the Context, argument the launcher; before Android 13 it opens the app's notification settings),
- * 26 dials the contact of a sent SOS alarm (receiver the Context, argument the SosContact); any other
- * kind (14: the object instructions card's "Napsat / Upravit") puts the receiver into the argument's
- * state.
+ * 18 picks a person of the person search as a PersonPick (receiver the picker's callback, argument
+ * the Person), 26 dials the contact of a sent SOS alarm (receiver the Context, argument the
+ * SosContact); any other kind (14: the object instructions card's "Napsat / Upravit") puts the
+ * receiver into the argument's state.
  */
 public final class PersonRowAction implements h4.Function0 {
     public final Object receiver;
@@ -43,6 +46,11 @@ public final class PersonRowAction implements h4.Function0 {
                 String at = cancel.lat + "," + cancel.lon;
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, as IntentLauncher opens its geo: links.
                 ((Context) this.receiver).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:" + at + "?q=" + at)).addFlags(268435456));
+                return U3.B_2.a;
+            }
+            case 18: {
+                Person person = (Person) this.argument;
+                ((kotlin.jvm.functions.Function1) this.receiver).invoke(new PersonPick(person.personId, person.firstName, person.lastName, person.phone));
                 return U3.B_2.a;
             }
             case 6:

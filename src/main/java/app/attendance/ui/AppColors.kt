@@ -342,7 +342,7 @@ object AppColors {
     /** Colour of the "čeká na smazání" chip and line of a planned shift: the orange of warnings, [AppTheme.accentColor]. */
     @JvmField val warningColor: Long = AppTheme.accentColor
 
-    /** The faint tint of [warningColor] ([accentColor], the same orange) behind that chip. */
+    /** The faint tint of [warningColor] ([accentColor], the same orange) behind that chip and the shift card's "⚠ poloha" label. */
     @JvmStatic fun warningBackground(composer: Composer): Long = Color(accentColor.toULong()).copy(alpha = 0.12f).value.toLong()
 
     /** [StatusLabel] under the name the planned-shift card calls it by. */
@@ -370,4 +370,26 @@ object AppColors {
 
     /** A Function1 under build A's name: itself when it is one (the form's setters are), else one handing on to it. */
     private fun ((Any?) -> Any?).asC2(): h4.c_2 = this as? h4.c_2 ?: object : h4.c_2 { override fun j(p1: Any?): Any? = this@asC2(p1) }
+
+    /** [AppTheme.LocalAppColors] under the name the shift card reads its palette by (ShiftCardLambda kind 3). */
+    @JvmField val localColorScheme = AppTheme.LocalAppColors
+
+    /** [tintedIcon] under the name the announcement row calls it by (ShiftCardLambda kind 2). */
+    @Composable
+    @JvmStatic
+    fun ThemedIcon(icon: k0.f_2, tint: Long = primary, background: Long = 0L, size: Int = 40) = tintedIcon(icon, tint, background, size)
+
+    /** [PersonNameText] under the name the person search's rows call it by (PersonPickerContent). */
+    @Composable
+    @JvmStatic
+    fun avatar(name: String, size: Int = 40) = PersonNameText(name, size)
+
+    /** [StatusLabel] under the name the person search's "vedoucí" label calls it by (PersonPickerContent). */
+    @Composable
+    @JvmStatic
+    fun badge(text: String, color: Long = 0L, background: Long = 0L) = StatusLabel(text, color, background)
+
+    /** The "vedoucí" label's text ([primary]) and background ([statusColor], the faint tint of the "správce" label). */
+    @JvmField val highlightColor: Long = primary
+    @JvmStatic fun highlightTextColor(composer: Composer): Long = statusColor(composer)
 }

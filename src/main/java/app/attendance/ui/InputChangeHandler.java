@@ -3,8 +3,9 @@ package app.attendance.ui;
 /**
  * One-argument callback that writes its value into state. Kinds 3 to 5 take the saved PDF report
  * (app.api.SavedFile) of the period dialog's "this month", "last month" and custom period
- * (EventEditAction); every other kind is a text field's new text (8 the current password, 9 the
- * new password), written the same way.
+ * (EventEditAction); every other kind is a text field's new text (0 the new person's phone and 1
+ * the person search of PersonPickerContent, 8 the current password, 9 the new password), written
+ * the same way.
  */
 public final class InputChangeHandler implements h4.c_2 {
     public final int kind;

@@ -333,7 +333,7 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
     /** launchSync without a message, under the name ShiftResetCoroutine calls it by. */
     fun launchAfter(block: suspend () -> Unit): Job = launchSync(block)
 
-    /** The events of the check-in and plan forms (pendingItems) under the name the forms read them by. */
+    /** The events of the check-in and plan forms (pendingItems) under the name the forms read them by (FormFillAction, the plan form). */
     fun getPendingItems(): List<Event> = pendingItems.value
 
     companion object {

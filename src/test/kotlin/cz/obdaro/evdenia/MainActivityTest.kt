@@ -62,6 +62,13 @@ class MainActivityTest {
         rule.onRoot().performTouchInput { up() }
     }
 
+    /** Picks [event] in the check-in form's "Název akce" once the events are loaded. */
+    private fun pickEvent(event: String) {
+        rule.waitUntil(15_000) { rule.activity.getViewModel().getPendingItems().isNotEmpty() }
+        rule.onNodeWithText("Název akce").performScrollTo().performClick()
+        rule.onNodeWithText(event).performClick()
+    }
+
     private fun logIn(email: String, password: String) {
         waitForText("Přihlásit se")
         typeInto("E-mail", email)
@@ -87,7 +94,7 @@ class MainActivityTest {
         val (email, password) = TestServer.newUser()
         runBlocking { ApiClient.register("Jan Hold", email, password) }
         logIn(email, password)
-        waitForText("Koncert Lucerna")
+        pickEvent("Koncert Lucerna")
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         hold("PŘÍCHOD")
         waitForText("VE SLUŽBĚ OD", substring = true)
@@ -103,7 +110,7 @@ class MainActivityTest {
         val (email, password) = TestServer.newUser()
         runBlocking { ApiClient.register("Jana Sos", email, password) }
         logIn(email, password)
-        waitForText("Koncert Lucerna")
+        waitForText("Název akce")
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         holdSos(20_000) { SosManager.response.value != null }
         waitForText("Poplach odeslán", substring = true)
@@ -193,7 +200,7 @@ class MainActivityTest {
         val (email, password) = TestServer.newUser()
         val token = runBlocking { ApiClient.register("Jan Offline", email, password).token }
         logIn(email, password)
-        waitForText("Koncert Lucerna")
+        pickEvent("Koncert Lucerna")
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         System.setProperty("evdenia.api.url", "http://127.0.0.1:9")
         try {

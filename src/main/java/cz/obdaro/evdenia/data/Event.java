@@ -373,4 +373,9 @@ public final class Event {
     public final boolean hasShows() {
         return hasShowLabel();
     }
+
+    /** toPersonPick() under the name the check-in form's launch block calls it by (PersonPickSyncSuspend). */
+    public final PersonPick personPick() {
+        return toPersonPick();
+    }
 }
