@@ -143,7 +143,7 @@ class MainActivityTest {
         val (email, password) = TestServer.newUser()
         val userId = runBlocking { ApiClient.register("Jana Pustila", email, password).user.id }
         logIn(email, password)
-        waitForText("Koncert Lucerna")
+        waitForText("Název akce")
         holdSos(3_000) { false }
         rule.waitUntil(5_000) { SosManager.countdownMillis.value == null }
         // Past the ten seconds the released countdown would have taken.
@@ -158,7 +158,7 @@ class MainActivityTest {
         val (email, password) = TestServer.newUser()
         val userId = runBlocking { ApiClient.register("Jana Zrušila", email, password).user.id }
         logIn(email, password)
-        waitForText("Koncert Lucerna")
+        waitForText("Název akce")
         holdSos(20_000) { SosManager.response.value != null }
         waitForText("Zrušit planý poplach")
         rule.onNodeWithText("Zrušit planý poplach").performClick()
@@ -176,7 +176,7 @@ class MainActivityTest {
         val (email, password) = TestServer.newUser()
         runBlocking { ApiClient.register("Jan Bdělý", email, password) }
         logIn(email, password)
-        waitForText("Koncert Lucerna")
+        pickEvent("Koncert Lucerna")
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         hold("PŘÍCHOD")
         waitForText("VE SLUŽBĚ OD", substring = true)
