@@ -184,8 +184,12 @@ class MainActivityTest {
         val status = runBlocking { ApiClient.getAlertStatus() }
         TestServer.server.clockOffsetMs = status.intervalMin * 60_000L + 30_000L
         ApiClient.expiresInMs = TestServer.server.clockOffsetMs
-        runBlocking { app.ui.AlertManager.syncAlertStatus(rule.activity) }
-        waitForText("JSEM V POŘÁDKU")
+        // The app's own refreshes set the server clock too: one still in flight from before the
+        // offset would set it back, so the sync is repeated until the card asks.
+        rule.waitUntil(15_000) {
+            runBlocking { app.ui.AlertManager.syncAlertStatus(rule.activity) }
+            rule.onAllNodesWithText("JSEM V POŘÁDKU").fetchSemanticsNodes().isNotEmpty()
+        }
         rule.onNodeWithText("potvrdí kontrolu a zapíše polohu").assertExists()
     }
 
