@@ -50,6 +50,8 @@ public final class CompanyItem {
         sort = 0;
         source = "";
         updatedAt = null;
+        type = kind;
+        note = source;
     }
 
     // Each bit of mask marks a field that was present in the input; absent fields take their defaults.
@@ -97,6 +99,8 @@ public final class CompanyItem {
         } else {
             this.updatedAt = updatedAt;
         }
+        this.type = this.kind;
+        this.note = this.source;
     }
 
     @Override
@@ -348,4 +352,11 @@ public final class CompanyItem {
             return $serializer.INSTANCE;
         }
     }
+
+    /**
+     * kind and source under the names the company screens read (PersonListHolder's item dialog,
+     * whose form has Typ and "Zdroj (nepovinné)"; ListContentLambda's item rows).
+     */
+    public final String type;
+    public final String note;
 }

@@ -56,6 +56,12 @@ public final class CompanyPerson {
         photoSource = "";
         photo = null;
         updatedAt = null;
+        id = personId;
+        position = role;
+        department = description;
+        note = source;
+        photoUrl = photoSource;
+        photoKey = photo;
     }
 
     // Each bit of mask marks a field that was present in the input; absent fields take their defaults.
@@ -119,6 +125,12 @@ public final class CompanyPerson {
         } else {
             this.updatedAt = updatedAt;
         }
+        this.id = this.personId;
+        this.position = this.role;
+        this.department = this.description;
+        this.note = this.source;
+        this.photoUrl = this.photoSource;
+        this.photoKey = this.photo;
     }
 
     @Override
@@ -415,4 +427,17 @@ public final class CompanyPerson {
             return $serializer.INSTANCE;
         }
     }
+
+    /**
+     * personId, role, description, source, photoSource and photo under the names the company
+     * screens read (PersonListHolder's person dialog and avatar, CompanyCardLambda,
+     * PersonDialogContent): the person's dialog seeds its fields from them and SavePersonAction
+     * sends them back in that order; the avatar keys the photo cache by the photo's path.
+     */
+    public final long id;
+    public final String position;
+    public final String department;
+    public final String note;
+    public final String photoUrl;
+    public final String photoKey;
 }

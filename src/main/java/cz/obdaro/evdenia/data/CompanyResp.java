@@ -50,6 +50,9 @@ public final class CompanyResp {
         } else {
             this.people = people;
         }
+        this.items = this.company;
+        this.persons = this.people;
+        this.contacts = this.people;
     }
 
     @Override
@@ -186,4 +189,12 @@ public final class CompanyResp {
             return $serializer.INSTANCE;
         }
     }
+
+    /**
+     * company and people under the names the company screens read (PersonListHolder: items, and
+     * contacts for the "Vedení společnosti" card; CompanyCardLambda: persons).
+     */
+    public final List items;
+    public final List persons;
+    public final List contacts;
 }

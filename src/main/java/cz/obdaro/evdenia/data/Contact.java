@@ -228,6 +228,7 @@ public final class Contact {
         this.sort = sortValue;
         // This constructor takes no personId, so personId is always null here.
         this.personId = null;
+        this.id = id;
     }
 
     // Each set bit in seen marks a field that was present in the decoded input.
@@ -268,6 +269,7 @@ public final class Contact {
         } else {
             this.personId = personId;
         }
+        this.id = id;
     }
 
     @Override
@@ -339,4 +341,7 @@ public final class Contact {
             return $serializer.INSTANCE;
         }
     }
+
+    /** contactId under the name the contact form reads (ContactEditScreen: a stored contact gets "Smazat kontakt"). */
+    public final long id;
 }
