@@ -28,4 +28,9 @@ public final class l_2 {
     public static String l0(String text, CharSequence prefix) {
         return kotlin.text.StringsKt.removePrefix(text, prefix);
     }
+
+    /** split(text, delimiters): the parts between the delimiter characters, case-sensitive, no limit. */
+    public static java.util.List q0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

@@ -9,9 +9,16 @@ import app.attendance.ui.AppColors;
 import app.attendance.ui.DateFormats;
 import app.attendance.ui.AppTheme;
 import app.attendance.ui.ButtonContents;
+import app.attendance.ui.CompanyPersonAction;
+import app.attendance.ui.CompanyScreens;
+import app.attendance.ui.ContactActionCallback;
+import app.attendance.ui.ContactsTab;
 import android.content.Context;
+import cz.obdaro.evdenia.data.CompanyPerson;
+import cz.obdaro.evdenia.data.Contact;
 import cz.obdaro.evdenia.data.PunchCancel;
 import cz.obdaro.evdenia.data.User;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
@@ -20,10 +27,11 @@ import s.i0_2;
 import s.k0_2;
 
 /**
- * Kinds 2 and 3 of AttendanceContent, moved here (AttendanceContent hands on to it): the admin's
- * card of cancelled punches (kind 2: data a holder of a PunchCancel list, context a Context) and
- * the list of users (kind 3: data a holder of a User list, context the holder the edit action
- * sets).
+ * Kinds 2, 3, 6 and 11 of AttendanceContent, moved here (AttendanceContent hands on to it): the
+ * admin's card of cancelled punches (kind 2: data a holder of a PunchCancel list, context a
+ * Context), the list of users (kind 3: data a holder of a User list, context the holder the edit
+ * action sets), the company's "Vedení společnosti" card (kind 6: data a CompanyPerson list,
+ * context a Context) and a supervisor's contact card (kind 11: data a Contact, context a Context).
  */
 public final class AdminListContent implements h4.f_2 {
    public final int kind;
@@ -36,11 +44,307 @@ public final class AdminListContent implements h4.f_2 {
       this.context = context;
    }
 
+   private final Object renderCompanyPeople(Object scope, Object composerArg, Object changedArg) {
+      s.v_2 columnScope = (s.v_2) scope;
+      L.q_2 composer = (L.q_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      i4.j_2.e(columnScope, "$this$AresCard");
+      if ((changed & 0x11) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         long titleSize = k4.a_2.o(18);
+         K0.k_2 bold = K0.k_2.i;
+         X.n_2 modifier = X.n_2.a;
+         s4_2.b("Veden\u00ed spole\u010dnosti", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 6, 7),
+               0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
+               131028);
+         composer.R(448212917);
+         // data must be a CompanyPerson list. It is walked twice: once for the rows and again to
+         // decide on the register note.
+         List people = (List) data;
+         for (CompanyPerson person : (List<CompanyPerson>) people) {
+            X.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                  0.0F, 8, 1);
+            X.h_2 top = X.b_2.m;
+            i0_2 rowPolicy = h0_2.b(s.l_2.a, top, composer, 48);
+            int rowHash = composer.P;
+            o0_2 rowLocals = composer.m();
+            X.q_2 rowModifier = X.a_2.d(composer, padded);
+            w0.i_2 constructor = w0.j_2.b;
+            composer.V();
+            if (composer.O) {
+               composer.l(constructor);
+            } else {
+               composer.e0();
+            }
+            w0.h_2 setPolicy = w0.j_2.f;
+            L.e_2.U(composer, setPolicy, rowPolicy);
+            w0.h_2 setLocals = w0.j_2.e;
+            L.e_2.U(composer, setLocals, rowLocals);
+            w0.h_2 setHash = w0.j_2.g;
+            if (composer.O || !i4.j_2.a(composer.G(), rowHash)) {
+               d3.a_2.r(rowHash, composer, rowHash, setHash);
+            }
+            w0.h_2 setModifier = w0.j_2.d;
+            L.e_2.U(composer, setModifier, rowModifier);
+            k0_2 rowScope = k0_2.a;
+            CompanyScreens.CompanyPersonPhoto(person, 52, composer, 48);
+            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
+            X.q_2 weighted = rowScope.a(modifier, true);
+            s.u_2 columnPolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);
+            int columnHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            X.q_2 columnModifier = X.a_2.d(composer, weighted);
+            composer.V();
+            if (composer.O) {
+               composer.l(constructor);
+            } else {
+               composer.e0();
+            }
+            L.e_2.U(composer, setPolicy, columnPolicy);
+            L.e_2.U(composer, setLocals, columnLocals);
+            if (composer.O || !i4.j_2.a(composer.G(), columnHash)) {
+               d3.a_2.r(columnHash, composer, columnHash, setHash);
+            }
+            L.e_2.U(composer, setModifier, columnModifier);
+            K0.k_2 nameWeight = K0.k_2.i;
+            s4_2.b(person.name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                  composer, 196608, 0, 131038);
+            composer.R(569425152);
+            // The role, description, phone, e-mail and photo credit lines each appear only when f0
+            // rejects their value.
+            if (!q4.l_2.f0(person.role)) {
+               long primary = AppColors.primaryColor;
+               K0.k_2 medium = K0.k_2.h;
+               long size = k4.a_2.o(14);
+               s4_2.b(person.role, null, primary, size, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     null, composer, 200064, 0, 131026);
+            }
+            composer.p(false);
+            composer.R(569429194);
+            if (!q4.l_2.f0(person.description)) {
+               long muted = AppColors.mutedText(composer);
+               long size = k4.a_2.o(13);
+               s4_2.b(person.description, null, muted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 3072, 0, 131058);
+            }
+            composer.p(false);
+            composer.R(569432639);
+            String phone = person.phone;
+            boolean phoneBlank = q4.l_2.f0(phone);
+            L.X_2 empty = L.m_2.a;
+            Context ctx = (Context) context;
+            // The phone line uses CompanyPersonAction variant 0 and the e-mail line below uses
+            // variant 1, both built from the same ctx and person.
+            if (!phoneBlank) {
+               String phoneText = "\ud83d\udcde ".concat(phone);
+               long primary = AppColors.primaryColor;
+               long size = k4.a_2.o(14);
+               composer.R(569436116);
+               boolean keysChanged = composer.h(ctx) | composer.f(person);
+               Object remembered = composer.G();
+               if (keysChanged || remembered == empty) {
+                  remembered = new CompanyPersonAction(ctx, person, 0);
+                  composer.b0(remembered);
+               }
+               h4.a_2 onClick = (h4.a_2) remembered;
+               composer.p(false);
+               s4_2.b(phoneText,
+                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null,
+                     onClick, 7), 0.0F, 2, 1), primary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 3456, 0, 131056);
+            }
+            composer.p(false);
+            composer.R(569438720);
+            String email = person.email;
+            if (!q4.l_2.f0(email)) {
+               String emailText = "\u2709\ufe0f ".concat(email);
+               long primary = AppColors.primaryColor;
+               long size = k4.a_2.o(14);
+               composer.R(569442197);
+               boolean keysChanged = composer.h(ctx) | composer.f(person);
+               Object remembered = composer.G();
+               if (keysChanged || remembered == empty) {
+                  remembered = new CompanyPersonAction(ctx, person, 1);
+                  composer.b0(remembered);
+               }
+               h4.a_2 onClick = (h4.a_2) remembered;
+               composer.p(false);
+               s4_2.b(emailText,
+                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null,
+                     onClick, 7), 0.0F, 2, 1), primary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 3456, 0, 131056);
+            }
+            composer.p(false);
+            composer.R(569444778);
+            // The photo credit needs both a photo and a photoSource. A source without a photo is
+            // not shown.
+            if (person.photo != null) {
+               String photoSource = person.photoSource;
+               if (!q4.l_2.f0(photoSource)) {
+                  String photoText = "Foto: ".concat(photoSource);
+                  long muted = AppColors.mutedText(composer);
+                  long size = k4.a_2.o(11);
+                  s4_2.b(photoText, null, muted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3072, 0, 131058);
+               }
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+         }
+         composer.p(false);
+         // The register note is shown only when nobody has a phone, e-mail or photo.
+         if (!people.isEmpty()) {
+            for (CompanyPerson person : (List<CompanyPerson>) people) {
+               if (q4.l_2.f0(person.phone) && q4.l_2.f0(person.email) && person.photo == null) {
+                  continue;
+               }
+               // Returning here leaves the whole method, not just the loop. So the register note
+               // is skipped as soon as one person has a phone, an e-mail or a photo, and anything
+               // later placed after the note would be skipped with it. An empty list never enters
+               // the loop and always shows the note.
+               return U3.B_2.a;
+            }
+         }
+         s4_2.b("\u00dadaje z obchodn\u00edho a \u017eivnostensk\u00e9ho rejst\u0159\u00edku (justice.cz, ARES). Osobn\u00ed telefony a fotky veden\u00ed firma ve\u0159ejn\u011b neuv\u00e1d\u00ed \u2013 kontaktujte firmu p\u0159es \u010d\u00edsla v\u00fd\u0161e.",
+               null, AppColors.mutedText(composer), k4.a_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, null, composer, 3078, 0, 131058);
+      }
+      return U3.B_2.a;
+   }
+
+   private final Object renderContactDetails(Object scope, Object composerArg, Object changedArg) {
+      s.v_2 columnScope = (s.v_2) scope;
+      L.q_2 composer = (L.q_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      i4.j_2.e(columnScope, "$this$AresCard");
+      if ((changed & 0x11) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         X.h_2 centerVertically = X.b_2.n;
+         X.n_2 modifier = X.n_2.a;
+         i0_2 rowPolicy = h0_2.b(s.l_2.a, centerVertically, composer, 48);
+         int rowHash = composer.P;
+         o0_2 rowLocals = composer.m();
+         X.q_2 rowModifier = X.a_2.d(composer, modifier);
+         w0.i_2 constructor = w0.j_2.b;
+         composer.V();
+         if (composer.O) {
+            composer.l(constructor);
+         } else {
+            composer.e0();
+         }
+         w0.h_2 setPolicy = w0.j_2.f;
+         L.e_2.U(composer, setPolicy, rowPolicy);
+         w0.h_2 setLocals = w0.j_2.e;
+         L.e_2.U(composer, setLocals, rowLocals);
+         w0.h_2 setHash = w0.j_2.g;
+         if (composer.O || !i4.j_2.a(composer.G(), rowHash)) {
+            d3.a_2.r(rowHash, composer, rowHash, setHash);
+         }
+         w0.h_2 setModifier = w0.j_2.d;
+         L.e_2.U(composer, setModifier, rowModifier);
+         k0_2 rowScope = k0_2.a;
+         Contact contact = (Contact) data;
+         AppColors.PersonNameText(contact.name, 44, composer, 48, 0);
+         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
+         X.q_2 weighted = rowScope.a(modifier, true);
+         s.u_2 columnPolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);
+         int columnHash = composer.P;
+         o0_2 columnLocals = composer.m();
+         X.q_2 columnModifier = X.a_2.d(composer, weighted);
+         composer.V();
+         if (composer.O) {
+            composer.l(constructor);
+         } else {
+            composer.e0();
+         }
+         L.e_2.U(composer, setPolicy, columnPolicy);
+         L.e_2.U(composer, setLocals, columnLocals);
+         if (composer.O || !i4.j_2.a(composer.G(), columnHash)) {
+            d3.a_2.r(columnHash, composer, columnHash, setHash);
+         }
+         L.e_2.U(composer, setModifier, columnModifier);
+         K0.k_2 bold = K0.k_2.i;
+         String name = contact.name;
+         String[] details = new String[2];
+         s4_2.b(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+               0, 131038);
+         // Role and phone are joined with " · " after dropping those f0 rejects. If both are
+         // dropped, the text line is still drawn, just with nothing in it.
+         details[0] = contact.role;
+         String phone = details[1] = contact.phone;
+         Iterable detailList = V3.m_2.N(details);
+         ArrayList nonBlank = new ArrayList<>();
+         for (Object detail : detailList) {
+            if (!q4.l_2.f0((String) detail)) {
+               nonBlank.add(detail);
+            }
+         }
+         s4_2.b(V3.l_2.c0(nonBlank, " \u00b7 ", null, null, null, 62), null, AppColors.mutedText(composer),
+               k4.a_2.o(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+               131058);
+         composer.p(true);
+         composer.R(-1787266529);
+         boolean phoneBlank = q4.l_2.f0(phone);
+         L.X_2 empty = L.m_2.a;
+         Context ctx = (Context) context;
+         // The call and message buttons depend only on the phone, and the e-mail button is gated
+         // on its own. A contact with only an e-mail shows a single button.
+         if (!phoneBlank) {
+            composer.R(-1787265175);
+            boolean keysChanged = composer.h(ctx) | composer.f(contact);
+            Object remembered = composer.G();
+            if (keysChanged || remembered == empty) {
+               // Variant 0 goes with callIcon, 1 with messageIcon and 2 with emailIcon. Keep each
+               // number and its icon together when moving buttons.
+               remembered = new ContactActionCallback(ctx, contact, 0);
+               composer.b0(remembered);
+            }
+            h4.a_2 onCall = (h4.a_2) remembered;
+            composer.p(false);
+            h3_2.h(onCall, null, false, null, null, ContactsTab.callIcon, composer, 196608, 30);
+            composer.R(-1787261624);
+            boolean messageKeysChanged = composer.h(ctx) | composer.f(contact);
+            Object rememberedMessage = composer.G();
+            if (messageKeysChanged || rememberedMessage == empty) {
+               rememberedMessage = new ContactActionCallback(ctx, contact, 1);
+               composer.b0(rememberedMessage);
+            }
+            h4.a_2 onMessage = (h4.a_2) rememberedMessage;
+            composer.p(false);
+            h3_2.h(onMessage, null, false, null, null, ContactsTab.messageIcon, composer, 196608, 30);
+         }
+         composer.p(false);
+         composer.R(-1787258157);
+         if (!q4.l_2.f0(contact.email)) {
+            composer.R(-1787256758);
+            boolean keysChanged = composer.h(ctx) | composer.f(contact);
+            Object remembered = composer.G();
+            if (keysChanged || remembered == empty) {
+               remembered = new ContactActionCallback(ctx, contact, 2);
+               composer.b0(remembered);
+            }
+            h4.a_2 onEmail = (h4.a_2) remembered;
+            composer.p(false);
+            h3_2.h(onEmail, null, false, null, null, ContactsTab.emailIcon, composer, 196608, 30);
+         }
+         composer.p(false);
+         composer.p(true);
+      }
+      return U3.B_2.a;
+   }
+
    public final Object h(Object scope, Object composerArg, Object changedArg) {
       k0_2 rowScope = k0_2.a;
       X.n_2 modifier = X.n_2.a;
       U3.B_2 unit = U3.B_2.a;
       switch (this.kind) {
+         case 6:
+            return renderCompanyPeople(scope, composerArg, changedArg);
+         case 11:
+            return renderContactDetails(scope, composerArg, changedArg);
          case 2: {
             s.v_2 columnScope = (s.v_2) scope;
             L.q_2 composer = (L.q_2) composerArg;

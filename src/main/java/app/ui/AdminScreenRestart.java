@@ -1,13 +1,15 @@
 package app.ui;
 
+import app.attendance.ui.CompanyScreens;
 import app.attendance.ui.MainViewModel;
 import app.ui.roster.RosterScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 3 to 7 of ComposableWrapper, the restart lambdas of the admin screens, moved here (ComposableWrapper
- * hands on to it): 3 Akce a sazby, 4 Zrušené, 5 the admin screen, 6 Směny, 7 Uživatelé. Each
+ * Kinds 3 to 7 and 16 of ComposableWrapper, the restart lambdas of the admin screens and of O firmě,
+ * moved here (ComposableWrapper hands on to it): 3 Akce a sazby, 4 Zrušené, 5 the admin screen, 6
+ * Směny, 7 Uživatelé, 16 the company screen (PersonListHolder builds it under this name). Each
  * re-invokes its screen with the captured view model and flags.
  */
 public final class AdminScreenRestart implements Function2 {
@@ -39,6 +41,9 @@ public final class AdminScreenRestart implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 app.attendance.ui.AdminTabs.adminShiftsTab(this.content, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 16:
+                CompanyScreens.CompanyScreen(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 RosterScreens.INSTANCE.adminUsersTab(this.content, composer, changedFlags);

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.attendance.ui.ColorPalette;
 import app.attendance.ui.ComposableSingletons3;
-import screens.ComposableSingletons4;
+import app.attendance.ui.ComposableSingletons4;
 import app.attendance.ui.MainViewModel;
 import app.attendance.ui.SosComposableCache;
 

@@ -96,9 +96,8 @@ public final class ComposableWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                int changedFlags = L.e_2.Y(this.flags | 1);
-                CompanyScreens.CompanyScreen(this.content, composer, changedFlags);
-                return Unit.INSTANCE;
+                // Moved to AdminScreenRestart.
+                return new AdminScreenRestart(this.content, this.flags, 16).invoke(composer, obj2);
             }
             case 17: {
                 int changedFlags = L.e_2.Y(this.flags | 1);

@@ -51,9 +51,8 @@ public final class PunchScreenLambda implements h4.Function2 {
                 CompanyScreens.ShiftTimes((Shift) target, composer, L.e_2.Y(arg | 1));
                 return unit;
             case 2:
-                ((Integer) changed).intValue();
-                CompanyScreens.ContactList((List) target, composer, L.e_2.Y(arg | 1));
-                return unit;
+                // Moved to ContactListRestart.
+                return new ContactListRestart(arg, 2, target).invoke(composerArg, changedArg);
             case 3:
                 ((Integer) changed).getClass();
                 CommonViews.Decoration((X.q_2) target, composer, L.e_2.Y(arg | 1));

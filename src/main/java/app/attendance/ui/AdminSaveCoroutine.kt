@@ -35,10 +35,10 @@ suspend fun MainViewModel.createEventShow(event: Event, showPrompt: String, onDo
  * Download and save both run on the IO dispatcher. The finally clears loading even when either
  * step throws, and the exception still propagates.
  */
-suspend fun MainViewModel.saveReport(report: String, from: String, to: String, format: String, onDone: (SavedFile) -> Unit) {
+suspend fun MainViewModel.saveReport(month: String?, from: String?, to: String?, userId: String?, onDone: (SavedFile) -> Unit) {
     loading.value = true
     try {
-        val (name, bytes) = withContext(Dispatchers.IO) { ApiClient.downloadReport(report, from, to, format) }
+        val (name, bytes) = withContext(Dispatchers.IO) { ApiClient.downloadReport(month, from, to, userId) }
         val saved = withContext(Dispatchers.IO, SaveFileCoroutine(this, name, bytes, null) as suspend CoroutineScope.() -> SavedFile)
         onDone(saved)
     } finally {
@@ -46,7 +46,7 @@ suspend fun MainViewModel.saveReport(report: String, from: String, to: String, f
     }
 }
 
-suspend fun MainViewModel.saveCompanyItem(item: CompanyItem, section: MutableState<String>,
+suspend fun saveCompanyItem(item: CompanyItem, section: MutableState<String>,
         label: MutableState<String>, kind: MutableState<String>, value: MutableState<String>, source: MutableState<String>) {
     // An itemId of 0 selects POST to the collection URL. Otherwise it is a PUT to
     // /api/admin/company/{id}. kind and value are sent untrimmed.
@@ -57,7 +57,7 @@ suspend fun MainViewModel.saveCompanyItem(item: CompanyItem, section: MutableSta
 }
 
 
-suspend fun MainViewModel.saveContact(contact: Contact, name: MutableState<String>, phone: MutableState<String>, role: MutableState<String>, email: MutableState<String>, sort: MutableState<String>) {
+suspend fun saveContact(contact: Contact, name: MutableState<String>, phone: MutableState<String>, role: MutableState<String>, email: MutableState<String>, sort: MutableState<String>) {
     // The draft only builds the request body, and contact itself is left unchanged. A non-numeric
     // sort becomes 0.
     val draft = Contact(sort.value.toIntOrNull() ?: 0, 0, contact.contactId, name.value.trim(), phone.value.trim(),
@@ -69,22 +69,57 @@ suspend fun MainViewModel.saveContact(contact: Contact, name: MutableState<Strin
     else ApiClient.request("PUT", "/api/admin/contacts/${contact.contactId}", body)
 }
 
-/** [saveEvent] as Java hands it to launchSync: the editor's event, rate and field states (kind 0). */
-class AdminSaveCoroutine(
-    private val viewModel: MainViewModel,
-    private val event: Event,
-    private val rate: Double,
-    private val name: MutableState<*>,
-    private val active: MutableState<*>,
-    private val sort: MutableState<*>,
-    private val showLabel: MutableState<*>,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend () -> Unit {
+/**
+ * The saves Java hands to the view model: [saveEvent] of the event editor (kind 0: its event, rate
+ * and field states, to launchSync) and [saveReport] of the PDF period dialog (kind 2: month, from,
+ * to and the user filter, with the step that takes the saved file, to launchCoroutine), and the
+ * admin forms' saves of SaveActionRunnable (kinds 3 and 4, below).
+ */
+class AdminSaveCoroutine private constructor(private val block: suspend () -> Unit) : suspend () -> Unit {
     @Suppress("UNCHECKED_CAST")
-    override suspend fun invoke() = viewModel.saveEvent(
-        event, name as MutableState<String>, rate, active as MutableState<Boolean>, sort as MutableState<String>, showLabel as MutableState<String>,
-    )
+    constructor(
+        viewModel: MainViewModel, event: Event, rate: Double, name: MutableState<*>, active: MutableState<*>,
+        sort: MutableState<*>, showLabel: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        viewModel.saveEvent(
+            event, name as MutableState<String>, rate, active as MutableState<Boolean>, sort as MutableState<String>,
+            showLabel as MutableState<String>,
+        )
+    })
+
+    constructor(
+        viewModel: MainViewModel, month: String?, from: String?, to: String?, userId: String?, onDone: h4.c_2,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ viewModel.saveReport(month, from, to, userId) { onDone.j(it) } })
+
+    /** [saveCompanyItem] of the company item's form (kind 3, SaveActionRunnable kind 0): Sekce, Název, Typ, Hodnota, Zdroj. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        item: CompanyItem, section: MutableState<*>, label: MutableState<*>, type: MutableState<*>, value: MutableState<*>,
+        source: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        saveCompanyItem(item, section as MutableState<String>, label as MutableState<String>, type as MutableState<String>,
+            value as MutableState<String>, source as MutableState<String>)
+    })
+
+    /**
+     * [saveContact] of the contact form (kind 4, SaveActionRunnable kind 2), which hands its fields
+     * over in the form's order: Jméno, Funkce, Telefon, E-mail, Pořadí (Funkce before Telefon, where
+     * saveContact takes the phone first).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        contact: Contact, name: MutableState<*>, role: MutableState<*>, phone: MutableState<*>, email: MutableState<*>,
+        sort: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        saveContact(contact, name as MutableState<String>, phone = phone as MutableState<String>, role = role as MutableState<String>,
+            email = email as MutableState<String>, sort = sort as MutableState<String>)
+    })
+
+    override suspend fun invoke() = block()
 }
 
 /** [createEventShow] as Java hands it to the view model (ScreenActionHandler case 13). */

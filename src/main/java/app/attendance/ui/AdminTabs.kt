@@ -3,7 +3,6 @@ package app.attendance.ui
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.evdenia.main.CompanyScreen
 import app.evdenia.main.Unavailable
 
 /** Runs [body] in the composition of [composer], as the Java-shaped tab functions are called. */
@@ -12,10 +11,13 @@ private fun compose(composer: Composer, body: @Composable () -> Unit) {
     (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }
 
-/** Správa → O firmě: the company screen (Více → O firmě), which has the admin's editing. */
+/**
+ * Správa → O firmě: its body is the admin's editor of the company, PersonListHolder's PersonScreen
+ * (PersonListHolderParts.java, out); the company screen of Více → O firmě meanwhile.
+ */
 object AdminToolsScreen {
     @JvmStatic
-    fun content(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { CompanyScreen(vm, PaddingValues()) }
+    fun content(vm: MainViewModel, composer: Composer, changed: Int) = PersonListHolder.CompanyScreen(vm, L.q_2.of(composer), changed)
 }
 
 /** Správa → Bdělost: no file holds its body (AdminSettingsScreen is missing); shows that it is not available. */

@@ -320,4 +320,26 @@ object AppColors {
     @Composable
     @JvmStatic
     fun Avatar(name: String, size: Int = 40) = PersonNameText(name, size)
+
+    /** [primary] under the name the attendance slots read it by (AttendanceContent kinds 1-7). */
+    @JvmField val primaryColor: Long = primary
+
+    /**
+     * The light palette's muted text under the name the company screens read it by without a
+     * composer (PersonListHolder: the initials' circle, the "bez polohy" line).
+     */
+    @JvmField val mutedColor: Long = AppTheme.light.mutedText
+
+    /** The bold title over a screen's cards (PersonListHolder's "O firmě"). */
+    @Composable
+    @JvmStatic
+    fun SectionHeader(text: String) = Text(text, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+
+    /**
+     * [Card] as the Java screens call it (PersonListHolder): the slot body is a build A lambda of
+     * the card's column scope; [CommonComponents.card] passes it the scope and masks.
+     */
+    @JvmStatic
+    fun Card(modifier: X.q_2?, border: BorderStroke?, padding: Float, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        CommonComponents.card(modifier, border, padding, content, composer, changed, defaults)
 }

@@ -97,4 +97,11 @@ public abstract class ColorPalette {
     public static final T.a_2 approveLabel = lambda5;
     public static final T.a_2 resolveLabel = lambda6;
     public static final T.a_2 buttonLabel = lambda35;
+
+    /**
+     * The confirm buttons of ComposableScreen under the names it reads: kind 4's "Změnit heslo"
+     * (lambda21) and kind 5's "Odeslat" (lambda11).
+     */
+    public static final T.a_2 fontStyleU = lambda21;
+    public static final T.a_2 fontStyleK = lambda11;
 }

@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 import I.s4_2;
 
-import actions.SelectAction;
+import app.actions.PersonRowAction;
 
 import cz.obdaro.evdenia.data.CompanyItem;
 import cz.obdaro.evdenia.data.CompanyPerson;
@@ -73,10 +73,10 @@ public final class CompanyCardLambda implements h4.Function3 {
                     Object remembered = composer.G();
                     L.X_2 empty = L.m_2.a;
                     L.d0_2 state = this.state;
-                    // StateAction(state, 10) is built and stored with b0 only when G() returns the
+                    // ResetStateAction(state, 10) is built and stored with b0 only when G() returns the
                     // L.m_2.a marker. Any other returned value is used as the button action as is.
                     if (remembered == empty) {
-                        remembered = new StateAction(state, 10);
+                        remembered = new ResetStateAction(state, 10);
                         composer.b0(remembered);
                     }
                     h4.Function0 onButton = (h4.Function0)remembered;
@@ -100,12 +100,12 @@ public final class CompanyCardLambda implements h4.Function3 {
                             // keeps exactly one R and p(false) pair.
                             composer.R(1606752973);
                             // The click action is rebuilt when composer.f(person) is true or
-                            // nothing is stored yet. Each person gets SelectAction(person, 11,
+                            // nothing is stored yet. Each person gets PersonRowAction(person, 11,
                             // state).
                             boolean personChanged = composer.f(person);
                             Object rememberedClick = composer.G();
                             if (personChanged || rememberedClick == empty) {
-                                rememberedClick = new SelectAction(person, 11, state);
+                                rememberedClick = new PersonRowAction(person, 11, state);
                                 composer.b0(rememberedClick);
                             }
                             h4.Function0 onClick = (h4.Function0)rememberedClick;
@@ -216,9 +216,9 @@ public final class CompanyCardLambda implements h4.Function3 {
                     L.X_2 empty = L.m_2.a;
                     L.d0_2 state = this.state;
                     if (remembered == empty) {
-                        // Built under the same marker rule as kind 0, but with StateAction(state,
-                        // 11).
-                        remembered = new StateAction(state, 11);
+                        // Built under the same marker rule as kind 0, but with
+                        // ResetStateAction(state, 11).
+                        remembered = new ResetStateAction(state, 11);
                         composer.b0(remembered);
                     }
                     h4.Function0 onButton = (h4.Function0)remembered;
@@ -241,9 +241,9 @@ public final class CompanyCardLambda implements h4.Function3 {
                             boolean itemChanged = composer.f(item);
                             Object rememberedClick = composer.G();
                             // Rebuilt when composer.f(item) is true or nothing is stored yet,
-                            // using SelectAction(item, 12, state).
+                            // using PersonRowAction(item, 12, state).
                             if (itemChanged || rememberedClick == empty) {
-                                rememberedClick = new SelectAction(item, 12, state);
+                                rememberedClick = new PersonRowAction(item, 12, state);
                                 composer.b0(rememberedClick);
                             }
                             h4.Function0 onClick = (h4.Function0)rememberedClick;

@@ -1,21 +1,33 @@
 package app.attendance.ui
 
-/**
- * The company screens' file (people, items, "O firmě", location rows) under the name
- * ActionHandler, ResetDialogAction and SavePersonAction touch; the screens themselves are in
- * PersonListHolder, which reads its labels from here.
- */
-object CompanyScreens {
-    /**
-     * Pairs each raw location status key with its Czech label; a status not listed here has no
-     * label.
-     */
-    @JvmField val locationStatusLabels: Map<String, String> =
-        mapOf("mock" to "falešná poloha", "low_accuracy" to "nepřesná", "stale" to "stará poloha")
+import cz.obdaro.evdenia.data.CompanyPerson
 
+/**
+ * The company screens' file (people, items, "O firmě", location rows) under the name its callers
+ * use (CompanyScreen, ContactList, ShiftTimes, PersonAvatar; ActionHandler, ResetDialogAction and
+ * SavePersonAction read its labels): the compiled file is PersonListHolder, whose statics Java
+ * reaches through this name.
+ */
+object CompanyScreens : PersonListHolder() {
     /**
      * The file's state as ResetStateAction reads it before it opens a person or item form: only
      * so that this file is set up first; the value is not used.
      */
     @JvmField val sharedState: Any = locationStatusLabels
+
+    /** PersonAvatar under the name the "Vedení společnosti" card calls it by (AttendanceContent kind 6). */
+    @JvmStatic
+    fun CompanyPersonPhoto(p: CompanyPerson, size: Int, composer: L.q_2, changed: Int) = PersonAvatar(p, size, composer, changed)
 }
+
+/** PersonListHolder under the name its restart lambdas re-invoke it by (PersonOrTextContent, ListContentWrapper). */
+object CompanyContacts : PersonListHolder() {
+    @JvmStatic
+    fun PersonRow(p: CompanyPerson, size: Int, composer: L.q_2, changed: Int) = PersonAvatar(p, size, composer, changed)
+
+    @JvmStatic
+    fun TextRow(name: String, fontSize: Int, composer: L.q_2, changed: Int) = DisplayName(name, fontSize, composer, changed)
+}
+
+/** PersonListHolder under the name the management card draws its avatars by (CompanyCardLambda). */
+object Avatars : PersonListHolder()

@@ -13,4 +13,16 @@ public abstract class ComposableLambdaKeysC {
     public static final T.a_2 LAMBDA_10 = new T.a_2(-517436092, DialogButtonContent2.CancelActionButton, false);
     public static final T.a_2 LAMBDA_12 = new T.a_2(-517436090, DialogButtonContent2.CancelDialogButton, false);
     public static final T.a_2 LAMBDA_16 = new T.a_2(-517436086, DialogButtonContent2.CancelEditButton, false);
+
+    /**
+     * The ones PersonListHolder, CompanyCardLambda and ComposableScreen read under the names of
+     * their holders (CompanyScreenSingletons, CompanyCardButtons, ComposableSingletons4): the
+     * placeholder card "Načítám…", the two "+ Přidat" header buttons and the delete questions'
+     * "Smazat".
+     */
+    public static final T.a_2 LAMBDA_9 = new T.a_2(398950516, DialogButtonContent2.CancelFormButton, false);
+    public static final T.a_2 LAMBDA_15 = new T.a_2(-517436087, DialogButtonContent2.DeleteItemButton, false);
+    public static final T.a_2 LAMBDA_17 = new T.a_2(-517436085, DialogButtonContent2.LoadingCard, false);
+    public static final T.a_2 LAMBDA_18 = new T.a_2(-517436084, DialogButtonContent2.AddButton, false);
+    public static final T.a_2 LAMBDA_19 = new T.a_2(-517436083, DialogButtonContent2.AddItemButton, false);
 }

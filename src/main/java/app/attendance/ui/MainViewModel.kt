@@ -155,7 +155,11 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun refreshFeed() { launchCoroutine { LoadAllJob(0, this@MainViewModel) } }
+    /**
+     * Reloads the company (O firmě): the company screens' launch blocks (DataLoadCoroutine,
+     * ResetSuspendLambda) and the completions of their saves and deletes call it.
+     */
+    fun refreshFeed() { launchCoroutine { LoadAllJob(1, this@MainViewModel) } }
 
     fun reloadSession(requireLogo: Boolean): Job = viewModelScope.launch {
         checkVersionJob(this@MainViewModel, requireLogo)
@@ -326,6 +330,9 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     /** showError under the name PersonPickFetch calls it by. */
     fun showNotice(value: String) = showError(value)
+
+    /** launchSync under the name the deletion requests' actions call it by (ShiftResultAction). */
+    fun showDialog(block: suspend () -> Unit, message: String?, after: () -> Any?): Job = launchSync(block, message, after)
 
     companion object {
         /**

@@ -4,7 +4,7 @@ import java.time.YearMonth;
 import java.time.ZoneId;
 
 import h4.Function0;
-import h4.Function1;
+import h4.c_2;
 import U3.Unit;
 import i4.Intrinsics;
 
@@ -14,10 +14,10 @@ import i4.Intrinsics;
  */
 public final class MonthChangeAction implements Function0 {
     public final int caseIndex;
-    public final Function1 callback;
+    public final c_2 callback;
     public final String value;
 
-    public MonthChangeAction(int caseIndex, String value, Function1 callback) {
+    public MonthChangeAction(int caseIndex, String value, c_2 callback) {
         this.caseIndex = caseIndex;
         this.callback = callback;
         this.value = value;
@@ -26,7 +26,7 @@ public final class MonthChangeAction implements Function0 {
     @Override // h4.Function0
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        Function1 callback = this.callback;
+        c_2 callback = this.callback;
         String value = this.value;
         switch (this.caseIndex) {
             case 0:

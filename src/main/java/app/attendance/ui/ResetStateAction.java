@@ -4,7 +4,7 @@ import cz.obdaro.evdenia.data.CompanyItem;
 import cz.obdaro.evdenia.data.CompanyPerson;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import h4.Function0;
 
 /**
  * Each step writes one fixed value into state: TRUE, FALSE, null, or a fresh CompanyPerson or

@@ -4,11 +4,11 @@ import cz.obdaro.evdenia.data.PlannedShift;
 
 public final class ShiftResultAction implements h4.Function0 {
     public final int branchId;
-    public final ShiftViewModel viewModel;
+    public final MainViewModel viewModel;
     public final PlannedShift shift;
     public final L.h0_2 state;
 
-    public ShiftResultAction(ShiftViewModel shiftViewModel, PlannedShift plannedShift, L.h0_2 stateHolder, int i) {
+    public ShiftResultAction(MainViewModel shiftViewModel, PlannedShift plannedShift, L.h0_2 stateHolder, int i) {
         this.branchId = i;
         this.viewModel = shiftViewModel;
         this.shift = plannedShift;
@@ -17,22 +17,22 @@ public final class ShiftResultAction implements h4.Function0 {
 
     @Override
     public final Object invoke() {
-        // Branch 0 shows ShiftDialog mode 0 titled "Žádost zamítnuta" with a ShiftResultCallback.
-        // Any other value shows mode 1 titled "Směna smazána" with ShiftCloseAction branch 0,
-        // which calls C.j_2.m(1, state) and then refreshAll.
+        // Branch 0 rejects the request (PlannedShiftActionJob 0) with "Žádost zamítnuta" and then
+        // bumps the counter (StateResetAction). Any other value approves it (job 1) with "Směna
+        // smazána" and ShiftCloseAction branch 0, which calls C.j_2.m(1, state) and then refreshAll.
         switch (this.branchId) {
             case 0:
                 PlannedShift plannedShift = shift;
-                ShiftDialog shiftDialog = new ShiftDialog(plannedShift, null, 0);
+                PlannedShiftActionJob shiftDialog = new PlannedShiftActionJob(plannedShift, null, 0);
                 L.h0_2 stateHolder = state;
-                ShiftResultCallback shiftResultCallback = new ShiftResultCallback(1, stateHolder);
+                StateResetAction shiftResultCallback = new StateResetAction(1, stateHolder);
                 viewModel.showDialog(shiftDialog, "Žádost zamítnuta", shiftResultCallback);
                 return U3.Unit.INSTANCE;
             default:
                 PlannedShift plannedShift2 = shift;
-                ShiftDialog shiftDialog2 = new ShiftDialog(plannedShift2, null, 1);
+                PlannedShiftActionJob shiftDialog2 = new PlannedShiftActionJob(plannedShift2, null, 1);
                 L.h0_2 stateHolder2 = state;
-                ShiftViewModel shiftViewModel = viewModel;
+                MainViewModel shiftViewModel = viewModel;
                 shiftViewModel.showDialog(shiftDialog2, "Směna smazána", new ShiftCloseAction(shiftViewModel, stateHolder2, 0));
                 return U3.Unit.INSTANCE;
         }

@@ -69,4 +69,7 @@ public abstract class SosComposableCache {
     public static final CachedLambda LAMBDA_15 = cachedLambda15;
     public static final CachedLambda LAMBDA_18 = cachedLambda18;
     public static final CachedLambda LAMBDA_20 = cachedLambda20;
+
+    /** The planned shift's delete question's "Smazat" (cachedLambda19) as ComposableScreen kind 1 reads it. */
+    public static final CachedLambda cachedLambda = cachedLambda19;
 }

@@ -7,7 +7,7 @@ public final class ValidateContactCoroutine extends a4.i_2 implements h4.e_2 {
     public final MainViewModel viewModel;
     public final L.d0_2 contactState;
 
-    public ValidateContactCoroutine(MainViewModel mainViewModel, L.d0_2 mutableState, Y3.d_2 continuation) {
+    public ValidateContactCoroutine(MainViewModel mainViewModel, L.d0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.contactState = mutableState;
@@ -15,17 +15,17 @@ public final class ValidateContactCoroutine extends a4.i_2 implements h4.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((ValidateContactCoroutine) l((Y3.d_2) continuation, coroutineScope)).n(U3.B_2.a);
+        return ((ValidateContactCoroutine) l((kotlin.coroutines.Continuation) continuation, coroutineScope)).n(U3.B_2.a);
     }
 
     @Override
-    public final Y3.d_2 l(Y3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         return new ValidateContactCoroutine(this.viewModel, this.contactState, continuation);
     }
 
     @Override
     public final Object n(Object result) {
-        Z3.a_2 coroutineSingletons = Z3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(result);
         // getClass() throws NullPointerException when viewModel is null, before any message is
         // set.

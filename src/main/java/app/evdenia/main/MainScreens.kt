@@ -72,7 +72,7 @@ internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit 
     val route = vm.backStack.lastOrNull()
     when {
         route == OpenMenuAction -> HelpScreen(padding)
-        route == app.attendance.ui.DismissAction -> CompanyScreen(vm, padding)
+        route == app.attendance.ui.DismissAction -> Box(Modifier.fillMaxSize().padding(padding)) { app.attendance.ui.PersonListHolder.CompanyScreen(vm, L.q_2.of(currentComposer), 0) }
         route == app.attendance.ui.RefreshAction -> ContactsScreen(vm, user, padding)
         route is app.attendance.ui.EventShowKey -> ObjectScreen(vm, route, padding)
         route == app.attendance.ui.BackAction -> AdminScreen(vm, padding)

@@ -49,7 +49,7 @@ import cz.obdaro.evdenia.data.Announcement
  */
 @Composable
 fun NotificationsScreen(vm: MainViewModel, padding: PaddingValues) {
-    LaunchedEffect(Unit) { vm.refreshFeed() }
+    LaunchedEffect(Unit) { vm.launchCoroutine { app.attendance.ui.LoadAllJob(0, vm) } }
     // Java's dialog handlers close the dialogs through these states (false / null).
     val composing = remember { L.e_2.M(false, structuralEqualityPolicy()) }
     val pendingDelete = remember { L.e_2.M(null, structuralEqualityPolicy()) }

@@ -175,7 +175,7 @@ object RosterScreens {
                 d3.a_2.r(compositeKey, composer, compositeKey, setCompositeKey)
             }
             L.e_2.U(composer, w0.j_2.d, materialized)
-            CommonComponents.sectionList(T.b_2.c(-1636940832, app.attendance.ui.RateListContent(0, rates, editing, vm), composer), composer, 6)
+            CommonComponents.sectionList(T.b_2.c(-1636940832, app.attendance.ui.ListContentLambda(0, rates, editing, vm), composer), composer, 6)
             composer.R(1002215603)
             var addSlot = composer.G()
             if (addSlot === empty) {

@@ -90,11 +90,11 @@ class AdminJobsTest {
             assertTrue(vm.message.value!!.startsWith("Pořad „Nové představení“ přidán"))
             assertTrue(vm.pendingItems.value.any { it.name == name })
 
-            vm.saveContact(Contact(0, 0, 0L, "", "", "", ""), mutableStateOf(" Jana "), mutableStateOf("777 111 222"),
+            saveContact(Contact(0, 0, 0L, "", "", "", ""), mutableStateOf(" Jana "), mutableStateOf("777 111 222"),
                 mutableStateOf("Produkce"), mutableStateOf(""), mutableStateOf("2"))
             assertTrue(ApiClient.getContacts().any { it.name == "Jana" && it.sort == 2 })
 
-            vm.saveCompanyItem(CompanyItem(), mutableStateOf("Firma"), mutableStateOf(" IČO "), mutableStateOf("text"),
+            saveCompanyItem(CompanyItem(), mutableStateOf("Firma"), mutableStateOf(" IČO "), mutableStateOf("text"),
                 mutableStateOf("12345678"), mutableStateOf(""))
             assertTrue((ApiClient.getCompany().company as List<CompanyItem>).any { it.label == "IČO" && it.value == "12345678" })
         }

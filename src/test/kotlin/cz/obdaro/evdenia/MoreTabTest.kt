@@ -1,8 +1,10 @@
 package cz.obdaro.evdenia
 
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
@@ -148,7 +150,7 @@ class MoreTabTest {
         openMore()
         clickItem("Kontakty na vedoucí")
         waitForText("Jana Dvořáková")
-        rule.onAllNodesWithText("Zavolat")[0].performScrollTo().performClick()
+        rule.onAllNodesWithContentDescription("Zavolat")[0].performScrollTo().performClick()
         val intent = Shadows.shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, intent.action)
         assertEquals("tel:+420603111222", intent.data.toString())
@@ -158,7 +160,7 @@ class MoreTabTest {
         openMore(login = "admin@firma.cz" to "admin123")
         clickItem("Kontakty na vedoucí")
         waitForText("Jana Dvořáková")
-        clickItem("Přidat kontakt")
+        rule.onNodeWithText("Přidat kontakt", substring = true).performScrollTo().performClick()
         waitForText("Nový kontakt")
         rule.onNode(hasText("Jméno") and hasSetTextAction()).performTextInput("Petr Nový")
         rule.onNode(hasText("Telefon") and hasSetTextAction()).performTextInput("+420777000111")
@@ -166,5 +168,83 @@ class MoreTabTest {
         rule.onNodeWithText("Uložit").performClick()
         waitForText("Petr Nový")
         waitForText("+420777000111")
+    }
+
+    @Test
+    fun companyOpensItsLinks() {
+        openMore()
+        clickItem("O firmě")
+        waitForText("info@firma.cz")
+        val activity = Shadows.shadowOf(rule.activity)
+        clickItem("+420800123456")
+        assertEquals("tel:+420800123456", activity.nextStartedActivity.data.toString())
+        clickItem("info@firma.cz")
+        activity.nextStartedActivity.let {
+            assertEquals(Intent.ACTION_SENDTO, it.action)
+            assertEquals("info@firma.cz", it.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0])
+        }
+        clickItem("Na Příkopě 1, 110 00 Praha 1")
+        assertTrue(activity.nextStartedActivity.data.toString().startsWith("https://www.google.com/maps/search/"))
+        rule.onNodeWithText("+420605555666", substring = true).performScrollTo().performClick()
+        assertEquals("tel:+420605555666", activity.nextStartedActivity.data.toString())
+    }
+
+    @Test
+    fun contactsTextAndMail() {
+        openMore()
+        clickItem("Kontakty na vedoucí")
+        waitForText("Jana Dvořáková")
+        val activity = Shadows.shadowOf(rule.activity)
+        rule.onAllNodesWithContentDescription("SMS")[0].performScrollTo().performClick()
+        assertEquals("smsto:+420603111222", activity.nextStartedActivity.data.toString())
+        rule.onAllNodesWithContentDescription("E-mail")[0].performScrollTo().performClick()
+        assertEquals("dvorakova@firma.cz", activity.nextStartedActivity.getStringArrayExtra(Intent.EXTRA_EMAIL)!![0])
+    }
+
+    /** A contact of the test's own, made by the admin through the API, so other tests keep theirs. */
+    private fun newContact(name: String): Long = runBlocking {
+        ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
+        ApiClient.request("POST", "/api/admin/contacts", ApiClient.toJsonBody("name" to name, "phone" to "+420111000111", "sort" to 50))
+        ApiClient.getContacts().first { it.name == name }.contactId.also { ApiClient.token = null }
+    }
+
+    @Test
+    fun adminEditsAContactAndTheServerHasIt() {
+        val name = "Kontakt ${System.nanoTime()}"
+        val id = newContact(name)
+        openMore(login = "admin@firma.cz" to "admin123")
+        clickItem("Kontakty na vedoucí")
+        waitForText(name)
+        clickItem(name)
+        waitForText("Upravit kontakt")
+        rule.onNode(hasText("Telefon") and hasSetTextAction()).performTextReplacement("+420222333444")
+        rule.onNodeWithText("Uložit").performClick()
+        waitForText("+420222333444")
+        assertEquals("+420222333444", runBlocking { ApiClient.getContacts() }.first { it.contactId == id }.phone)
+    }
+
+    @Test
+    fun adminDeletesAContact() {
+        val name = "Kontakt ${System.nanoTime()}"
+        newContact(name)
+        openMore(login = "admin@firma.cz" to "admin123")
+        clickItem("Kontakty na vedoucí")
+        waitForText(name)
+        clickItem(name)
+        waitForText("Smazat kontakt")
+        rule.onNodeWithText("Smazat kontakt").performScrollTo().performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(name).fetchSemanticsNodes().isEmpty() }
+        assertTrue(runBlocking { ApiClient.getContacts() }.none { it.name == name })
+    }
+
+    @Test
+    fun contactWithoutNameCannotBeSaved() {
+        openMore(login = "admin@firma.cz" to "admin123")
+        clickItem("Kontakty na vedoucí")
+        waitForText("Jana Dvořáková")
+        rule.onNodeWithText("Přidat kontakt", substring = true).performScrollTo().performClick()
+        waitForText("Nový kontakt")
+        rule.onNode(hasText("Telefon") and hasSetTextAction()).performTextInput("+420777000222")
+        rule.onNodeWithText("Uložit").assertIsNotEnabled()
     }
 }

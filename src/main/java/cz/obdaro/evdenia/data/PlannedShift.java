@@ -95,6 +95,13 @@ public final class PlannedShift {
         this.personPhone  = "";
         this.showId   = null;
         this.showName = "";
+        this.start = this.startTs;
+        this.end = this.endTs;
+        this.siteName = this.eventName;
+        this.employeeName = this.userName;
+        this.deletionRequestedBy = this.delReqName;
+        this.deletionRequestedAt = this.delReqAt;
+        this.deletionReason = this.delReqReason;
     }
 
     /**
@@ -791,5 +798,24 @@ public final class PlannedShift {
         } else {
             this.showName = getterShowName;
         }
+        this.start = this.startTs;
+        this.end = this.endTs;
+        this.siteName = this.eventName;
+        this.employeeName = this.userName;
+        this.deletionRequestedBy = this.delReqName;
+        this.deletionRequestedAt = this.delReqAt;
+        this.deletionReason = this.delReqReason;
     }
+
+    /**
+     * startTs, endTs, eventName, userName, delReqName, delReqAt and delReqReason under the names the
+     * admin's list of deletion requests reads (ListContentLambda case 1).
+     */
+    public final long start;
+    public final long end;
+    public final String siteName;
+    public final String employeeName;
+    public final String deletionRequestedBy;
+    public final Long deletionRequestedAt;
+    public final String deletionReason;
 }

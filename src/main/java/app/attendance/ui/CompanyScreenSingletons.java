@@ -1,0 +1,18 @@
+package app.attendance.ui;
+
+/**
+ * The company screen's singletons (ComposableLambdaKeysC) under the name PersonListHolder reads:
+ * the card shown while the company loads ("Načítám…").
+ */
+public abstract class CompanyScreenSingletons {
+    public static final T.a_2 placeholderContent = ComposableLambdaKeysC.LAMBDA_17;
+}
+
+/**
+ * The company screen's singletons under the name CompanyCardLambda reads: the "+ Přidat" buttons of
+ * the "Vedení společnosti" and "Údaje o firmě" headers.
+ */
+abstract class CompanyCardButtons {
+    static final T.a_2 managementContent = ComposableLambdaKeysC.LAMBDA_18;
+    static final T.a_2 companyInfoContent = ComposableLambdaKeysC.LAMBDA_19;
+}
