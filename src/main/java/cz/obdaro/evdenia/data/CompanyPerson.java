@@ -58,9 +58,6 @@ public final class CompanyPerson {
         updatedAt = null;
         id = personId;
         position = role;
-        department = description;
-        note = source;
-        photoUrl = photoSource;
         photoKey = photo;
     }
 
@@ -127,9 +124,6 @@ public final class CompanyPerson {
         }
         this.id = this.personId;
         this.position = this.role;
-        this.department = this.description;
-        this.note = this.source;
-        this.photoUrl = this.photoSource;
         this.photoKey = this.photo;
     }
 
@@ -429,15 +423,10 @@ public final class CompanyPerson {
     }
 
     /**
-     * personId, role, description, source, photoSource and photo under the names the company
-     * screens read (PersonListHolder's person dialog and avatar, CompanyCardLambda,
-     * PersonDialogContent): the person's dialog seeds its fields from them and SavePersonAction
-     * sends them back in that order; the avatar keys the photo cache by the photo's path.
+     * personId, role and photo under the names the company screens read (PersonDialogContent,
+     * CompanyCardLambda, PersonListHolder's avatar, which keys the photo cache by the photo's path).
      */
     public final long id;
     public final String position;
-    public final String department;
-    public final String note;
-    public final String photoUrl;
     public final String photoKey;
 }
