@@ -101,6 +101,13 @@ class AdminTabTest {
     }
 
     @Test
+    fun companyTabShowsTheCompany() {
+        openAdmin("O firmě")
+        waitForText("Vedení společnosti")
+        waitForText("12345678")
+    }
+
+    @Test
     fun listsTheUsers() {
         openAdmin("Uživatelé")
         waitForText("novak@firma.cz")
