@@ -8,7 +8,9 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
@@ -215,7 +217,8 @@ class MoreTabTest {
         openMore(login = "admin@firma.cz" to "admin123")
         clickItem("Kontakty na vedoucí")
         waitForText(name)
-        clickItem(name)
+        // The whole card is the admin's click (its icon buttons are the contact's own).
+        rule.onNodeWithText(name).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         waitForText("Upravit kontakt")
         rule.onNode(hasText("Telefon") and hasSetTextAction()).performTextReplacement("+420222333444")
         rule.onNodeWithText("Uložit").performClick()
@@ -230,7 +233,8 @@ class MoreTabTest {
         openMore(login = "admin@firma.cz" to "admin123")
         clickItem("Kontakty na vedoucí")
         waitForText(name)
-        clickItem(name)
+        // The whole card is the admin's click (its icon buttons are the contact's own).
+        rule.onNodeWithText(name).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         waitForText("Smazat kontakt")
         rule.onNodeWithText("Smazat kontakt").performScrollTo().performClick()
         rule.waitUntil(15_000) { rule.onAllNodesWithText(name).fetchSemanticsNodes().isEmpty() }
