@@ -222,6 +222,8 @@ class MoreTabTest {
         waitForText("Upravit kontakt")
         rule.onNode(hasText("Telefon") and hasSetTextAction()).performTextReplacement("+420222333444")
         rule.onNodeWithText("Uložit").performClick()
+        // The dialog closes once the save is done; then the list, loaded again, shows the number.
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Upravit kontakt").fetchSemanticsNodes().isEmpty() }
         waitForText("+420222333444")
         assertEquals("+420222333444", runBlocking { ApiClient.getContacts() }.first { it.contactId == id }.phone)
     }
