@@ -38,4 +38,9 @@ public final class l_2 {
     public static boolean X(CharSequence text, CharSequence other) {
         return kotlin.text.StringsKt.contains(text, other, false);
     }
+
+    /** split(text, delimiters): the parts between the delimiter characters, case-sensitive, no limit. */
+    public static java.util.List q0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
 }

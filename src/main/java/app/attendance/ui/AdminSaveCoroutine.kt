@@ -46,7 +46,7 @@ suspend fun MainViewModel.saveReport(month: String?, from: String?, to: String?,
     }
 }
 
-suspend fun MainViewModel.saveCompanyItem(item: CompanyItem, section: MutableState<String>,
+suspend fun saveCompanyItem(item: CompanyItem, section: MutableState<String>,
         label: MutableState<String>, kind: MutableState<String>, value: MutableState<String>, source: MutableState<String>) {
     // An itemId of 0 selects POST to the collection URL. Otherwise it is a PUT to
     // /api/admin/company/{id}. kind and value are sent untrimmed.
@@ -57,7 +57,7 @@ suspend fun MainViewModel.saveCompanyItem(item: CompanyItem, section: MutableSta
 }
 
 
-suspend fun MainViewModel.saveContact(contact: Contact, name: MutableState<String>, phone: MutableState<String>, role: MutableState<String>, email: MutableState<String>, sort: MutableState<String>) {
+suspend fun saveContact(contact: Contact, name: MutableState<String>, phone: MutableState<String>, role: MutableState<String>, email: MutableState<String>, sort: MutableState<String>) {
     // The draft only builds the request body, and contact itself is left unchanged. A non-numeric
     // sort becomes 0.
     val draft = Contact(sort.value.toIntOrNull() ?: 0, 0, contact.contactId, name.value.trim(), phone.value.trim(),
@@ -72,7 +72,8 @@ suspend fun MainViewModel.saveContact(contact: Contact, name: MutableState<Strin
 /**
  * The saves Java hands to the view model: [saveEvent] of the event editor (kind 0: its event, rate
  * and field states, to launchSync) and [saveReport] of the PDF period dialog (kind 2: month, from,
- * to and the user filter, with the step that takes the saved file, to launchCoroutine).
+ * to and the user filter, with the step that takes the saved file, to launchCoroutine), and the
+ * admin forms' saves of SaveActionRunnable (kinds 3 and 4, below).
  */
 class AdminSaveCoroutine private constructor(private val block: suspend () -> Unit) : suspend () -> Unit {
     @Suppress("UNCHECKED_CAST")
@@ -91,6 +92,32 @@ class AdminSaveCoroutine private constructor(private val block: suspend () -> Un
         viewModel: MainViewModel, month: String?, from: String?, to: String?, userId: String?, onDone: h4.c_2,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({ viewModel.saveReport(month, from, to, userId) { onDone.j(it) } })
+
+    /** [saveCompanyItem] of the company item's form (kind 3, SaveActionRunnable kind 0): Sekce, Název, Typ, Hodnota, Zdroj. */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        item: CompanyItem, section: MutableState<*>, label: MutableState<*>, type: MutableState<*>, value: MutableState<*>,
+        source: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        saveCompanyItem(item, section as MutableState<String>, label as MutableState<String>, type as MutableState<String>,
+            value as MutableState<String>, source as MutableState<String>)
+    })
+
+    /**
+     * [saveContact] of the contact form (kind 4, SaveActionRunnable kind 2), which hands its fields
+     * over in the form's order: Jméno, Funkce, Telefon, E-mail, Pořadí (Funkce before Telefon, where
+     * saveContact takes the phone first).
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        contact: Contact, name: MutableState<*>, role: MutableState<*>, phone: MutableState<*>, email: MutableState<*>,
+        sort: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        saveContact(contact, name as MutableState<String>, phone = phone as MutableState<String>, role = role as MutableState<String>,
+            email = email as MutableState<String>, sort = sort as MutableState<String>)
+    })
 
     override suspend fun invoke() = block()
 }

@@ -104,4 +104,11 @@ public abstract class ColorPalette {
      */
     public static final T.a_2 shiftAction = lambda28;
     public static final T.a_2 announcementAction = lambda8;
+
+    /**
+     * The confirm buttons of ComposableScreen under the names it reads: kind 4's "Změnit heslo"
+     * (lambda21) and kind 5's "Odeslat" (lambda11).
+     */
+    public static final T.a_2 fontStyleU = lambda21;
+    public static final T.a_2 fontStyleK = lambda11;
 }

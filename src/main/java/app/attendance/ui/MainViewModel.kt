@@ -155,7 +155,11 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    fun refreshFeed() { launchCoroutine { LoadAllJob(0, this@MainViewModel) } }
+    /**
+     * Reloads the company (O firmě): the company screens' launch blocks (DataLoadCoroutine,
+     * ResetSuspendLambda) and the completions of their saves and deletes call it.
+     */
+    fun refreshFeed() { launchCoroutine { LoadAllJob(1, this@MainViewModel) } }
 
     fun reloadSession(requireLogo: Boolean): Job = viewModelScope.launch {
         checkVersionJob(this@MainViewModel, requireLogo)

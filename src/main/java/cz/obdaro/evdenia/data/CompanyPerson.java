@@ -56,6 +56,9 @@ public final class CompanyPerson {
         photoSource = "";
         photo = null;
         updatedAt = null;
+        id = personId;
+        position = role;
+        photoKey = photo;
     }
 
     // Each bit of mask marks a field that was present in the input; absent fields take their defaults.
@@ -119,6 +122,9 @@ public final class CompanyPerson {
         } else {
             this.updatedAt = updatedAt;
         }
+        this.id = this.personId;
+        this.position = this.role;
+        this.photoKey = this.photo;
     }
 
     @Override
@@ -415,4 +421,12 @@ public final class CompanyPerson {
             return $serializer.INSTANCE;
         }
     }
+
+    /**
+     * personId, role and photo under the names the company screens read (PersonDialogContent,
+     * CompanyCardLambda, PersonListHolder's avatar, which keys the photo cache by the photo's path).
+     */
+    public final long id;
+    public final String position;
+    public final String photoKey;
 }
