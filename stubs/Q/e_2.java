@@ -1,6 +1,7 @@
 // Stand-in for build B's name of the R8-merged class of Compose runtime statics (build A: L.e_2,
 // to which each member hands on): S Updater.set, K mutableStateOf, J mutableIntStateOf, W
-// updateChangedFlags, e LaunchedEffect, x the scope rememberCoroutineScope keeps.
+// updateChangedFlags, e LaunchedEffect, x the scope rememberCoroutineScope keeps (made as build A's
+// name y4.c_2, the last link of the scope names, so it passes under A's, B's and the invented one).
 package Q;
 
 import kotlin.jvm.functions.Function2;
@@ -37,6 +38,6 @@ public final class e_2 {
 
     /** createCompositionCoroutineScope (rememberCoroutineScope) */
     public static Y4.c_2 x(L.q_2 composer) {
-        return new Y4.c_2(L.e_2.y(composer));
+        return new y4.c_2(L.e_2.y(composer));
     }
 }

@@ -2,7 +2,8 @@
 // masks, b Image(bitmap, contentDescription, modifier, contentScale) (R8 dropped the default
 // mask: alignment, alpha and colorFilter are always the defaults), x is
 // painterResource(id) (R8 dropped its constant changed flags); d is Glance's Spacer(modifier), which
-// R8 merged into the same class name of build A.
+// R8 merged into the same class name of build A; the field b is the cached Outlined.Description icon
+// (material-icons' backing field, filled by the minified code).
 package Z1;
 
 import androidx.compose.foundation.ImageKt;
@@ -17,6 +18,8 @@ import androidx.compose.ui.res.PainterResources_androidKt;
 public final class t_2 {
     private t_2() {
     }
+
+    public static k0.f_2 b;
 
     public static void a(Painter painter, String contentDescription, Modifier modifier, Alignment alignment,
             ContentScale contentScale, float alpha, ColorFilter colorFilter, Composer composer, int changed, int defaults) {

@@ -37,6 +37,12 @@ public final class k0_2 implements j0_2, layout.WeightScope {
         return X.q_2.of(real.weight(X.q_2.unwrap(modifier), 1.0f, fill));
     }
 
+    /** a under the invented names' member name (layout.RowScopeInstance). */
+    @Override
+    public X.q_2 weight(Modifier modifier, boolean fill) {
+        return a(modifier, fill);
+    }
+
     @Override
     public Modifier weight(Modifier modifier, float weight, boolean fill) {
         return real.weight(modifier, weight, fill);
