@@ -10,6 +10,8 @@ import app.attendance.ui.MainViewModel;
 import app.ui.IntentLauncher;
 
 import cz.obdaro.evdenia.data.Event;
+import cz.obdaro.evdenia.data.ObjInfo;
+import cz.obdaro.evdenia.data.ObjectResp;
 import cz.obdaro.evdenia.data.PunchCancel;
 import cz.obdaro.evdenia.data.SosContact;
 
@@ -20,9 +22,10 @@ import cz.obdaro.evdenia.data.SosContact;
  * instructions (receiver the view model, argument the event), 7 opens the user editor (argument the
  * holder of the edited user, receiver the user), 13 asks for the notification permission (receiver
  * the Context, argument the launcher; before Android 13 it opens the app's notification settings),
- * 26 dials the contact of a sent SOS alarm (receiver the Context, argument the SosContact); any other
- * kind (14: the object instructions card's "Napsat / Upravit") puts the receiver into the argument's
- * state.
+ * 14 (the object instructions card's "Napsat / Upravit") puts the text of the object's general
+ * instructions (receiver the ObjectResp; its info of id 0, else "") into the argument's state, which
+ * opens the editor, 26 dials the contact of a sent SOS alarm (receiver the Context, argument the
+ * SosContact); any other kind puts the receiver into the argument's state.
  */
 public final class PersonRowAction implements h4.Function0 {
     public final Object receiver;
@@ -56,6 +59,17 @@ public final class PersonRowAction implements h4.Function0 {
                     context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
                             .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
                 }
+                return U3.B_2.a;
+            }
+            case 14: {
+                String text = "";
+                for (Object info : ((ObjectResp) this.receiver).infos) {
+                    if (((ObjInfo) info).id == 0L) {
+                        text = ((ObjInfo) info).text;
+                        break;
+                    }
+                }
+                ((L.d0_2) this.argument).setValue(text);
                 return U3.B_2.a;
             }
             case 26:

@@ -29,7 +29,7 @@ import cz.obdaro.evdenia.data.PlannedShift;
  * each kind, so the constructor used and the casts in invoke must agree. Kinds 0 and 4 are fixed
  * by their constructors.
  */
-public final class ActionCallback implements Function0 {
+public final class ActionCallback implements h4.Function0 {
     public final int kind;
     public final Object viewModel;
     public final Object state;

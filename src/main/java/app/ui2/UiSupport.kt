@@ -112,3 +112,26 @@ fun ShiftItem(
 
 /** The getter of a Boolean state under the name ScreenActionHandler calls it by: h2.f_2.d. */
 fun isChecked(state: L.d0_2): Boolean = h2.f_2.d(state)
+
+/**
+ * rememberLauncherForActivityResult under the name the object screen calls it by (ObjectDetailKt):
+ * the launcher of [contract] that hands its result to [onResult], made as the last of the launcher
+ * names (activity.Launcher), so it passes under each.
+ */
+@Suppress("UNCHECKED_CAST")
+fun rememberActivityResultLauncher(
+    contract: androidx.activity.result.contract.ActivityResultContract<Any?, Any?>, onResult: (Any?) -> Any?, composer: Composer, changed: Int,
+): result.ResultLauncher {
+    val content: @Composable () -> result.ResultLauncher = {
+        val launcher = androidx.activity.compose.rememberLauncherForActivityResult(contract) { onResult(it) }
+        androidx.compose.runtime.remember(launcher) { activity.Launcher(launcher as androidx.activity.result.ActivityResultLauncher<Any>) }
+    }
+    return (content as Function2<Composer, Int, result.ResultLauncher>).invoke(composer, 0)
+}
+
+/** The window Dialog under the name the object screen's full-size photo calls it by (ObjectDetailKt). */
+@Suppress("UNCHECKED_CAST")
+fun ComposeViewHost(onDismissRequest: () -> Any?, properties: androidx.compose.ui.window.DialogProperties, body: Any, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = { androidx.compose.ui.window.Dialog({ onDismissRequest() }, properties, body as @Composable () -> Unit) }
+    (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+}

@@ -338,4 +338,17 @@ object AppColors {
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
+
+    /** [ClickableCard] under the name the object screen calls it by (ObjectDetailKt): the same parameters and masks. */
+    @JvmStatic
+    fun card(modifier: Modifier?, onClick: Function0<*>?, padding: Float, content: Any, composer: Composer, changed: Int, defaults: Int) =
+        ClickableCard(modifier?.let { X.q_2.of(it) }, onClick, padding, content, composer, changed, defaults)
+
+    /** [TintedIcon] under the name the object's documents card calls it by (DocumentsCard): the same parameters and masks. */
+    @JvmStatic
+    fun AppIcon(icon: k0.f_2, tint: Long, background: Long, size: Int, composer: Composer, changed: Int, defaults: Int) =
+        TintedIcon(icon, tint, background, size, composer, changed, defaults)
+
+    /** The red of deleting and alerts ([alert]) under the name the full-size photo's close button reads (ObjFileDetailCard). */
+    @JvmField val Danger: Long = alert
 }

@@ -515,4 +515,10 @@ public final class ButtonContents implements h4.f_2 {
             }
         }
     }
+
+    /**
+     * The object screen's "Uložit" (ComposableSingletons.lambda12) under the name its instructions
+     * dialog's confirm button reads (LoginFormContent).
+     */
+    public static final T.a_2 confirmContent = ComposableSingletons.lambda12;
 }

@@ -73,4 +73,13 @@ public abstract class ComposableSingletons {
     public static final T.a_2 LAMBDA_10 = lambda10;
     public static final T.a_2 LAMBDA_13 = lambda13;
     public static final T.a_2 LAMBDA_16 = lambda16;
+
+    /**
+     * The names ObjectDetailKt reads: the loading card's "Načítám…" and the titles of the photo
+     * upload, document upload and instructions dialogs.
+     */
+    public static final T.a_2 loadingContent = lambda1;
+    public static final T.a_2 photoUploadTitle = lambda8;
+    public static final T.a_2 fileUploadTitle = lambda11;
+    public static final T.a_2 infoEditTitle = lambda14;
 }

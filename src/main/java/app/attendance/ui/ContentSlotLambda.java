@@ -35,7 +35,7 @@ public final class ContentSlotLambda implements h4.e_2 {
                 return U3.B_2.a;
             }
             default -> {
-                ObjectDetailKt.showPhoto(label, (X.q_2) owner, enabled, composer, L.e_2.Y(flags | 0x1), extra);
+                ObjectDetailKt.showPhoto(label, (X.q_2) owner, enabled, (runtime.Composer) composer, L.e_2.Y(flags | 0x1), extra);
                 return U3.B_2.a;
             }
         }

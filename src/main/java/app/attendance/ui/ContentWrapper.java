@@ -10,9 +10,9 @@ public final class ContentWrapper implements h4.e_2 {
     public final Long $longRandom;
     public final Long secondId;
     public final int kind;
-    public final ShiftViewModel textState;
+    public final MainViewModel textState;
 
-    public ContentWrapper(ShiftViewModel shiftViewModel, Long longRandom, Long secondId, boolean dinnerLetter, int changed, int kind) {
+    public ContentWrapper(MainViewModel shiftViewModel, Long longRandom, Long secondId, boolean dinnerLetter, int changed, int kind) {
         this.kind = kind;
         this.textState = shiftViewModel;
         this.$longRandom = longRandom;
@@ -26,7 +26,7 @@ public final class ContentWrapper implements h4.e_2 {
         int i;
         switch (this.kind) {
             case 0:
-                L.q_2 composer = (L.q_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 // Setting bit 0 on the captured changed flags marks the restarted call as forced.
                 // It then reruns instead of reusing the original call's skip decision.
@@ -34,13 +34,13 @@ public final class ContentWrapper implements h4.e_2 {
                 ObjectDetailKt.showEventDetails(this.textState, this.$longRandom, this.secondId, this.$DinnerLetter, composer, i);
                 return U3.B_2.a;
             case 1:
-                L.q_2 composer2 = (L.q_2) obj;
+                runtime.Composer composer2 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 i = L.e_2.Y(this.$$changed | 1);
                 ObjectDetailKt.showEventDetails(this.textState, this.$longRandom, this.secondId, this.$DinnerLetter, composer2, i);
                 return U3.B_2.a;
             default:
-                L.q_2 composer3 = (L.q_2) obj;
+                runtime.Composer composer3 = (runtime.Composer) obj;
                 ((Integer) obj2).intValue();
                 i = L.e_2.Y(this.$$changed | 1);
                 ObjectDetailKt.showEventDetails(this.textState, this.$longRandom, this.secondId, this.$DinnerLetter, composer3, i);

@@ -215,8 +215,8 @@ public final class DocumentsCard implements h4.f_2 {
                 // Dividing by 1,048,576 turns bytes into mebibytes, so with %.1f, 3,145,728 prints
                 // 3.0 and 1,572,864 prints 1.5.
                 formatArgs[0] = objFile.size / 1.048576E06;
-                ZoneId zoneId = DateUtils.zoneId;
-                String formattedDate = DateUtils.formatDateTime(objFile.uploadedAt);
+                ZoneId zoneId = DateFormats.zone;
+                String formattedDate = DateFormats.formatDateTime(objFile.uploadedAt);
                 formatArgs[1] = objFile.uploadedByName;
                 formatArgs[2] = formattedDate;
                 // String.format without a Locale uses the default locale, so the decimal separator

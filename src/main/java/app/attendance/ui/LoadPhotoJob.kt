@@ -17,3 +17,13 @@ internal suspend fun LoadPhotoJob(bitmapState: MutableState<Bitmap?>, cacheKey: 
     }
     bitmapState.value = bitmap
 }
+
+/** [LoadPhotoJob] as Java hands it to LaunchedEffect (ObjectDetailKt.showPhoto): the photo [cacheKey] into [bitmapState]. */
+class PhotoLoadEffect(
+    private val bitmapState: MutableState<Any?>,
+    private val cacheKey: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = LoadPhotoJob(bitmapState as MutableState<Bitmap?>, cacheKey)
+}

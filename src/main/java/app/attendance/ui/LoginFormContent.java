@@ -1,6 +1,6 @@
 package app.attendance.ui;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function2;
 import lang.Unit;
 import material.Buttons;
@@ -10,7 +10,7 @@ import runtime.MutableIntState;
 import runtime.MutableState;
 
 /**
- * Composable content that renders the confirm button and remembers the ConfirmAction it triggers.
+ * Composable content that renders the confirm button and remembers the ClearAndRemoveAction it triggers.
  */
 public final class LoginFormContent implements Function2 {
     public final ShiftViewModel viewModel;
@@ -46,7 +46,7 @@ public final class LoginFormContent implements Function2 {
                 ShiftViewModel viewModel = this.viewModel;
                 MutableState passwordState = this.passwordState;
                 MutableIntState flagState = this.flagState;
-                remembered = new ConfirmAction(requestId, emailState, passwordState, flagState, viewModel);
+                remembered = new ClearAndRemoveAction(requestId, emailState, passwordState, flagState, viewModel);
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;

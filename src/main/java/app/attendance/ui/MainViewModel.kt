@@ -268,7 +268,7 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
 
     fun getScreen(): AlertMode = screen.value
     fun getBackStack(): SnapshotStateList<Any> = backStack
-    fun getPendingItemsList(): List<Event> = pendingItems.value
+    @JvmName("getPendingItems") fun getPendingItemsList(): List<Event> = pendingItems.value
     fun getPersons(): List<Person> = persons.value
     fun getMyContacts(): List<Contact> = contacts.value
     fun getUser(): User? = user.value

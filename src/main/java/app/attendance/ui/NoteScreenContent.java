@@ -17,11 +17,11 @@ public final class NoteScreenContent implements h4.e_2 {
     public final Object i(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
 
-        ObjectDetailKt.NoteScreen(
+        ObjectDetailKt.ObjectDetailScreen(
             viewModel,
             backgroundColor,
             contentColor,
-            (L.q_2) obj,
+            (runtime.Composer) obj,
             L.e_2.Y(changedFlags | 1)
         );
 

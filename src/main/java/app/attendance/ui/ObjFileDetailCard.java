@@ -2,8 +2,6 @@ package app.attendance.ui;
 
 import I.s4_2;
 
-import androidx.compose.foundation.layout.FillElement;
-
 import cz.obdaro.evdenia.data.ObjFile;
 
 import java.time.ZoneId;
@@ -31,9 +29,9 @@ public final class ObjFileDetailCard implements h4.e_2 {
         // example, 2 & 3 = 2 and 3 & 3 = 3.
         if ((((Number) p1).intValue() & 0x3) != 2 || !composer.x()) {
             X.n_2 modifier = X.n_2.a;
-            FillElement fill = androidx.compose.foundation.layout.c_2.c;
+            X.q_2 fill = androidx.compose.foundation.layout.c_2.c;
             long black = e0.u_2.b;
-            A3.f_2 shape = e0.K_2.a;
+            androidx.compose.ui.graphics.Shape shape = e0.K_2.a;
             X.q_2 background = androidx.compose.foundation.a_2.b(fill, black, shape);
             u0.F boxPolicy = s.q_2.e(X.b_2.d, false);
             int boxHash = composer.P;
@@ -66,14 +64,14 @@ public final class ObjFileDetailCard implements h4.e_2 {
             // This is checked only against the empty marker, with no keys. The first lambda built
             // for cardAnim is kept while it stays stored, even if cardAnim changes.
             if (imageClick == empty) {
-                imageClick = new StateUpdateAction(cardAnim, 28);
+                imageClick = new ResetStateAction(cardAnim, 28);
                 composer.b0(imageClick);
             }
             h4.a_2 onImageClick = (h4.a_2) imageClick;
             composer.p(false);
             // The image fills the box, and clicking it runs onImageClick.
             X.q_2 clickable = androidx.compose.foundation.a_2.e(fill, false, null, onImageClick, 7);
-            FileImageKt.FileImage(item.url, clickable, false, composer, 384, 0);
+            ObjectDetailKt.showPhoto(item.url, clickable, false, (runtime.Composer) composer, 384, 0);
             X.q_2 barModifier = androidx.compose.foundation.layout.a_2.j(X.a_2.b(androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.c(boxScope.a(X.b_2.k), 1.0F), e0.K_2.d(2566914048L), shape),
                     new s.L_2(3, 4)), 14);
@@ -121,7 +119,7 @@ public final class ObjFileDetailCard implements h4.e_2 {
                         0, 131034);
             }
             composer.p(false);
-            ZoneId zone = DateFormats.ZONE;
+            ZoneId zone = DateFormats.zone;
             String uploadedAt = DateFormats.formatDateTime(item.uploadedAt);
             s4_2.b("Nahr\u00e1l: " + item.uploadedBy + " \u00b7 " + uploadedAt, null, e0.u_2.c, k4.a_2.o(12), null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
@@ -135,7 +133,7 @@ public final class ObjFileDetailCard implements h4.e_2 {
                 boolean itemChanged = composer.f(item);
                 Object fileAction = composer.G();
                 if (itemChanged || fileAction == empty) {
-                    fileAction = new ObjFileAction(item, this.this_onOpen, 2);
+                    fileAction = new SetFileAction(item, this.this_onOpen, 2);
                     composer.b0(fileAction);
                 }
                 h4.a_2 onFileAction = (h4.a_2) fileAction;
@@ -147,7 +145,7 @@ public final class ObjFileDetailCard implements h4.e_2 {
             if (textAction == empty) {
                 // This uses the same state as the image click and is also built once, but with 29
                 // instead of 28.
-                textAction = new StateUpdateAction(cardAnim, 29);
+                textAction = new ResetStateAction(cardAnim, 29);
                 composer.b0(textAction);
             }
             h4.a_2 onTextAction = (h4.a_2) textAction;

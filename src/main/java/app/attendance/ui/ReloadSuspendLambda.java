@@ -37,7 +37,7 @@ public final class ReloadSuspendLambda extends SuspendLambda implements Function
         b_2.U(result);
         MainViewModel mainViewModel = this.viewModel;
         mainViewModel.getClass();
-        mainViewModel.launchCoroutine(new PhotoEffect(mainViewModel, null, 2));
+        mainViewModel.launchCoroutine(new LoadAllJob(mainViewModel, null, 2));
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Each step writes one fixed value into state: TRUE, FALSE, null, or a fresh CompanyPerson or
  * CompanyItem. Step 18 alone reads state instead of writing it.
  */
-public final class ResetStateAction implements Function0{
+public final class ResetStateAction implements h4.Function0 {
     public final int step;
     public final L.d0_2 state;
 

@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 /**
  * The dialog titles ComposableSingletons wraps: kinds 15-17 of UiLabelLambda, taken by its lambdas
- * sorted as text (lambda-11, lambda-14, lambda-8); BitmapCacheHolder reads them as fileUploadTitle,
+ * sorted as text (lambda-11, lambda-14, lambda-8); ObjectDetailKt reads them as fileUploadTitle,
  * infoEditTitle and photoUploadTitle.
  */
 public abstract class SingletonLambdaGroup {

@@ -78,7 +78,7 @@ public final class SosScreenContent implements Function2 {
      * versus extra/state/payload). Callers must use the overload whose order matches the branch
      * they target.
      */
-    public SosScreenContent(Object owner, Object item, MutableState state, MutableState payload, MutableState extra, int stage) {
+    public SosScreenContent(Object owner, Object item, MutableState state, MutableState payload, Object extra, int stage) {
         this.stage = stage;
         this.owner = owner;
         this.item = item;

@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Upload callback for one person and event. The ids are fixed at construction; the bytes, name,
  * thumbnail and caption arrive with each call.
  */
-public final class UploadPhotoHandler implements h4.h_2 {
+public final class UploadPhotoHandler implements functions.Callback {
     public final long eventId;
     public final long personId;
     public final y4.c_2 scope;
@@ -18,7 +18,7 @@ public final class UploadPhotoHandler implements h4.h_2 {
     public final MainViewModel viewModel;
 
     @Override
-    public final Object g(Object bytesObj, String mimeType, Object nameObj, Object thumbnailObj, Object captionObj) {
+    public final Object invoke(Object bytesObj, Object mimeType, Object nameObj, Object thumbnailObj, Object captionObj) {
         byte[] bytes = (byte[]) bytesObj;
         String name = (String) nameObj;
         byte[] thumbnail = (byte[]) thumbnailObj;
@@ -26,7 +26,7 @@ public final class UploadPhotoHandler implements h4.h_2 {
         // The saving flag is raised before the coroutine starts, and that coroutine also receives
         // savingState.
         ObjectDetailKt.setBooleanState(this.savingState, true);
-        t4.B_2.v(this.scope, null, null, new PhotoUploadCoroutine(this.personId, this.eventId, bytes, mimeType, name, caption, thumbnail, this.viewModel, this.resultState, this.savingState, null), 3);
+        t4.B_2.v(this.scope, null, null, new PhotoUploadCoroutine(this.personId, this.eventId, bytes, (String) mimeType, name, caption, thumbnail, this.viewModel, this.resultState, this.savingState, null), 3);
         return Unit.INSTANCE;
     }
 

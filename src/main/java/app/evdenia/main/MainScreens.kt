@@ -92,7 +92,7 @@ internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit 
         route == OpenMenuAction -> HelpScreen(padding)
         route == app.attendance.ui.DismissAction -> CompanyScreen(vm, padding)
         route == app.attendance.ui.RefreshAction -> ContactsScreen(vm, user, padding)
-        route is app.attendance.ui.EventShowKey -> ObjectScreen(vm, route, padding)
+        route is app.attendance.ui.EventShowKey -> Box(Modifier.fillMaxSize().padding(padding)) { app.attendance.ui.ObjectDetailKt.ObjectDetailScreen(vm, route.eventId, route.showId, runtime.Composer.of(currentComposer), 0) }
         route == app.attendance.ui.BackAction -> AdminScreen(vm, padding)
         route != null -> Unavailable(padding)
         vm.currentScreen() == AlertMode.HOME -> HomeScreen(vm, padding)
@@ -159,7 +159,7 @@ fun HomeScreen(vm: MainViewModel, padding: PaddingValues) {
         } else {
             CheckInForm(vm, events)
         }
-        if (shift != null) ObjectEntry(vm, shift)
+        if (shift != null) app.attendance.ui.ObjectDetailKt.showEventDetails(vm, shift.eventId, shift.showId, true, runtime.Composer.of(currentComposer), 0)
         SosCard()
     }
 }

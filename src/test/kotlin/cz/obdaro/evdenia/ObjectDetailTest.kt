@@ -2,6 +2,7 @@ package cz.obdaro.evdenia
 
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -117,7 +118,7 @@ class ObjectDetailTest {
     fun adminWritesTheInstructions() = asAdminAtArcha {
         openObject("admin@firma.cz", "admin123")
         rule.onNodeWithText("Upravit").performScrollTo().performClick()
-        rule.onNode(hasText("Pokyny") and hasSetTextAction()).performTextReplacement("Vstup hlavním vchodem.")
+        rule.onNode(hasText("Pokyny, kontakty, pravidla, vstupy, parkování…") and hasSetTextAction()).performTextReplacement("Vstup hlavním vchodem.")
         rule.onNodeWithText("Uložit").performClick()
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Uložit").fetchSemanticsNodes().isEmpty() }
         waitForText("Vstup hlavním vchodem.")
@@ -133,9 +134,12 @@ class ObjectDetailTest {
         }
         openObject("admin@firma.cz", "admin123")
         waitForText("Vchod ze dvora")
-        rule.onNodeWithText("Smazat").performScrollTo().performClick()
-        waitForText("Smazat fotografii?")
+        // A tap shows the photo large, with the manager's Smazat.
+        rule.onNodeWithText("Vchod ze dvora").performScrollTo().performClick()
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText("Zavřít") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Smazat") and hasAnyAncestor(isDialog())).performClick()
+        waitForText("Smazat fotografii?")
+        rule.onNode(hasText("Smazat") and hasAnyAncestor(isDialog() and hasAnyDescendant(hasText("Smazat fotografii?")))).performClick()
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Vchod ze dvora").fetchSemanticsNodes().isEmpty() }
         waitForText("Fotografie (0)")
     }
@@ -156,6 +160,11 @@ class ObjectDetailTest {
         rule.onNodeWithText("Plánek objektu").performScrollTo().performClick()
         val shadow = Shadows.shadowOf(rule.activity)
         rule.waitUntil(15_000) { generateSequence { shadow.nextStartedActivity }.any { it.action == Intent.ACTION_VIEW && it.type == "application/pdf" } }
+        rule.onNodeWithText("Smazat").performScrollTo().performClick()
+        waitForText("Smazat dokument?")
+        rule.onNode(hasText("Smazat") and hasAnyAncestor(isDialog())).performClick()
+        waitForText("Dokumenty (0)")
+        waitForText("Žádné dokumenty.")
     }
 
     @Test
@@ -168,7 +177,7 @@ class ObjectDetailTest {
             rule.onNodeWithText("Z galerie").performScrollTo().performClick()
             val png = File(rule.activity.cacheDir, "vchod.png")
             png.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-            pick(Uri.fromFile(png), Intent.ACTION_GET_CONTENT)
+            pick(Uri.fromFile(png), android.provider.MediaStore.ACTION_PICK_IMAGES)
             waitForText("Nahrát fotografii")
             rule.onNode(hasText("Popisek (např. Vstup pro štáb)") and hasSetTextAction()).performTextInput("Zadní vchod")
             rule.onNode(hasText("Nahrát") and hasAnyAncestor(isDialog())).performClick()
@@ -187,7 +196,7 @@ class ObjectDetailTest {
         checkInAtArcha(email, password)
         try {
             openObject(email, password)
-            rule.onNodeWithText("Vyfotit").performScrollTo().performClick()
+            rule.onNodeWithText("Vyfotit", substring = true).performScrollTo().performClick()
             // The camera writes its picture into the file behind the Uri it was given.
             File(rule.activity.cacheDir, "photos/foto.jpg").outputStream().use {
                 Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)

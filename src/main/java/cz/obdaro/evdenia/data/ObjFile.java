@@ -63,6 +63,7 @@ public final class ObjFile {
         this.uploadedAt = (seen & 1024) == 0 ? 0L : uploadedAt;
         this.url = (seen & 2048) == 0 ? "" : url;
         this.thumbUrl = (seen & 4096) == 0 ? null : thumbUrl;
+        this.show_id = this.showId;
     }
 
     @Override
@@ -354,4 +355,7 @@ public final class ObjFile {
             return $serializer.INSTANCE;
         }
     }
+
+    /** showId under the name the object screen filters the files by (ObjectDetailKt). */
+    public final long show_id;
 }

@@ -39,6 +39,7 @@ public final class ObjInfo {
         this.updatedAt = (seen & 4) == 0 ? 0L : updatedAt;
         this.updatedByName = (seen & 8) == 0 ? null : updatedByName;
         this.id = this.showId;
+        this.show_id = this.showId;
     }
 
     @Override
@@ -205,4 +206,7 @@ public final class ObjInfo {
             return $serializer.INSTANCE;
         }
     }
+
+    /** showId under the name the object screen filters the instructions by (ObjectDetailKt). */
+    public final long show_id;
 }

@@ -203,6 +203,7 @@ public final class ObjectResp {
             this.canUploadDocs = canUploadDocs;
         }
         this.infos = this.info;
+        this.name = this.eventName;
     }
 
     @Override
@@ -248,4 +249,7 @@ public final class ObjectResp {
         boolean canUploadDocs = this.canUploadDocs;
         return "ObjectResp(event_id=" + eventId + ", event_name=" + eventName + ", info=" + ((Object) info) + ", files=" + ((Object) files) + ", can_upload_docs=" + canUploadDocs + ")";
     }
+
+    /** eventName under the name the object screen shows under its title (ObjectDetailKt). */
+    public final String name;
 }

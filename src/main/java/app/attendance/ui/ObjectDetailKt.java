@@ -4,15 +4,13 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
 
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.core.content.FileProvider;
 
 import app.ui.ActionHandler;
-import app.ui.DialogTextContent;
-import app.ui.StateContent;
+import app.ui.AlertScreenContent;
+import app.ui.FormContentLambda;
 import app.ui2.UiSupport;
 
 import compose.Alignment;
@@ -29,9 +27,9 @@ import cz.obdaro.evdenia.data.ObjectResp;
 import cz.obdaro.evdenia.data.User;
 import font.FontWeights;
 import functions.Callback;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.AndroidImageBitmap;
 import graphics.Graphics;
 import helpers.ComposeHelpers;
@@ -65,18 +63,17 @@ import scroll.Scrolls;
 import text.Strings;
 import tuples.Pair;
 import units.Units;
-import window.DialogProperties;
 
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public abstract class BitmapCacheHolder {
+public abstract class ObjectDetailKt {
     /**
      * The size passed is 24 × 1024 × 1024 = 25,165,824. The cache is static, so every showPhoto
      * call in the process shares it.
      */
-    public static final BitmapCache bitmapCache = ObjectDetailKt.bitmapCache;
+    public static final BitmapCache bitmapCache = BitmapCacheHolder.bitmapCache;
 
     /**
      * Shows the photo for photoUuid. A cached bitmap is drawn at once; otherwise a spinner
@@ -121,7 +118,7 @@ public abstract class BitmapCacheHolder {
             int uuidBits = dirty & 0xe;
             boolean uuidChanged = uuidBits == 4;
             Object bitmapRemembered = composer.rememberedValue();
-            StateMarker empty = Composers.Empty;
+            Object empty = Composers.Empty;
             // The state is rebuilt whenever photoUuid changes and is seeded from the cache. A
             // cached photo therefore appears in the same frame without the placeholder, and the
             // previous photo's bitmap never leaks into a new uuid.
@@ -159,11 +156,11 @@ public abstract class BitmapCacheHolder {
                 composer.startReplaceGroup(1500859389);
                 // The placeholder reuses the caller's modifier, so it takes the same space the
                 // image will take and the layout does not jump when the photo arrives.
-                Modifier background = BackgroundKt.background(modifier, Graphics.color(579373192),
+                Modifier background = androidx.compose.foundation.a_2.b(modifier, Graphics.color(579373192),
                         Graphics.RectangleShape);
                 MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false);
                 int keyHash = composer.compoundKeyHash;
-                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                 Modifier materialized = ComposedModifiers.materialize(composer, background);
                 UiNode.Companion.getClass();
                 NodeConstructor constructor = UiNodeSetters.Constructor;
@@ -182,7 +179,7 @@ public abstract class BitmapCacheHolder {
                     ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeRuntime.setNodeValue(composer, UiNodeSetters.SetModifier, materialized);
-                ProgressIndicators.CircularProgressIndicator(SizeKt.size(EmptyModifier.INSTANCE, 22), AppColors.accent,
+                ProgressIndicators.CircularProgressIndicator(androidx.compose.foundation.layout.c_2.l(EmptyModifier.INSTANCE, 22), AppColors.accent,
                         2, 0L, 0, composer, 438, 24);
                 composer.end(true);
                 composer.end(false);
@@ -192,7 +189,7 @@ public abstract class BitmapCacheHolder {
         // slot bits are recomputed on the next pass.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PhotoRestart(photoUuid, modifier, fit, changed, defaults, 2);
+            scope.block = new ContentSlotLambda(photoUuid, modifier, fit, changed, defaults, 2);
         }
     }
 
@@ -243,7 +240,7 @@ public abstract class BitmapCacheHolder {
             if (event == null) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new EventDetailsRestart(vm, eventId, showId, alwaysShow, changed, 0);
+                    scope.block = new ContentWrapper(vm, eventId, showId, alwaysShow, changed, 0);
                 }
                 return;
             }
@@ -251,11 +248,11 @@ public abstract class BitmapCacheHolder {
             if (!alwaysShow && event.objCount <= 0) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new EventDetailsRestart(vm, eventId, showId, alwaysShow, changed, 1);
+                    scope.block = new ContentWrapper(vm, eventId, showId, alwaysShow, changed, 1);
                 }
                 return;
             }
-            Modifier cardModifier = PaddingKt.padding$default(EmptyModifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13);
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.n(EmptyModifier.INSTANCE, 0.0F, 12, 0.0F, 0.0F, 13);
             float overlayPadding = 14;
             composer.startReplaceGroup(-1609352115);
             // The click handler is rebuilt when showId changed (slot reads 256), or when vm or the
@@ -270,14 +267,14 @@ public abstract class BitmapCacheHolder {
             Function0 onClick = (Function0) actionRemembered;
             composer.end(false);
             AppColors.card(cardModifier, onClick, overlayPadding,
-                    ComposableLambdas.rememberComposableLambda(1873964703, new EventCardContent(1, event), composer),
+                    ComposableLambdas.rememberComposableLambda(1873964703, new DetailSlotLambda(1, event), composer),
                     composer, 3462, 0);
         } else {
             composer.skipToGroupEnd();
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new EventDetailsRestart(vm, eventId, showId, alwaysShow, changed, 2);
+            scope.block = new ContentWrapper(vm, eventId, showId, alwaysShow, changed, 2);
         }
     }
 
@@ -303,11 +300,11 @@ public abstract class BitmapCacheHolder {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created only on first composition and kept in the slot table.
             // All launchers and handlers below therefore share one scope across recompositions.
             Object scopeRemembered = composer.rememberedValue();
-            StateMarker empty = Composers.Empty;
+            Object empty = Composers.Empty;
             if (scopeRemembered == empty) {
                 CoroutineScope createdScope = ComposeRuntime.createCoroutineScope(composer);
                 ScopeCanceller canceller = new ScopeCanceller(createdScope);
@@ -424,7 +421,7 @@ public abstract class BitmapCacheHolder {
                     | composer.changedInstance(vm) | composer.changedInstance(uri);
             Object cameraRemembered = composer.rememberedValue();
             if (cameraChanged || cameraRemembered == empty) {
-                ContactLaunchCallback callback = new ContactLaunchCallback(uri, coroutineScope, vm, context, pendingPhoto);
+                ContactLaunchCallback callback = new ContactLaunchCallback(uri, coroutineScope, (AppViewModel) vm, context, pendingPhoto);
                 composer.updateRememberedValue(callback);
                 cameraRemembered = callback;
             }
@@ -457,12 +454,12 @@ public abstract class BitmapCacheHolder {
             Function1 documentResult = (Function1) documentHandlerRemembered;
             composer.end(false);
             ResultLauncher documentLauncher = UiSupport.rememberActivityResultLauncher(documentContract, documentResult, composer, 0);
-            Modifier scrolled = Scrolls.verticalScroll(SizeKt.FillWholeMaxSize, Scrolls.rememberScrollState(composer));
+            Modifier scrolled = Scrolls.verticalScroll(androidx.compose.foundation.layout.c_2.c, Scrolls.rememberScrollState(composer));
             float cardPadding = 16;
-            Modifier padded = PaddingKt.padding(scrolled, cardPadding);
+            Modifier padded = androidx.compose.foundation.layout.a_2.j(scrolled, cardPadding);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.Top, Alignment.Start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, padded);
             UiNode.Companion.getClass();
             NodeConstructor constructor = UiNodeSetters.Constructor;
@@ -505,7 +502,7 @@ public abstract class BitmapCacheHolder {
             long textColor = AppColors.textColor(composer);
             long textSize = Units.sp(14);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Texts.text(description, PaddingKt.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, 10, 7), textColor, textSize,
+            Texts.text(description, androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, 10, 7), textColor, textSize,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 131056);
             composer.startReplaceGroup(520671912);
             // Both branches must close this group and the one opened for the column body, so that
@@ -562,19 +559,19 @@ public abstract class BitmapCacheHolder {
                     }
                 }
                 float cardSpacing = 12;
-                AppColors.card(PaddingKt.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, cardSpacing, 7), null, cardPadding,
+                AppColors.card(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, cardSpacing, 7), null, cardPadding,
                         ComposableLambdas.rememberComposableLambda(1447881181,
-                                new InfoCardContent(infos, isAdmin, objectResp, editedInfo, event), composer),
+                                new InstructionsCard(infos, isAdmin, objectResp, editedInfo, event), composer),
                         composer, 3462, 2);
-                AppColors.card(PaddingKt.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, cardSpacing, 7), null, cardPadding,
+                AppColors.card(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, cardSpacing, 7), null, cardPadding,
                         ComposableLambdas.rememberComposableLambda(-568582828,
-                                new PhotosCardContent(photos, cameraLauncher, uri, galleryLauncher, uploading, openedFile, 1),
+                                new ShiftSectionContent(photos, cameraLauncher, uri, galleryLauncher, uploading, openedFile, 1),
                                 composer),
                         composer, 3462, 2);
-                AppColors.card(PaddingKt.padding$default(baseModifier, 0.0F, 0.0F, 0.0F, cardSpacing, 7), null, cardPadding,
+                AppColors.card(androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 0.0F, 0.0F, cardSpacing, 7), null, cardPadding,
                         ComposableLambdas.rememberComposableLambda(1792178069,
-                                new DocumentsCardContent(documents, isAdmin, documentLauncher, uploading, coroutineScope,
-                                        context, vm, selectedFile),
+                                new DocumentsCard(documents, isAdmin, documentLauncher, uploading, (y4.c_2) coroutineScope,
+                                        context, (ShiftViewModel) vm, selectedFile),
                                 composer),
                         composer, 3462, 2);
                 composer.end(false);
@@ -593,14 +590,14 @@ public abstract class BitmapCacheHolder {
                     | composer.changedInstance(vm);
             Object uploadRemembered = composer.rememberedValue();
             if (uploadChanged || uploadRemembered == empty) {
-                UploadPhotoHandler handler = new UploadPhotoHandler(coroutineScope, uploading, eventId, showId, vm,
+                UploadPhotoHandler handler = new UploadPhotoHandler((y4.c_2) coroutineScope, uploading, eventId, showId, vm,
                         refreshCounter);
                 composer.updateRememberedValue(handler);
                 uploadRemembered = handler;
             }
             Callback uploadHandler = (Callback) uploadRemembered;
             composer.end(false);
-            Pair photoPair = (Pair) pendingPhoto.getValue();
+            Pair photoPair = Pair.of(pendingPhoto.getValue());
             composer.startReplaceGroup(-924570088);
             if (photoPair != null) {
                 byte[] firstBytes = (byte[]) photoPair.first;
@@ -623,17 +620,17 @@ public abstract class BitmapCacheHolder {
                 composer.end(false);
                 AlertDialogs.alertDialog(onDismiss,
                         ComposableLambdas.rememberComposableLambda(-268310965,
-                                new DialogConfirmButton(uploadHandler, firstBytes, secondBytes, pendingPhoto, noteState, 3),
+                                new SosScreenContent(uploadHandler, firstBytes, secondBytes, pendingPhoto, noteState, 3),
                                 composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(399070925, new StateContent(pendingPhoto, 15), composer),
+                        ComposableLambdas.rememberComposableLambda(399070925, new FormContentLambda(pendingPhoto, 15), composer),
                         null, ComposableSingletons.photoUploadTitle,
                         ComposableLambdas.rememberComposableLambda(-747339888,
-                                new DialogTextContent(secondBytes, firstBytes, noteState, 3), composer),
+                                new AlertScreenContent(secondBytes, firstBytes, noteState, 3), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
-            Pair documentPair = (Pair) pendingDocument.getValue();
+            Pair documentPair = Pair.of(pendingDocument.getValue());
             composer.startReplaceGroup(-924540274);
             if (documentPair != null) {
                 String documentName = (String) documentPair.first;
@@ -658,15 +655,15 @@ public abstract class BitmapCacheHolder {
                 composer.end(false);
                 AlertDialogs.alertDialog(onDismiss,
                         ComposableLambdas.rememberComposableLambda(444223042,
-                                new DialogConfirmButton(uploadHandler, documentBytes, documentName, pendingDocument,
+                                new SosScreenContent(uploadHandler, documentBytes, documentName, pendingDocument,
                                         nameState, 4),
                                 composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(1848092228, new StateContent(pendingDocument, 16),
+                        ComposableLambdas.rememberComposableLambda(1848092228, new FormContentLambda(pendingDocument, 16),
                                 composer),
                         null, ComposableSingletons.fileUploadTitle,
                         ComposableLambdas.rememberComposableLambda(-341071289,
-                                new DialogTextContent(documentName, documentBytes, nameState, 4), composer),
+                                new AlertScreenContent(documentName, documentBytes, nameState, 4), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
@@ -691,11 +688,11 @@ public abstract class BitmapCacheHolder {
                 composer.end(false);
                 AlertDialogs.alertDialog(onDismiss,
                         ComposableLambdas.rememberComposableLambda(-1159924550,
-                                new InfoConfirmButton(eventId, editedInfo, textState, refreshCounter, vm), composer),
+                                new LoginFormContent(eventId, editedInfo, textState, refreshCounter, (ShiftViewModel) vm), composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(-661367748, new StateContent(editedInfo, 17), composer),
+                        ComposableLambdas.rememberComposableLambda(-661367748, new FormContentLambda(editedInfo, 17), composer),
                         null, ComposableSingletons.infoEditTitle,
-                        ComposableLambdas.rememberComposableLambda(86467455, new StateContent(textState, 18), composer),
+                        ComposableLambdas.rememberComposableLambda(86467455, new FormContentLambda(textState, 18), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
@@ -712,14 +709,14 @@ public abstract class BitmapCacheHolder {
                 composer.end(false);
                 AlertDialogs.alertDialog(onDismiss,
                         ComposableLambdas.rememberComposableLambda(818202711,
-                                new DialogConfirmButton(vm, fileValue, selectedFile, openedFile, refreshCounter, 5),
+                                new SosScreenContent(vm, fileValue, selectedFile, openedFile, refreshCounter, 5),
                                 composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(-906405611, new StateContent(selectedFile, 19),
+                        ComposableLambdas.rememberComposableLambda(-906405611, new FormContentLambda(selectedFile, 19),
                                 composer),
                         null,
-                        ComposableLambdas.rememberComposableLambda(1663953363, new FileDialogText(0, fileValue), composer),
-                        ComposableLambdas.rememberComposableLambda(801649202, new FileDialogText(1, fileValue), composer),
+                        ComposableLambdas.rememberComposableLambda(1663953363, new ObjFileDialogContent(0, fileValue), composer),
+                        ComposableLambdas.rememberComposableLambda(801649202, new ObjFileDialogContent(1, fileValue), composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);
             }
             composer.end(false);
@@ -735,9 +732,9 @@ public abstract class BitmapCacheHolder {
                 composer.end(false);
                 // The viewer is shown only while openedFile holds a file. Its dismiss action is
                 // remembered in its own group, so it is discarded when the viewer closes.
-                UiSupport.ComposeViewHost(onDismiss, new DialogProperties(3),
+                UiSupport.ComposeViewHost(onDismiss, new DialogProperties(true, true, false),
                         ComposableLambdas.rememberComposableLambda(-1212397193,
-                                new FileViewerContent(openedValue, openedFile, isAdmin, selectedFile), composer),
+                                new ObjFileDetailCard(openedValue, openedFile, isAdmin, selectedFile), composer),
                         composer, 438);
             }
         }
@@ -745,11 +742,11 @@ public abstract class BitmapCacheHolder {
         if (scope != null) {
             // This reruns the whole screen with the same arguments when its state changes. Because
             // the original `changed` is passed, the slot bits are recomputed on the next pass.
-            scope.block = new ObjectDetailRestart(vm, eventId, showId, changed);
+            scope.block = new NoteScreenContent(vm, eventId, showId, changed);
         }
     }
 
-    public static final void setFlag(MutableState state, boolean value) {
+    public static final void setBooleanState(L.d0_2 state, boolean value) {
         state.setValue(value);
     }
 }
