@@ -101,7 +101,7 @@ internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit 
         route == OpenMenuAction -> HelpScreen(padding)
         route == app.attendance.ui.DismissAction -> Box(Modifier.fillMaxSize().padding(padding)) { app.attendance.ui.PersonListHolder.CompanyScreen(vm, L.q_2.of(currentComposer), 0) }
         route == app.attendance.ui.RefreshAction -> ContactsScreen(vm, user, padding)
-        route is app.attendance.ui.EventShowKey -> ObjectScreen(vm, route, padding)
+        route is app.attendance.ui.EventShowKey -> Box(Modifier.fillMaxSize().padding(padding)) { app.attendance.ui.ObjectDetailKt.ObjectDetailScreen(vm, route.eventId, route.showId, runtime.Composer.of(currentComposer), 0) }
         route == app.attendance.ui.BackAction -> AdminScreen(vm, padding)
         route != null -> Unavailable(padding)
         vm.currentScreen() == AlertMode.HOME -> HomeScreen(vm, padding)
@@ -212,7 +212,7 @@ fun HomeScreen(vm: MainViewModel, padding: PaddingValues) {
                 )
             }
         }
-        if (shift != null) ObjectEntry(vm, shift)
+        if (shift != null) app.attendance.ui.ObjectDetailKt.showEventDetails(vm, shift.eventId, shift.showId, true, runtime.Composer.of(currentComposer), 0)
         SosCard()
     }
 }
