@@ -20,6 +20,7 @@ import java.io.File
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.AppTestRunner
 import testing.TestServer
@@ -33,6 +34,8 @@ import testing.TestServer
  */
 @RunWith(AppTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+// A tall screen, so that the PNG of a screen shows the whole of it.
+@Config(qualifiers = "w360dp-h1600dp")
 class StartApp {
     @get:Rule
     val rule = createEmptyComposeRule()
