@@ -12,7 +12,7 @@ import android.net.Uri;
 /**
  * Function0 that runs one platform action on the stored context for each kind.
  */
-public final class SettingsIntents implements Function0 {
+public final class SettingsIntents implements h4.Function0 {
     public final int kind;
     public final Context context;
 

@@ -148,6 +148,7 @@ fun HomeScreen(vm: MainViewModel, padding: PaddingValues) {
         Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
+        NotificationCard()
         val punch = vm.lastPunch.value
         if (punch != null && now.longValue - punch.at < 120_000L) {
             UiSupport.UndoPunchBanner(punch, vm.isRefreshing(), null, ViewModelCallback(vm as ShiftViewModel, 11), L.q_2.of(currentComposer), 0, 4)
@@ -580,6 +581,30 @@ fun SosCard() {
             title = { slot(ComposableSingletons3.cachedSlot17) },
             text = { slot(ComposableSingletons3.cachedSlot18) },
         )
+    }
+}
+
+/**
+ * The notifications card (NotificationPermissionContent) while notifications are off, the battery
+ * optimization applies to the app or exact alarms are not allowed: the permission request
+ * (PersonRowAction 13 with this launcher), "Vypnout optimalizaci baterie" (SettingsIntents 1) and
+ * "Povolit budíky a připomenutí" (SettingsIntents 2).
+ */
+@Composable
+private fun NotificationCard() {
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val asked = remember { mutableLongStateOf(0L) }
+    val request = androidx.activity.compose.rememberLauncherForActivityResult(
+        androidx.activity.result.contract.ActivityResultContracts.RequestPermission(),
+    ) { asked.longValue++ }
+    @Suppress("UNCHECKED_CAST")
+    val launcher = remember(request) { result.ResultLauncher(request as androidx.activity.result.ActivityResultLauncher<Any>) }
+    asked.longValue
+    val notifications = androidx.core.app.NotificationManagerCompat.from(context).areNotificationsEnabled()
+    val battery = context.getSystemService(android.os.PowerManager::class.java)!!.isIgnoringBatteryOptimizations(context.packageName)
+    val alarms = app.ui.AlertManager.canScheduleAlarms(context)
+    if (!notifications || !battery || !alarms) {
+        AppColors.Card { content(app.attendance.ui.NotificationPermissionContent(notifications, context, launcher, battery, alarms)) }
     }
 }
 
