@@ -6,15 +6,13 @@ package F0;
 import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.TextStyle;
 
-public final class K_2 {
-    public final TextStyle real;
-
+public final class K_2 extends app.common.RealWrapper<TextStyle> {
     public K_2(TextStyle real) {
-        this.real = real;
+        super(real);
     }
 
     public K_2(D_2 spanStyle, u_2 paragraphStyle, PlatformTextStyle platformStyle) {
-        this.real = new TextStyle(spanStyle.real, paragraphStyle.real, platformStyle);
+        super(new TextStyle(spanStyle.real, paragraphStyle.real, platformStyle));
     }
 
     public D_2 getA() {
@@ -27,20 +25,5 @@ public final class K_2 {
 
     public PlatformTextStyle getC() {
         return real.getPlatformStyle();
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof K_2 && ((K_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

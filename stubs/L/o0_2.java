@@ -7,12 +7,9 @@ package L;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class o0_2 implements Q.k0_2, runtime.CompositionLocals, runtime.LocalMap, runtime.CompositionLocalMap {
-    /** The real map. */
-    public final CompositionLocalMap real;
-
+public final class o0_2 extends app.common.RealWrapper<CompositionLocalMap> implements Q.k0_2, runtime.CompositionLocals, runtime.LocalMap, runtime.CompositionLocalMap {
     public o0_2(CompositionLocalMap real) {
-        this.real = real;
+        super(real);
     }
 
     /** The real object behind a value the code holds (a map wrapper or anything else). */
@@ -23,20 +20,5 @@ public final class o0_2 implements Q.k0_2, runtime.CompositionLocals, runtime.Lo
     @Override
     public <T> T get(CompositionLocal<T> key) {
         return real.get(key);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return real.equals(unwrap(other));
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

@@ -4,25 +4,8 @@ package M0;
 
 import androidx.compose.ui.text.intl.Locale;
 
-public final class a_2 {
-    public final Locale real;
-
+public final class a_2 extends app.common.RealWrapper<Locale> {
     public a_2(java.util.Locale platformLocale) {
-        this.real = new Locale(platformLocale);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof a_2 && ((a_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(new Locale(platformLocale));
     }
 }

@@ -4,8 +4,8 @@ package X0;
 
 import android.media.AudioAttributes;
 
-public final class g_2 {
-    private g_2() {
+public class g_2 {
+    protected g_2() {
     }
 
     public static AudioAttributes.Builder b() {

@@ -5,25 +5,8 @@ package k0;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-public class f_2 {
-    public final ImageVector real;
-
+public class f_2 extends app.common.RealWrapper<ImageVector> {
     public f_2(ImageVector real) {
-        this.real = real;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof f_2 && ((f_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
+        super(real);
     }
 }

@@ -11,32 +11,19 @@ import androidx.compose.ui.text.input.PlatformImeOptions;
 import androidx.compose.ui.text.intl.LocaleList;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public class O_2 {
-    public final KeyboardOptions real;
-
+public class O_2 extends app.common.RealWrapper<KeyboardOptions> {
     public O_2(Boolean autoCorrectEnabled, int keyboardType, int imeAction, int defaults) {
+        super(real(autoCorrectEnabled, keyboardType, imeAction, defaults));
+    }
+
+    private static KeyboardOptions real(Boolean autoCorrectEnabled, int keyboardType, int imeAction, int defaults) {
         try {
-            this.real = KeyboardOptions.class.getConstructor(int.class, Boolean.class, int.class, int.class,
+            return KeyboardOptions.class.getConstructor(int.class, Boolean.class, int.class, int.class,
                     PlatformImeOptions.class, Boolean.class, LocaleList.class, int.class, DefaultConstructorMarker.class)
                     .newInstance(0, autoCorrectEnabled, keyboardType, imeAction, null, null, null,
                             defaults | 0b1110001, null);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof O_2 && ((O_2) other).real.equals(real);
-    }
-
-    @Override
-    public int hashCode() {
-        return real.hashCode();
-    }
-
-    @Override
-    public String toString() {
-        return real.toString();
     }
 }

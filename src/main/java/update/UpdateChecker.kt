@@ -20,10 +20,6 @@ object UpdateChecker {
             .setContentIntent(open)
             .setAutoCancel(true)
             .build()
-        try {
-            NotificationManagerCompat.from(ctx).notify(5, notification)
-        } catch (e: SecurityException) {
-            // Notifications are not allowed; the app offers the update when it is opened.
-        }
+        NotificationManagerCompat.from(ctx).notify(5, notification)
     }
 }
