@@ -13,7 +13,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import support.UiSupport;
+import app.ui2.UiSupport;
 
 /**
  * One renderer serves several screens, and index picks the case. Each case casts o, o1 and o2 to
@@ -51,7 +51,7 @@ public final class ScreenContentRenderer implements h4.f_2 {
                 if ((intValue & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The count is the size of the whole list, so test and cancelled events are
                     // included.
                     String concat = d3.a_2.k("SOS poplachy (30 dní): ", ((List) mutableState.getValue()).size());
@@ -117,7 +117,7 @@ public final class ScreenContentRenderer implements h4.f_2 {
                             boolean changed = (0xe & intValue) == 4 | composer.h(context) | composer.f(mapsUrl);
                             Object rememberedValue = composer.G();
                             if (changed || rememberedValue == L.m_2.a) {
-                                rememberedValue = new LocationLambda(AresCard, context, mapsUrl);
+                                rememberedValue = new LinkAction(AresCard, context, mapsUrl);
                                 composer.b0(rememberedValue);
                             }
                             h4.a_2 onClick = (h4.a_2) rememberedValue;

@@ -308,7 +308,7 @@ public final class ShiftDetailContent implements Function2 {
                     Function1 function14 = (Function1) obj9;
                     composer.p(false);
                     AppUtils.ShowItem(
-                        shiftViewModel2, selectedEvent2, selectedShow, function14, false, composer, 0);
+                        shiftViewModel2, selectedEvent2, selectedShow, (h4.c_2) function14, false, composer, 0);
 
                     composer.p(false);
                 } else {
@@ -467,7 +467,7 @@ public final class ShiftDetailContent implements Function2 {
                 composer.p(false);
 
                 AppUtils.PersonPickItem(
-                    shiftViewModel2, selectedPerson, (Function1) obj13, false, composer, 384);
+                    shiftViewModel2, selectedPerson, (h4.c_2) obj13, false, composer, 384);
             } else {
                 composer.R(-793616285);
                 AppUtils.ContactCard(
