@@ -287,7 +287,6 @@ fun CalendarScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
     val ready = remember { L.e_2.M(false, L.X_2.i) }
     val requests = remember { L.e_2.M(emptyList<PlannedShift>(), L.X_2.i) }
     val reload = remember { L.e_2.K(0) }
-    val asking = remember { L.e_2.M(false, L.X_2.i) }
     val everyone = user.isAdmin && showAll.value == true
     // The picker's first entry "Všichni lidé" is a placeholder User with id 0: everyone.
     val chosen = (person.value as User?)?.takeIf { it.id != 0L }
@@ -329,7 +328,11 @@ fun CalendarScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
         Text(DateFormats.formatDayLabel(selected.atStartOfDay(DateFormats.zone).toInstant().toEpochMilli()), fontWeight = FontWeight.SemiBold)
         val dayWorked = workedByDay[selected].orEmpty()
         val dayPlanned = plannedByDay[selected].orEmpty()
-        if (dayWorked.isEmpty() && dayPlanned.isEmpty()) Text("Žádná směna", color = mutedColor())
+        if (dayWorked.isEmpty() && dayPlanned.isEmpty()) {
+            val monthEmpty = remember { L.e_2.M(false, L.X_2.i) }
+            monthEmpty.value = workedByDay.isEmpty() && plannedByDay.isEmpty()
+            AppColors.Card { content(app.attendance.ui.ScreenContentRenderer(monthEmpty, 1)) }
+        }
         // Worked shifts: ShiftCardLambda kind 3 draws them once it is in the build.
         for (shift in dayWorked) {
             val end = shift.endTs?.let { DateFormats.formatTime(it) } ?: "…"
@@ -339,57 +342,75 @@ fun CalendarScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
             app.attendance.shifts.PlannedShiftContent(
                 shift, everyone, false, h4.a_2 { detail.value = shift; U3.B_2.a }, app.attendance.ui.ShiftOpenAction(context, shift, 0),
             )
-            // ShiftDetailContent's "Požádat o smazání" (its confirm-cancel state), under the own cards
-            // until that form is in.
-            if (shift.userId == user.id && !shift.isDeleteRequested()) {
-                I.h3_2.l(
-                    h4.a_2 { detail.value = shift; app.attendance.ui.ResetStateAction(asking, 4).invoke() }, null, false, null, null,
-                    null, null, null, null, app.attendance.ui.SosComposableCache.requestDeleteButtonContent, L.q_2.of(currentComposer),
-                    805306368, 510,
-                )
-            }
         }
     }
-    if (planDialog.value == true) {
+    val opened = detail.value as PlannedShift?
+    if (planDialog.value == true || opened != null) {
+        val free = remember { User("Volná směna (kdokoli)", 0L) }
+        // The form's first person: for a new shift the free shift, else the shift's person (free when it has none).
         @Suppress("UNCHECKED_CAST")
-        PlanShiftDialog(vm, user, chosen, people.value as List<User>, day.value as LocalDate, planDialog) { reload.g(reload.d() + 1) }
+        val assigned = opened?.let { s -> (people.value as List<User>).firstOrNull { it.id == s.userId } ?: if (s.userId == user.id) user else free } ?: free
+        val close = { planDialog.value = false; detail.value = null; reload.g(reload.d() + 1) }
+        @Suppress("UNCHECKED_CAST")
+        PlannedShiftForm(vm, user, opened, assigned, opened?.let { assigned } ?: chosen ?: user, people.value as List<User>, day.value as LocalDate, close) {
+            planDialog.value = false; detail.value = null
+        }
     }
-    val target = detail.value as PlannedShift?
-    if (asking.value == true && target != null) DeletionRequestDialog(vm, target, asking) { reload.g(reload.d() + 1) }
-}
-
-/** A Java slot of a dialog (a Function2 of the composer and its changed mask) called with this composition's composer. */
-@Composable
-private fun slot(body: Any) {
-    @Suppress("UNCHECKED_CAST")
-    (body as Function2<Any?, Any?, Any?>).invoke(L.q_2.of(currentComposer), 0)
 }
 
 /**
- * Naplánovat směnu: the first commit's Uložit (ShiftConfirmButtonContent, whose click
- * ShiftSavedSnackbarAction saves through SaveShift with "Směna naplánována", or shows the server's
- * message) and date picker (AlertScreenContent kind 2's OK, FormContentLambda kind 8's Zrušit,
- * DatePickerDialogContent) around fields that stand in for ShiftDetailContent, its body, until that
- * is in: the date, for admins Osoba (the free shift first, then the active users), Akce with its
- * show, Od/Do, Místo konání, Adresa, Poznámka.
+ * The planned shift's form (a new one when [shift] is null), the frame that no first-commit file holds
+ * around its parts: the title (LocationPermissionDialog kind 0), the body ShiftDetailContent, Uložit
+ * (ShiftConfirmButtonContent, which saves through ShiftSavedSnackbarAction with "Směna naplánována"),
+ * Zrušit (SosComposableCache 15); the date picker that the body's date button opens (AlertScreenContent
+ * kind 2's OK, FormContentLambda kind 8's Zrušit, DatePickerDialogContent); the admin's delete question
+ * (ContentSlots lambda20, ComposableScreen kind 1's Smazat, SosComposableCache 20's Zrušit) and the
+ * deletion request the body's "Požádat o smazání" opens (SosComposableCache 16's title and 14's Odeslat
+ * žádost, FormContentLambda 7's reason and 10's Zrušit, ScreenActionHandler case 4). [done] closes it
+ * after a save, delete, request or withdrawal; [dismiss] without one.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
-private fun PlanShiftDialog(vm: MainViewModel, user: User, chosen: User?, people: List<User>, day: LocalDate, open: L.d0_2, saved: () -> Unit) {
-    val free = remember { User("Volná směna (kdokoli)", 0L) }
-    val userState = remember { L.e_2.M(chosen ?: user, L.X_2.i) }
-    val event = remember { L.e_2.M(null, L.X_2.i) }
-    val show = remember { L.e_2.M(null, L.X_2.i) }
-    val date = remember { L.e_2.M(day, L.X_2.i) }
-    val from = remember { L.e_2.M("", L.X_2.i) }
-    val to = remember { L.e_2.M("", L.X_2.i) }
-    val place = remember { L.e_2.M("", L.X_2.i) }
-    val address = remember { L.e_2.M("", L.X_2.i) }
-    val note = remember { L.e_2.M("", L.X_2.i) }
-    val personPick = remember { L.e_2.M(null, L.X_2.i) }
+private fun PlannedShiftForm(
+    vm: MainViewModel, user: User, shift: PlannedShift?, assigned: User, person: User, people: List<User>, day: LocalDate,
+    done: () -> Unit, dismiss: () -> Unit,
+) {
+    val isNew = shift == null
+    val planned = remember(shift) { shift ?: PlannedShift() }
+    val time = { ts: Long -> DateFormats.formatTime(ts) }
+    val userState = remember(shift) { L.e_2.M(person, L.X_2.i) }
+    val events = remember { L.e_2.M(vm.pendingItems.value, L.X_2.i) }
+    @Suppress("UNCHECKED_CAST")
+    val eventList = events.value as List<Event>
+    val event = remember(shift) { L.e_2.M(eventList.firstOrNull { it.id == shift?.eventId }, L.X_2.i) }
+    val show = remember(shift) { L.e_2.M(null, L.X_2.i) }
+    val date = remember(shift) { L.e_2.M(shift?.let { DateFormats.toZonedDateTime(it.startTs).toLocalDate() } ?: day, L.X_2.i) }
     val picking = remember { L.e_2.M(false, L.X_2.i) }
-    var events by remember { mutableStateOf(vm.pendingItems.value) }
-    LaunchedEffect(Unit) { if (events.isEmpty()) vm.launchCoroutine { events = ApiClient.getEvents(false) } }
+    val from = remember(shift) { L.e_2.M(shift?.let { time(it.startTs) } ?: "", L.X_2.i) }
+    val to = remember(shift) { L.e_2.M(shift?.let { time(it.endTs) } ?: "", L.X_2.i) }
+    val place = remember(shift) { L.e_2.M(shift?.place ?: "", L.X_2.i) }
+    val address = remember(shift) { L.e_2.M(shift?.address ?: "", L.X_2.i) }
+    val note = remember(shift) { L.e_2.M(shift?.note ?: "", L.X_2.i) }
+    // The shift's responsible person as SuggestionFinder makes a pick of a planned shift.
+    val personPick = remember(shift) {
+        L.e_2.M(shift?.takeIf { !q4.l_2.f0(it.personName) || !q4.l_2.f0(it.personPhone) }?.let { PersonPick(it.personId, it.personName, "", it.personPhone) }, L.X_2.i)
+    }
+    val confirmDelete = remember { L.e_2.M(false, L.X_2.i) }
+    val asking = remember { L.e_2.M(false, L.X_2.i) }
+    val reason = remember(shift) { L.e_2.M("", L.X_2.i) }
+    LaunchedEffect(Unit) { if (eventList.isEmpty()) vm.launchCoroutine { events.value = ApiClient.getEvents(false) } }
+    LaunchedEffect(eventList) {
+        if (event.value == null && shift != null) event.value = eventList.firstOrNull { it.id == shift.eventId }
+        if (show.value == null && shift?.showId != null) {
+            @Suppress("UNCHECKED_CAST")
+            show.value = (event.value as Event?)?.let { (it.shows as List<Show>).firstOrNull { s -> s.id == shift.showId } }
+        }
+    }
+    // Who may change the shift: anyone for a new one, else its creator or an admin (the body's note says so).
+    val canEdit = isNew || user.isAdmin || shift?.createdBy == user.id
+    // The body's request and withdraw buttons (its ninth argument): the user's own planned shift (a guess from the buttons).
+    val mayAsk = !isNew && shift?.userId == user.id
+    val onDone = remember(shift) { h4.a_2 { done(); U3.B_2.a } }
     if (picking.value == true) {
         val pickerState = I.r1_2.of(
             androidx.compose.material3.rememberDatePickerState((date.value as LocalDate).atStartOfDay(java.time.ZoneOffset.UTC).toInstant().toEpochMilli()),
@@ -404,75 +425,51 @@ private fun PlanShiftDialog(vm: MainViewModel, user: User, chosen: User?, people
         }
     }
     androidx.compose.material3.AlertDialog(
-        onDismissRequest = { open.value = false },
+        onDismissRequest = dismiss,
         confirmButton = {
             slot(app.attendance.ui.ShiftConfirmButtonContent(
-                true, vm as app.attendance.ui.AppViewModel, PlannedShift(), user, event, show, true,
-                h4.a_2 { open.value = false; saved(); U3.B_2.a }, true,
+                canEdit, vm as app.attendance.ui.AppViewModel, planned, user, event, show, isNew, onDone, true,
                 userState, date, from, to, place, address, note, personPick,
             ))
         },
-        title = { Text("Naplánovat směnu") },
+        dismissButton = { I.h3_2.l(h4.a_2 { dismiss(); U3.B_2.a }, null, false, null, null, null, null, null, null, app.attendance.ui.SosComposableCache.cachedLambda15, L.q_2.of(currentComposer), 805306368, 510) },
+        title = { slot(app.attendance.ui.LocationPermissionDialog(0, isNew)) },
         text = {
-            Column(Modifier.verticalScroll(rememberScrollState())) {
-                TextButton(onClick = { app.attendance.ui.ResetStateAction(picking, 2).invoke() }) {
-                    Text("Datum: " + DateFormats.formatDayLabel((date.value as LocalDate).atStartOfDay(DateFormats.zone).toInstant().toEpochMilli()))
-                }
-                if (user.isAdmin) {
-                    AppColors.DropdownField(
-                        "Osoba", listOf(free) + people.filter { it.active == 1 }, userState.value, app.format.FormatFunction(13),
-                        app.attendance.ui.StateSetter(userState, 2), true, X.q_2.of(Modifier.fillMaxWidth()), currentComposer, 0, 0,
-                    )
-                }
-                Text("Akce", fontWeight = FontWeight.SemiBold)
-                for (ev in events) {
-                    Row(Modifier.fillMaxWidth().clickable { event.value = ev; show.value = null }, verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(selected = event.value == ev, onClick = { event.value = ev; show.value = null })
-                        Text(ev.name)
-                    }
-                }
-                val current = event.value as Event?
-                if (current != null && current.hasShowLabel()) {
-                    Text(current.showLabel, fontWeight = FontWeight.SemiBold)
-                    @Suppress("UNCHECKED_CAST")
-                    for (s in current.shows as List<Show>) {
-                        Row(Modifier.fillMaxWidth().clickable { show.value = s }, verticalAlignment = Alignment.CenterVertically) {
-                            RadioButton(selected = show.value == s, onClick = { show.value = s })
-                            Text(s.name)
-                        }
-                    }
-                }
-                val composer = L.q_2.of(currentComposer)
-                AppColors.textField(from.value as String, app.attendance.ui.SetStateCallback(from, 26), "Od (HH:MM)", null, true, true, null, null, 0, null, composer, 0, 0)
-                AppColors.textField(to.value as String, app.attendance.ui.SetStateCallback(to, 27), "Do (HH:MM)", null, true, true, null, null, 0, null, composer, 0, 0)
-                AppColors.textField(place.value as String, app.attendance.ui.SetStateCallback(place, 28), "Místo konání", null, true, true, null, null, 0, null, composer, 0, 0)
-                AppColors.textField(address.value as String, app.attendance.ui.SetStateCallback(address, 29), "Adresa", null, true, true, null, null, 0, null, composer, 0, 0)
-                AppColors.textField(note.value as String, app.attendance.ui.StateSetter(note, 0), "Poznámka", null, true, false, null, null, 2, null, composer, 0, 0)
-            }
+            slot(app.attendance.ui.ShiftDetailContent(
+                isNew, planned, canEdit, user, assigned, people, event, vm as app.attendance.ui.ShiftViewModel, mayAsk, onDone, userState, events, show,
+                picking, date, from, to, place, address, note, personPick, confirmDelete, asking,
+            ))
         },
     )
+    if (confirmDelete.value == true && shift != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { confirmDelete.value = false },
+            confirmButton = { slot(app.ui.ComposableScreen(1, confirmDelete, vm, shift, onDone)) },
+            dismissButton = { I.h3_2.l(h4.a_2 { confirmDelete.value = false; U3.B_2.a }, null, false, null, null, null, null, null, null, app.attendance.ui.SosComposableCache.cachedLambda20, L.q_2.of(currentComposer), 805306368, 510) },
+            title = { slot(app.attendance.ui.SosComposableCache.cachedLambda21) },
+        )
+    }
+    if (asking.value == true && shift != null) {
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { app.attendance.ui.ResetStateAction(asking, 5).invoke() },
+            confirmButton = {
+                I.h3_2.b(
+                    remember(shift) { app.attendance.ui.ScreenActionHandler(vm, asking, shift, reason, onDone, 4) }, null, false, null, null,
+                    null, null, null, null, app.attendance.ui.SosComposableCache.cachedLambda14, L.q_2.of(currentComposer), 805306368, 510,
+                )
+            },
+            dismissButton = { slot(app.ui.FormContentLambda(asking, 10)) },
+            title = { slot(app.attendance.ui.SosComposableCache.cachedLambda16) },
+            text = { slot(app.ui.FormContentLambda(reason, 7)) },
+        )
+    }
 }
 
-/**
- * Požádat o smazání (ShiftDetailContent's confirm-cancel dialog), all the first commit's: the title
- * and "Odeslat žádost" of SosComposableCache, the hint and "Důvod (nepovinné)" (FormContentLambda
- * kind 7) and Zrušit (kind 10); the send is ScreenActionHandler case 4 ("Žádost o smazání odeslána").
- */
+/** A Java slot of a dialog (a Function2 of the composer and its changed mask) called with this composition's composer. */
 @Composable
-private fun DeletionRequestDialog(vm: MainViewModel, shift: PlannedShift, asking: L.d0_2, sent: () -> Unit) {
-    val reason = remember(shift) { L.e_2.M("", L.X_2.i) }
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = { app.attendance.ui.ResetStateAction(asking, 5).invoke() },
-        confirmButton = {
-            I.h3_2.b(
-                remember(shift) { app.attendance.ui.ScreenActionHandler(vm, asking, shift, reason, sent, 4) }, null, false, null, null,
-                null, null, null, null, app.attendance.ui.SosComposableCache.cachedLambda14, L.q_2.of(currentComposer), 805306368, 510,
-            )
-        },
-        dismissButton = { slot(app.ui.FormContentLambda(asking, 10)) },
-        title = { slot(app.attendance.ui.SosComposableCache.cachedLambda16) },
-        text = { slot(app.ui.FormContentLambda(reason, 7)) },
-    )
+private fun slot(body: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (body as Function2<Any?, Any?, Any?>).invoke(L.q_2.of(currentComposer), 0)
 }
 
 /** Nápověda (the route that ViewModelCallback 22 opens): the help sections in a card. */

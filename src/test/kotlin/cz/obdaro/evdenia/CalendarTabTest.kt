@@ -123,12 +123,13 @@ class CalendarTabTest {
     /** The last node of [text]: the one in the dialog or menu open over the screen (a day's card may carry it too). */
     private fun last(text: String) = rule.onAllNodesWithText(text).let { it[it.fetchSemanticsNodes().size - 1] }
 
-    /** Opens the plan form and picks the event. */
+    /** Opens the plan form (ShiftDetailContent) and picks the event in its Akce field. */
     private fun openThePlanForm(event: String) {
         rule.onNodeWithText("Naplánovat").performClick()
         waitForText("Naplánovat směnu")
+        last("Akce").performScrollTo().performClick()
         waitForText(event)
-        last(event).performScrollTo().performClick()
+        last(event).performClick()
     }
 
     /** A new user of the given name, for the admin to pick (unique, so no other test's shifts carry it). */
@@ -183,7 +184,7 @@ class CalendarTabTest {
         val other = if (today.dayOfMonth == 15) 14 else 15
         waitUntilShown { rule.onAllNodesWithContentDescription("${today.dayOfMonth}. odslouženo").fetchSemanticsNodes().size }
         rule.onNode(androidx.compose.ui.test.hasContentDescription("$other.")).performScrollTo().performClick()
-        waitForText("Žádná směna")
+        waitForText("Tento den nemáte žádnou směnu.")
         rule.onNode(androidx.compose.ui.test.hasContentDescription("${today.dayOfMonth}. odslouženo")).performScrollTo().performClick()
         waitForText("· odslouženo", substring = true)
     }
@@ -294,6 +295,9 @@ class CalendarTabTest {
     fun requestDeletionOfAPlannedShift() {
         val (email, event) = openCalendarAsNewUser(planToday = true)
         waitForText(event)
+        // The card opens the shift's form, whose "Požádat o smazání" asks for the reason.
+        rule.onNodeWithText(event).performScrollTo().performClick()
+        waitForText("Plánovaná směna")
         rule.onNodeWithText("Požádat o smazání").performScrollTo().performClick()
         waitForText("Odeslat žádost")
         waitForText("Směnu smaže správce po schválení", substring = true)
