@@ -426,13 +426,4 @@ object AppColors {
 
     /** The red of deleting and alerts ([alert]) under the name the full-size photo's close button reads (ObjFileDetailCard). */
     @JvmField val Danger: Long = alert
-
-    /** The divider between the admin's SOS alarms (ScreenContentRenderer kind 0): the palette's border (a guess from its use). */
-    @JvmStatic fun titleColor(composer: Composer): Long = dividerColor(composer)
-
-    /** Secondary lines of ScreenContentRenderer's cards (recipients, "poloha nedostupná", the empty day): the muted text. */
-    @JvmStatic fun subtitleColor(composer: Composer): Long = mutedTextColor(composer)
-
-    /** An active SOS alarm's line and the login toggle's text (ScreenContentRenderer): the red of alerts. */
-    @JvmField val alertColor: Long = alert
 }

@@ -48,8 +48,8 @@ public final class SosEvent {
      * chosen directly in childSerializers. Moving recipients means moving this entry too.
      */
     public static final KSerializer[] serializers = {null, null, null, null, null, new ArrayListSerializer(StringSerializer.INSTANCE), null, null, null, null, null, null, null, null, null, null};
-    public final long createdAt;
-    public final Long cancelledAt;
+    public final long created_at;
+    public final Long cancelled_at;
     public final Double acc;
     public final long track_until;
     public final long id;
@@ -57,13 +57,13 @@ public final class SosEvent {
     public final List recipients;
     public final String loc_status;
     public final String maps;
-    public final String eventName;
+    public final String event_name;
     public final String via;
     public final int updates;
     public final boolean test;
     public final Double latitude;
     public final Long loc_at;
-    public final String userName;
+    public final String user_name;
     /** acc and loc_status under the names the SOS card's map button reads (DetailSlotLambda). */
     public final Double accuracy;
     public final String locationSource;
@@ -75,12 +75,12 @@ public final class SosEvent {
      */
     public SosEvent() {
         this.id = 0L;
-        this.createdAt = 0L;
-        this.cancelledAt = null;
+        this.created_at = 0L;
+        this.cancelled_at = null;
         this.test = false;
         this.via = "";
         this.recipients = EmptyList.INSTANCE;
-        this.eventName = "";
+        this.event_name = "";
         this.latitude = null;
         this.lon = null;
         this.acc = null;
@@ -88,14 +88,14 @@ public final class SosEvent {
         this.loc_status = "";
         this.updates = 0;
         this.track_until = 0L;
-        this.userName = null;
+        this.user_name = null;
         this.maps = null;
         this.accuracy = this.acc;
         this.locationSource = this.loc_status;
     }
 
     // Each bit of mask marks a field that was present in the decoded input; missing fields get their defaults.
-    public SosEvent(int mask, long id, long createdAt, Long cancelledAt, boolean test, String via, List recipients, String eventName, Double lat, Double lon, Double acc, Long loc_at, String loc_status, int updates, long track_until, String userName, String maps) {
+    public SosEvent(int mask, long id, long created_at, Long cancelled_at, boolean test, String via, List recipients, String event_name, Double lat, Double lon, Double acc, Long loc_at, String loc_status, int updates, long track_until, String user_name, String maps) {
         // Bit n matches descriptor index n. For example, input carrying only id and lat gives mask
         // 1 | 128 = 129, and the other fourteen fields fall back. Arguments for clear bits are
         // ignored, which is why deserialize can pass its placeholder nulls and zeros.
@@ -105,14 +105,14 @@ public final class SosEvent {
             this.id = id;
         }
         if ((mask & 2) == 0) {
-            this.createdAt = 0L;
+            this.created_at = 0L;
         } else {
-            this.createdAt = createdAt;
+            this.created_at = created_at;
         }
         if ((mask & 4) == 0) {
-            this.cancelledAt = null;
+            this.cancelled_at = null;
         } else {
-            this.cancelledAt = cancelledAt;
+            this.cancelled_at = cancelled_at;
         }
         if ((mask & 8) == 0) {
             this.test = false;
@@ -132,9 +132,9 @@ public final class SosEvent {
             this.recipients = recipients;
         }
         if ((mask & 64) == 0) {
-            this.eventName = "";
+            this.event_name = "";
         } else {
-            this.eventName = eventName;
+            this.event_name = event_name;
         }
         if ((mask & 128) == 0) {
             this.latitude = null;
@@ -172,9 +172,9 @@ public final class SosEvent {
             this.track_until = track_until;
         }
         if ((mask & 16384) == 0) {
-            this.userName = null;
+            this.user_name = null;
         } else {
-            this.userName = userName;
+            this.user_name = user_name;
         }
         if ((mask & 32768) == 0) {
             this.maps = null;
@@ -200,10 +200,10 @@ public final class SosEvent {
         if (this.id != sosEvent.id) {
             return false;
         }
-        if (this.createdAt != sosEvent.createdAt) {
+        if (this.created_at != sosEvent.created_at) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.cancelledAt, sosEvent.cancelledAt)) {
+        if (!Intrinsics.areEqual(this.cancelled_at, sosEvent.cancelled_at)) {
             return false;
         }
         if (this.test != sosEvent.test) {
@@ -215,7 +215,7 @@ public final class SosEvent {
         if (!Intrinsics.areEqual(this.recipients, sosEvent.recipients)) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.eventName, sosEvent.eventName)) {
+        if (!Intrinsics.areEqual(this.event_name, sosEvent.event_name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.latitude, sosEvent.latitude)) {
@@ -239,7 +239,7 @@ public final class SosEvent {
         if (this.track_until != sosEvent.track_until) {
             return false;
         }
-        if (!Intrinsics.areEqual(this.userName, sosEvent.userName)) {
+        if (!Intrinsics.areEqual(this.user_name, sosEvent.user_name)) {
             return false;
         }
         if (!Intrinsics.areEqual(this.maps, sosEvent.maps)) {
@@ -252,12 +252,12 @@ public final class SosEvent {
     public int hashCode() {
         // Folds the same sixteen fields in the same order as equals. Nullable fields contribute 0
         // when null, so hashCode never throws on absent optional values.
-        int result = HashUtils.mixLong(Long.hashCode(this.id) * 31, 31, this.createdAt);
-        Long cancelledAt = this.cancelledAt;
+        int result = HashUtils.mixLong(Long.hashCode(this.id) * 31, 31, this.created_at);
+        Long cancelledAt = this.cancelled_at;
         result = HashUtils.mixBoolean((result + (cancelledAt == null ? 0 : cancelledAt.hashCode())) * 31, 31, this.test);
         result = StringUtils.mixString(this.via, result, 31);
         result = (this.recipients.hashCode() + result) * 31;
-        result = StringUtils.mixString(this.eventName, result, 31);
+        result = StringUtils.mixString(this.event_name, result, 31);
         Double lat = this.latitude;
         result = (result + (lat == null ? 0 : lat.hashCode())) * 31;
         Double lon = this.lon;
@@ -268,7 +268,7 @@ public final class SosEvent {
         result = (result + (locAt == null ? 0 : locAt.hashCode())) * 31;
         result = StringUtils.mixString(this.loc_status, result, 31);
         result = HashUtils.mixLong(IntHashUtils.mixInt(this.updates, result, 31), 31, this.track_until);
-        String userName = this.userName;
+        String userName = this.user_name;
         result = (result + (userName == null ? 0 : userName.hashCode())) * 31;
         String maps = this.maps;
         return result + (maps == null ? 0 : maps.hashCode());
@@ -280,9 +280,9 @@ public final class SosEvent {
         StringBuilder sb = new StringBuilder("SosEvent(id=");
         sb.append(this.id);
         sb.append(", created_at=");
-        sb.append(this.createdAt);
+        sb.append(this.created_at);
         sb.append(", cancelled_at=");
-        sb.append(this.cancelledAt);
+        sb.append(this.cancelled_at);
         sb.append(", test=");
         sb.append(this.test);
         sb.append(", via=");
@@ -290,7 +290,7 @@ public final class SosEvent {
         sb.append(", recipients=");
         sb.append(this.recipients);
         sb.append(", event_name=");
-        sb.append(this.eventName);
+        sb.append(this.event_name);
         sb.append(", lat=");
         sb.append(this.latitude);
         sb.append(", lon=");
@@ -306,7 +306,7 @@ public final class SosEvent {
         sb.append(", track_until=");
         sb.append(this.track_until);
         sb.append(", user_name=");
-        sb.append(this.userName);
+        sb.append(this.user_name);
         sb.append(", maps=");
         return StringUtils.appendAndBuild(sb, this.maps, ")");
     }
@@ -370,7 +370,7 @@ public final class SosEvent {
             DoubleSerializer doubleSerializer = DoubleSerializer.INSTANCE;
             StringSerializer stringSerializer = StringSerializer.INSTANCE;
             // Entries must follow descriptor order. The wrapped entries line up with the fields
-            // that may hold null: cancelledAt, lat, lon, acc, loc_at, user_name and maps.
+            // that may hold null: cancelled_at, lat, lon, acc, loc_at, user_name and maps.
             // recipients reuses the shared table entry.
             return new KSerializer[]{longSerializer, longSerializer, BuiltinSerializersKt.getNullable(longSerializer), BooleanSerializer.INSTANCE, stringSerializer, fieldSerializers[5], stringSerializer, BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(doubleSerializer), BuiltinSerializersKt.getNullable(longSerializer), stringSerializer, IntSerializer.INSTANCE, longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer)};
         }
@@ -500,13 +500,13 @@ public final class SosEvent {
             if (composite.y(serialDescriptor) || sosEvent.id != 0) {
                 composite.t(serialDescriptor, 0, sosEvent.id);
             }
-            if (composite.y(serialDescriptor) || sosEvent.createdAt != 0) {
-                composite.t(serialDescriptor, 1, sosEvent.createdAt);
+            if (composite.y(serialDescriptor) || sosEvent.created_at != 0) {
+                composite.t(serialDescriptor, 1, sosEvent.created_at);
             }
             // Null values of nullable fields are skipped under the same rule. A null written out
             // and an omitted field therefore decode to the same object.
-            if (composite.y(serialDescriptor) || sosEvent.cancelledAt != null) {
-                composite.u(serialDescriptor, 2, LongSerializer.INSTANCE, sosEvent.cancelledAt);
+            if (composite.y(serialDescriptor) || sosEvent.cancelled_at != null) {
+                composite.u(serialDescriptor, 2, LongSerializer.INSTANCE, sosEvent.cancelled_at);
             }
             if (composite.y(serialDescriptor) || sosEvent.test) {
                 composite.o(serialDescriptor, 3, sosEvent.test);
@@ -519,8 +519,8 @@ public final class SosEvent {
             if (composite.y(serialDescriptor) || !Intrinsics.areEqual(sosEvent.recipients, EmptyList.INSTANCE)) {
                 composite.v(serialDescriptor, 5, fieldSerializers[5], sosEvent.recipients);
             }
-            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(sosEvent.eventName, "")) {
-                composite.w(serialDescriptor, 6, sosEvent.eventName);
+            if (composite.y(serialDescriptor) || !Intrinsics.areEqual(sosEvent.event_name, "")) {
+                composite.w(serialDescriptor, 6, sosEvent.event_name);
             }
             if (composite.y(serialDescriptor) || sosEvent.latitude != null) {
                 composite.u(serialDescriptor, 7, DoubleSerializer.INSTANCE, sosEvent.latitude);
@@ -543,8 +543,8 @@ public final class SosEvent {
             if (composite.y(serialDescriptor) || sosEvent.track_until != 0) {
                 composite.t(serialDescriptor, 13, sosEvent.track_until);
             }
-            if (composite.y(serialDescriptor) || sosEvent.userName != null) {
-                composite.u(serialDescriptor, 14, StringSerializer.INSTANCE, sosEvent.userName);
+            if (composite.y(serialDescriptor) || sosEvent.user_name != null) {
+                composite.u(serialDescriptor, 14, StringSerializer.INSTANCE, sosEvent.user_name);
             }
             if (composite.y(serialDescriptor) || sosEvent.maps != null) {
                 composite.u(serialDescriptor, 15, StringSerializer.INSTANCE, sosEvent.maps);
