@@ -21,7 +21,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -268,9 +267,10 @@ fun MoreScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
  * kind 1: Moje / Všichni, Naplánovat, the person for admins) with the PDF report under it
  * (PeriodPickerKt.PeriodPicker), the admin's deletion requests (ListContentLambda case 1), the month
  * card (MainScreenContent kind 2) and the chosen day's shifts, the planned ones as PlannedShiftContent
- * cards (their calendar button is ShiftOpenAction). ShiftDataSync's loadShifts loads the month (worked,
- * planned and, for admins, the people), ApiClient.getPlannedRequests the requests; the reload counter,
- * which the requests' actions bump, loads both again.
+ * cards (their calendar button is ShiftOpenAction; a tap opens the shift's form), an empty day as
+ * ScreenContentRenderer kind 1. ShiftDataSync's loadShifts loads the month (worked, planned and, for
+ * admins, the people), ApiClient.getPlannedRequests the requests; the reload counter, which the
+ * requests' actions and the form bump, loads both again.
  */
 @Composable
 fun CalendarScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
