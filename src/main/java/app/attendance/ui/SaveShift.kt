@@ -2,7 +2,7 @@ package app.attendance.ui
 
 import androidx.compose.runtime.MutableState
 import app.api.ApiClient
-import app.evdenia.ui.normalizeTime
+import app.shift.ui.TimeNormalizer
 import cz.obdaro.evdenia.data.Event
 import cz.obdaro.evdenia.data.PersonPick
 import cz.obdaro.evdenia.data.PlannedShift
@@ -37,8 +37,8 @@ internal suspend fun saveShift(
         "user_id" to uid,
         "event_id" to ev.id,
         "date" to date.value.toString(),
-        "from" to normalizeTime(from.value),
-        "to" to normalizeTime(to.value),
+        "from" to TimeNormalizer.normalize(from.value),
+        "to" to TimeNormalizer.normalize(to.value),
         "place" to place.value.trim(),
         "address" to address.value.trim(),
         "note" to note.value.trim(),
