@@ -18,4 +18,7 @@ object TestServer {
         val email = "test${System.nanoTime()}@firma.cz"
         return email to "heslo123"
     }
+
+    /** The URL of a local port that was just taken and closed: nothing listens there, so a call can't connect. */
+    fun unreachableUrl(): String = java.net.ServerSocket(0).use { "http://127.0.0.1:${it.localPort}" }
 }

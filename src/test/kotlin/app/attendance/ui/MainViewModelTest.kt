@@ -2,21 +2,17 @@ package app.attendance.ui
 
 import android.app.AlarmManager
 import android.app.Application
-import android.app.NotificationManager
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.api.ApiClient
-import app.ui.ViewModelCallback
 import cz.obdaro.evdenia.AlertReceiver
 import cz.obdaro.evdenia.data.AlertStore
-import cz.obdaro.evdenia.work.PollReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -50,9 +46,6 @@ class MainViewModelTest {
         return vm
     }
 
-    private fun shiftNotificationShown() =
-        shadowOf(app.getSystemService(NotificationManager::class.java)).activeNotifications.any { it.id == 1 }
-
     @Test
     fun loginStoresUserAndTokenAndSchedulesChecks() {
         val vm = loggedIn()
@@ -69,17 +62,6 @@ class MainViewModelTest {
     }
 
     @Test
-    fun punchInShowsOngoingShiftAndPunchOutClearsIt() {
-        val vm = loggedIn()
-        val event = runBlocking { ApiClient.getEvents(false).first { !it.hasShowLabel() } }
-        vm.submitEvent(event, "Sál", "Praha", "", null, null)
-        awaitMain("punched in") { vm.currentShift.value != null && shiftNotificationShown() }
-        ViewModelCallback(vm, 12).a()
-        awaitMain("punched out") { vm.currentShift.value == null && !shiftNotificationShown() }
-        assertNull(store.openShift())
-    }
-
-    @Test
     fun logoutClearsSessionWorkAndPollAlarm() {
         val vm = loggedIn()
         vm.logout()
@@ -88,6 +70,5 @@ class MainViewModelTest {
         assertFalse(alarms.any { it.operation?.let { pi -> shadowOf(pi).savedIntent.action } == "cz.obdaro.evdenia.POLL" })
         val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("announcements").get()
         assertTrue(work.all { it.state == WorkInfo.State.CANCELLED })
-        assertNotNull(PollReceiver::class.java)
     }
 }

@@ -6,7 +6,6 @@ import cz.obdaro.evdenia.data.ApiClient
 import cz.obdaro.evdenia.data.AppDataStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -45,20 +44,12 @@ class PlannerViewModelTest {
 
     @Test
     fun notificationsTabMarksSeenAndBackReturnsHome() {
+        TestServer.server.store.addAnnouncement("Porada ${System.nanoTime()}", "Ve čtvrtek v 9:00.", 1)
         val vm = loggedIn()
+        awaitMain("announcements loaded") { vm.getUnreadCount() > 0 }
         vm.navigate(MainTab.NOTIF)
         assertEquals(0, vm.getUnreadCount())
         vm.onBack()
         assertEquals(MainTab.HOME, vm.screen)
-    }
-
-    @Test
-    fun logoutClearsSession() {
-        val vm = loggedIn()
-        vm.logout()
-        assertNull(store.token())
-        assertNull(vm.user)
-        assertNull(vm.pendingCount)
-        assertNull(ApiClient.authToken)
     }
 }

@@ -12,6 +12,7 @@ import cz.obdaro.evdenia.data.AlertStore
 import cz.obdaro.evdenia.data.LocFix
 import cz.obdaro.evdenia.data.PunchService
 import cz.obdaro.evdenia.push.AresMessagingService
+import cz.obdaro.evdenia.work.PollReceiver
 import cz.obdaro.evdenia.work.SyncWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -26,7 +27,7 @@ import org.robolectric.Shadows.shadowOf
 import testing.TestServer
 import testing.signIn
 
-/** The parts that run without a screen: the application, the alert receiver, pushes, the sync worker. */
+/** The parts that run without a screen: the application, the alert receiver, pushes, the poll alarm, the sync worker. */
 @RunWith(AppTestRunner::class)
 class BackgroundPartsTest {
     private val context: Context = ApplicationProvider.getApplicationContext()
@@ -78,10 +79,30 @@ class BackgroundPartsTest {
     }
 
     @Test
+    fun pollAlarmNotifiesANewAnnouncement() {
+        signIn(context)
+        fun poll() {
+            context.sendBroadcast(Intent(PollReceiver.ACTION).setClass(context, PollReceiver::class.java))
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+        }
+        // The first poll only remembers where the feed stands.
+        poll()
+        val end = System.currentTimeMillis() + 10_000
+        while (AlertStore.get(context).prefs.getLong("feed_notified", -1L) < 0 && System.currentTimeMillis() < end) Thread.sleep(50)
+        val title = "Šatna ${System.nanoTime()}"
+        TestServer.server.store.addAnnouncement(title, "Klíče jsou na vrátnici.", 1)
+        poll()
+        while (shadowOf(notifications).activeNotifications.none { it.notification.channelId == "ann_v3" } &&
+            System.currentTimeMillis() < end + 10_000) Thread.sleep(50)
+        val shown = shadowOf(notifications).activeNotifications.single { it.notification.channelId == "ann_v3" }
+        assertEquals(title, shadowOf(shown.notification).contentTitle)
+    }
+
+    @Test
     fun syncWorkerSendsQueuedPunches() = runBlocking {
         signIn(context)
         val event = ApiClient.getEvents(false).first { !it.hasShowLabel() }
-        System.setProperty("evdenia.api.url", "http://127.0.0.1:1")
+        System.setProperty("evdenia.api.url", TestServer.unreachableUrl())
         val offline = PunchService.checkIn(context, event, "", "", "", null, null, LocFix.ofReason("test"))
         assertTrue(offline is ApiConnectionError)
         assertTrue(AlertStore.get(context).pending().isNotEmpty())

@@ -206,7 +206,7 @@ class MainActivityTest {
         logIn(email, password)
         pickEvent("Koncert Lucerna")
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
-        System.setProperty("evdenia.api.url", "http://127.0.0.1:9")
+        System.setProperty("evdenia.api.url", TestServer.unreachableUrl())
         try {
             hold("PŘÍCHOD")
             waitForText("Čeká na odeslání: 1")

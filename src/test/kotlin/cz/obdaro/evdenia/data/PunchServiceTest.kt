@@ -78,22 +78,6 @@ class PunchServiceTest {
     }
 
     @Test
-    fun punchMadeOfflineIsQueuedAndSentLater() = runBlocking {
-        System.setProperty("evdenia.api.url", "http://127.0.0.1:9")
-        val offline = PunchService.checkIn(context, event, "Brána", "", "", null, null, noFix)
-        assertTrue(offline.message, offline is ApiConnectionError)
-        assertEquals(1, store.pending().size)
-        assertTrue(store.openShift()!!.pending)
-
-        System.setProperty("evdenia.api.url", TestServer.server.url)
-        assertEquals(1, PendingSync.syncPending(context))
-        assertTrue(store.pending().isEmpty())
-        val synced = store.openShift()!!
-        assertTrue(!synced.pending)
-        assertEquals(synced.shiftId, ApiClient.getCurrentShift().shift!!.shiftId)
-    }
-
-    @Test
     fun expiredSessionIsRefused() = runBlocking {
         ApiClient.logout()
         val refused = PunchService.checkIn(context, event, "", "", "", null, null, noFix)
