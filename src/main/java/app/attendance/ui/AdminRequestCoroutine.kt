@@ -145,5 +145,13 @@ class AdminRequestCoroutine private constructor(private val block: suspend () ->
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({ login(viewModel, name, email, password) })
 
+    /** [updatePerson] of a person of Osoby (SaveActionRunnable kind 1): first name, last name, phone, supervisor. */
+    constructor(
+        person: Person, firstName: MutableState<*>, lastName: MutableState<*>, phone: MutableState<*>, supervisor: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        updatePerson(person, { firstName.value as String }, { lastName.value as String }, { phone.value as String }, { supervisor.value as Boolean })
+    })
+
     override suspend fun invoke() = block()
 }

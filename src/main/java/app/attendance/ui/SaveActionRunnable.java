@@ -54,7 +54,7 @@ public final class SaveActionRunnable implements h4.Function0 {
 
                 final MainViewModel viewModel = this.viewModel;
                 final DialogActionHandler onSuccess = new DialogActionHandler(viewModel, stateF, 0);
-                viewModel.runAction(action, "Ulo\u017eeno", onSuccess);
+                viewModel.launchSync(action, "Ulo\u017eeno", onSuccess);
 
                 return U3.Unit.a;
             }
@@ -71,11 +71,11 @@ public final class SaveActionRunnable implements h4.Function0 {
 
                 final L.d0_2 user = this.stateE;
                 // stateF must be an L.h0_2 here, or the cast throws.
-                final L.h0_2 stateF2 = (L.h0_2)this.stateF;
+                final L.h0_2 stateF2 = (L.h0_2)(Object)this.stateF;
 
                 final MainViewModel viewModel = this.viewModel;
-                final ClearFormAction onSuccess = new ClearFormAction(viewModel, user, stateF2, 1);
-                viewModel.runAction(action, "Ulo\u017eeno", onSuccess);
+                final ClearFormAction onSuccess = new ClearFormAction((ShiftViewModel) viewModel, (runtime.MutableState) user, (runtime.MutableIntState) stateF2, 1);
+                viewModel.launchSync(action, "Ulo\u017eeno", onSuccess);
 
                 return U3.Unit.a;
             }
@@ -94,7 +94,7 @@ public final class SaveActionRunnable implements h4.Function0 {
                 final MainViewModel viewModel = this.viewModel;
 
                 final DialogActionHandler onSuccess = new DialogActionHandler(viewModel, stateF, 3);
-                viewModel.runAction(action, "Ulo\u017eeno", onSuccess);
+                viewModel.launchSync(action, "Ulo\u017eeno", onSuccess);
 
                 return U3.Unit.a;
             }

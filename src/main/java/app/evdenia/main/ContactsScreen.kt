@@ -13,9 +13,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
@@ -23,14 +20,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.attendance.ui.AdminSaveCoroutine
 import app.attendance.ui.AppColors
 import app.attendance.ui.ColorPalette
-import app.attendance.ui.DialogActionHandler
+import app.attendance.ui.ContactEditScreen
 import app.attendance.ui.LoadAllJob
 import app.attendance.ui.MainViewModel
 import app.attendance.ui.ResetStateAction2
-import app.ui.ActionHandler
+import app.attendance.ui.ShiftViewModel
 import app.ui.AdminListContent
 import app.ui.DialogContent
 import cz.obdaro.evdenia.data.Contact
@@ -41,10 +37,9 @@ import cz.obdaro.evdenia.data.User
  * frame of it): LoadAllJob(2) loads the contacts, each is the contact card of AttendanceContent
  * kind 11 (AdminListContent: Zavolat, SMS, E-mail), an empty list ColorPalette's "Kontakty zatím
  * nejsou vyplněné.". An admin taps a card to edit it or adds one (" Přidat kontakt",
- * ResetStateAction2's new contact); the dialog is titled by DialogContent kind 7 and closed by its
- * kind 6 (Zrušit), saves as SaveActionRunnable kind 2 does (AdminSaveCoroutine kind 4, then
- * DialogActionHandler 3) and deletes with ActionHandler 9 ("Smazat kontakt"). Its form and Uložit
- * stand in for ContactEditScreen, which is out until SaveActionRunnable is in.
+ * ResetStateAction2's new contact); the dialog is titled by DialogContent kind 7, closed by its
+ * kind 6 (Zrušit) and holds ContactEditScreen: its form (kind 1, with "Smazat kontakt" for a
+ * stored contact) and its Uložit (kind 0, SaveActionRunnable kind 2).
  */
 @Composable
 fun ContactsScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
@@ -72,24 +67,13 @@ fun ContactsScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
         val phone = remember(contact) { L.e_2.M(contact.phone, L.X_2.i) }
         val email = remember(contact) { L.e_2.M(contact.email, L.X_2.i) }
         val sort = remember(contact) { L.e_2.M(contact.sort.toString(), L.X_2.i) }
+        val svm = vm as ShiftViewModel
         AlertDialog(
             onDismissRequest = { editing.value = null },
-            confirmButton = {
-                TextButton(
-                    onClick = { vm.launchSync(AdminSaveCoroutine(contact, name, role, phone, email, sort, null, 4), "Uloženo", DialogActionHandler(vm, editing, 3)) },
-                    enabled = !(name.value as String).isBlank(),
-                ) { row(ColorPalette.lambda34) }
-            },
+            confirmButton = { slot(ContactEditScreen(svm, contact, name, role, phone, email, sort, editing)) },
             dismissButton = { slot(DialogContent(6, h4.a_2 { editing.value = null; U3.B_2.a })) },
             title = { slot(DialogContent(7, contact)) },
-            text = {
-                Column(Modifier.verticalScroll(rememberScrollState()), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    for ((label, state) in listOf("Jméno" to name, "Funkce" to role, "Telefon" to phone, "E-mail" to email, "Pořadí" to sort)) {
-                        OutlinedTextField(state.value as String, { state.value = it }, label = { Text(label) }, singleLine = true)
-                    }
-                    if (contact.id != 0L) TextButton(onClick = { ActionHandler(vm, contact, editing, 9).a() }) { row(ColorPalette.lambda36) }
-                }
-            },
+            text = { slot(ContactEditScreen(name, role, phone, email, sort, contact, svm, editing)) },
         )
     }
 }
