@@ -16,6 +16,7 @@ import androidx.compose.ui.platform.LocalContext
 import actions.StateAction
 import app.attendance.ui.CallbackAction as SelectAction
 import app.attendance.ui.ContentSlotLambda
+import app.attendance.ui.ListContentWrapper
 import app.attendance.ui.DeleteConfirmContent as ConfirmButton
 import app.attendance.ui.MainViewModel
 import app.attendance.ui.ManagerToggleAction
@@ -198,9 +199,7 @@ abstract class AppUtils {
             }
             val scope = composer.r()
             if (scope != null) {
-                // The first commit restarts it with ListContentWrapper (kind 1, MainScreen.MainContent),
-                // which waits for its kind 0 (CompanyContacts.ContactList); a lambda re-invokes it meanwhile.
-                scope.d = h4.e_2 { c, _ -> PersonDialog(vm, onPicked, onDismiss, c as q_2, L.e_2.Y(changed or 1)); U3.B_2.a }
+                scope.d = ListContentWrapper(vm, onPicked, onDismiss, changed)
             }
         }
 

@@ -16,3 +16,11 @@ abstract class CompanyCardButtons {
     static final T.a_2 managementContent = ComposableLambdaKeysC.LAMBDA_18;
     static final T.a_2 companyInfoContent = ComposableLambdaKeysC.LAMBDA_19;
 }
+
+/**
+ * The company screen's singletons under the name the item form reads (PersonPickerContent kind 0):
+ * its "Smazat položku" for a stored item.
+ */
+abstract class ItemFormSlots {
+    static final T.a_2 secondaryButtonLabel = ComposableLambdaKeysC.LAMBDA_8;
+}

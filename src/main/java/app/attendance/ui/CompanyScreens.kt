@@ -27,6 +27,23 @@ object CompanyContacts : PersonListHolder() {
 
     @JvmStatic
     fun TextRow(name: String, fontSize: Int, composer: L.q_2, changed: Int) = DisplayName(name, fontSize, composer, changed)
+
+    /** SectionCard under the name its restart lambda re-invokes it by (ListContentWrapper kind 0). */
+    @JvmStatic
+    fun ContactList(entries: List<*>, title: String, content: h4.c_2, composer: L.q_2, changed: Int) =
+        SectionCard(entries, title, content, composer, changed)
+}
+
+/**
+ * PersonListHolder under the name the item form picks its type by (PersonPickerContent kind 0): the
+ * contact field types and SectionCard, a row of chips of them with the picked one selected.
+ */
+object OptionPicker : PersonListHolder() {
+    @JvmField val typeOptions: List<*> = contactTypes
+
+    @JvmStatic
+    fun dropdown(entries: List<*>, selected: String, onSelect: h4.c_2, composer: L.q_2, changed: Int) =
+        SectionCard(entries, selected, onSelect, composer, changed)
 }
 
 /** PersonListHolder under the name the management card draws its avatars by (CompanyCardLambda). */

@@ -25,4 +25,7 @@ public abstract class ComposableLambdaKeysC {
     public static final T.a_2 LAMBDA_17 = new T.a_2(-517436085, DialogButtonContent2.LoadingCard, false);
     public static final T.a_2 LAMBDA_18 = new T.a_2(-517436084, DialogButtonContent2.AddButton, false);
     public static final T.a_2 LAMBDA_19 = new T.a_2(-517436083, DialogButtonContent2.AddItemButton, false);
+
+    /** The item form's "Smazat položku" (PersonPickerContent kind 0, under the holder name ItemFormSlots). */
+    public static final T.a_2 LAMBDA_8 = new T.a_2(398950515, DialogButtonContent2.DeleteEntryButton, false);
 }

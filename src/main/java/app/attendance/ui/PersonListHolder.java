@@ -360,4 +360,34 @@ public abstract class PersonListHolder {
             scope.d = new PersonOrTextContent(p, size, i, 0);
         }
     }
+
+    /**
+     * Lays out entries under title and passes content on to render them.
+     */
+    public static final void SectionCard(List entries, String title, h4.c_2 content, L.q_2 composer, int i) {
+        composer.T(1684816842);
+        int dirty;
+        if ((i & 6) == 0) {
+            dirty = (composer.h(entries) ? 4 : 2) | i;
+        } else {
+            dirty = i;
+        }
+        if ((i & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        // Each argument has its own flag bits: entries at 0x6, title at 0x30, content at 0x180.
+        // 146 is 2 | 16 | 128, meaning all three are unchanged, and only then may the body be
+        // skipped.
+        if ((((i & 0x180) == 0 ? dirty | (composer.h(content) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            s.d_2 arrangement = s.l_2.a;
+            s.H_2.a(null, new s.i_2(6), null, 0, 0, null, T.b_2.c(-1646087867, new ListContentLambda(entries, title, content, 3), composer),
+                    composer, 1572912, 61);
+        }
+        L.t0 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListContentWrapper(entries, title, content, i);
+        }
+    }
 }

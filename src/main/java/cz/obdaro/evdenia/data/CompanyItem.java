@@ -52,6 +52,7 @@ public final class CompanyItem {
         updatedAt = null;
         type = kind;
         note = source;
+        id = itemId;
     }
 
     // Each bit of mask marks a field that was present in the input; absent fields take their defaults.
@@ -101,6 +102,7 @@ public final class CompanyItem {
         }
         this.type = this.kind;
         this.note = this.source;
+        this.id = this.itemId;
     }
 
     @Override
@@ -359,4 +361,6 @@ public final class CompanyItem {
      */
     public final String type;
     public final String note;
+    /** itemId under the name the item form reads (PersonPickerContent kind 0: a stored item offers "Smazat položku"). */
+    public final long id;
 }
