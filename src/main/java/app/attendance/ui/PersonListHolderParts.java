@@ -54,7 +54,7 @@ public abstract class PersonListHolderParts {
             L.X_2 empty = L.m_2.a;
             // Created only the first time this slot is empty, then kept.
             if (scopeHolder == empty) {
-                y4.c_2 coroutineScope = L.e_2.y(composer);
+                kotlinx.coroutines.CoroutineScope coroutineScope = L.e_2.y(composer);
                 L.z_2 scopeCanceller = new L.z_2(coroutineScope);
                 composer.b0(scopeCanceller);
                 scopeHolder = scopeCanceller;
@@ -191,7 +191,7 @@ public abstract class PersonListHolderParts {
                 h4.a_2 dismissItem = (h4.a_2) dismissHolder;
                 composer.p(false);
                 I.h3_2.a(dismissItem,
-                        T.b_2.c(-2128334993, new CompanyItemConfirmButton(vm, item, itemSection, itemLabel, itemType, itemValue,
+                        T.b_2.c(-2128334993, new ItemScreenContent((ShiftViewModel) vm, item, itemSection, itemLabel, itemType, itemValue,
                                 itemNote, selectedItem, 0), composer), null,
                         T.b_2.c(-1147380179, new FormContentLambda(selectedItem, 11), composer), null,
                         T.b_2.c(-166425365, new ItemDialogTitle(item, 0), composer),
@@ -243,10 +243,14 @@ public abstract class PersonListHolderParts {
                 L.d0_2 personPosition = (L.d0_2) positionHolder;
                 composer.p(false);
                 composer.R(-437536438);
+                // The form's fields (Jméno, Funkce, Popis, Telefon, E-mail, Zdroj údajů, Zdroj fotky)
+                // and the save take name, role, description, phone, email, source and photoSource in
+                // this order: the holders' names below (phone, email, department, ...) are not the
+                // data class's.
                 boolean phoneChanged = composer.f(person);
                 Object phoneHolder = composer.G();
                 if (phoneChanged || phoneHolder == empty) {
-                    phoneHolder = L.e_2.M(person.phone, policy);
+                    phoneHolder = L.e_2.M(person.description, policy);
                     composer.b0(phoneHolder);
                 }
                 L.d0_2 personPhone = (L.d0_2) phoneHolder;
@@ -255,7 +259,7 @@ public abstract class PersonListHolderParts {
                 boolean emailChanged = composer.f(person);
                 Object emailHolder = composer.G();
                 if (emailChanged || emailHolder == empty) {
-                    emailHolder = L.e_2.M(person.email, policy);
+                    emailHolder = L.e_2.M(person.phone, policy);
                     composer.b0(emailHolder);
                 }
                 L.d0_2 personEmail = (L.d0_2) emailHolder;
@@ -264,7 +268,7 @@ public abstract class PersonListHolderParts {
                 boolean departmentChanged = composer.f(person);
                 Object departmentHolder = composer.G();
                 if (departmentChanged || departmentHolder == empty) {
-                    departmentHolder = L.e_2.M(person.department, policy);
+                    departmentHolder = L.e_2.M(person.email, policy);
                     composer.b0(departmentHolder);
                 }
                 L.d0_2 personDepartment = (L.d0_2) departmentHolder;
@@ -273,7 +277,7 @@ public abstract class PersonListHolderParts {
                 boolean personNoteChanged = composer.f(person);
                 Object personNoteHolder = composer.G();
                 if (personNoteChanged || personNoteHolder == empty) {
-                    personNoteHolder = L.e_2.M(person.note, policy);
+                    personNoteHolder = L.e_2.M(person.source, policy);
                     composer.b0(personNoteHolder);
                 }
                 L.d0_2 personNote = (L.d0_2) personNoteHolder;
@@ -284,7 +288,7 @@ public abstract class PersonListHolderParts {
                 boolean photoChanged = composer.f(person);
                 Object photoHolder = composer.G();
                 if (photoChanged || photoHolder == empty) {
-                    photoHolder = L.e_2.M(person.photoUrl, policy);
+                    photoHolder = L.e_2.M(person.photoSource, policy);
                     composer.b0(photoHolder);
                 }
                 L.d0_2 personPhoto = (L.d0_2) photoHolder;
@@ -341,7 +345,7 @@ public abstract class PersonListHolderParts {
                         T.b_2.c(2104234406, new FormContentLambda(selectedPerson, 13), composer), null,
                         T.b_2.c(1318236516, new PersonDialogContent(person, 0), composer),
                         T.b_2.c(925237571,
-                        new SessionStateUpdater(personName, personPosition, personPhone, personEmail, personDepartment,
+                        new ShiftScreenContent(personName, personPosition, personPhone, personEmail, personDepartment,
                                 personNote, personPhoto, person, confirmPersonDelete, launcher, vm, pickedImage, selectedPerson),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);

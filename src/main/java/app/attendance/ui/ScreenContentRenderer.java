@@ -117,7 +117,7 @@ public final class ScreenContentRenderer implements h4.f_2 {
                             boolean changed = (0xe & intValue) == 4 | composer.h(context) | composer.f(mapsUrl);
                             Object rememberedValue = composer.G();
                             if (changed || rememberedValue == L.m_2.a) {
-                                rememberedValue = new LocationLambda(AresCard, context, mapsUrl);
+                                rememberedValue = new LinkAction(AresCard, context, mapsUrl);
                                 composer.b0(rememberedValue);
                             }
                             h4.a_2 onClick = (h4.a_2) rememberedValue;
