@@ -44,8 +44,10 @@ class PersonReportCoroutine(
             name = firstNameState.value.trim(),
             role = lastNameState.value.trim(),
             description = titleState.value,
-            email = emailState.value.trim(),
-            phone = phoneState.value.trim(),
+            // By position, as the first commit passes them: the form's Telefon is the fourth state
+            // handed over (emailState here) and its E-mail the fifth (phoneState).
+            phone = emailState.value.trim(),
+            email = phoneState.value.trim(),
             source = addressState.value.trim(),
             photoSource = companyState.value.trim(),
         )

@@ -54,32 +54,35 @@ class ReportContent private constructor(
     private val adminEntries: List<*>? = null,
 ) : h4.e_2 {
     /**
-     * Builds the kind 0 save button. It sets every field that branch asserts.
+     * Builds the kind 0 save button. It sets every field that branch asserts. The states come from
+     * Java (PersonListHolder's person dialog) as build A's L.d0_2, of no type argument there, in
+     * SavePersonAction's order.
      */
+    @Suppress("UNCHECKED_CAST")
     constructor(
-        firstNameState: MutableState<String>,
-        lastNameState: MutableState<String>,
-        titleState: MutableState<String>,
-        emailState: MutableState<String>,
-        phoneState: MutableState<String>,
-        addressState: MutableState<String>,
-        companyState: MutableState<String>,
-        pdfBytesState: MutableState<ByteArray?>,
-        dialogState: MutableState<Boolean>,
+        firstNameState: MutableState<*>,
+        lastNameState: MutableState<*>,
+        titleState: MutableState<*>,
+        emailState: MutableState<*>,
+        phoneState: MutableState<*>,
+        addressState: MutableState<*>,
+        companyState: MutableState<*>,
+        pdfBytesState: MutableState<*>,
+        dialogState: MutableState<*>,
         viewModel: MainViewModel,
         companyPerson: CompanyPerson,
     ) : this(
         kind = 0,
         viewModel = viewModel,
-        firstNameState = firstNameState,
-        lastNameState = lastNameState,
-        titleState = titleState,
-        emailState = emailState,
-        phoneState = phoneState,
-        addressState = addressState,
-        companyState = companyState,
-        pdfBytesState = pdfBytesState,
-        dialogState = dialogState,
+        firstNameState = firstNameState as MutableState<String>,
+        lastNameState = lastNameState as MutableState<String>,
+        titleState = titleState as MutableState<String>,
+        emailState = emailState as MutableState<String>,
+        phoneState = phoneState as MutableState<String>,
+        addressState = addressState as MutableState<String>,
+        companyState = companyState as MutableState<String>,
+        pdfBytesState = pdfBytesState as MutableState<ByteArray?>,
+        dialogState = dialogState as MutableState<Boolean>,
         companyPerson = companyPerson,
     )
 
