@@ -9,8 +9,8 @@ import kotlinx.coroutines.CoroutineScope;
 import U3.Unit;
 
 /**
- * Suspend lambda that passes a PhotoEffect to launchCoroutine. It never suspends and always
- * returns Unit.
+ * The contacts' launch block (Kontakty na vedoucí): hands LoadAllJob kind 2 to launchCoroutine. It
+ * never suspends and always returns Unit.
  */
 public final class ReloadSuspendLambda extends SuspendLambda implements Function2 {
     public final MainViewModel viewModel;

@@ -14,7 +14,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -23,8 +22,8 @@ import androidx.compose.ui.unit.dp
 import app.attendance.ui.AppColors
 import app.attendance.ui.ColorPalette
 import app.attendance.ui.ContactEditScreen
-import app.attendance.ui.LoadAllJob
 import app.attendance.ui.MainViewModel
+import app.attendance.ui.ReloadSuspendLambda
 import app.attendance.ui.ResetStateAction2
 import app.attendance.ui.ShiftViewModel
 import app.ui.AdminListContent
@@ -34,9 +33,9 @@ import cz.obdaro.evdenia.data.User
 
 /**
  * Kontakty na vedoucí (the route that ViewModelCallback 18 opens; no file holds the first commit's
- * frame of it): LoadAllJob(2) loads the contacts, each is the contact card of AttendanceContent
- * kind 11 (AdminListContent: Zavolat, SMS, E-mail), an empty list ColorPalette's "Kontakty zatím
- * nejsou vyplněné.". An admin taps a card to edit it or adds one (" Přidat kontakt",
+ * frame of it): its launch block ReloadSuspendLambda loads the contacts (LoadAllJob 2), each is the
+ * contact card of AttendanceContent kind 11 (AdminListContent: Zavolat, SMS, E-mail), an empty list
+ * ColorPalette's "Kontakty zatím nejsou vyplněné.". An admin taps a card to edit it or adds one (" Přidat kontakt",
  * ResetStateAction2's new contact); the dialog is titled by DialogContent kind 7, closed by its
  * kind 6 (Zrušit) and holds ContactEditScreen: its form (kind 1, with "Smazat kontakt" for a
  * stored contact) and its Uložit (kind 0, SaveActionRunnable kind 2).
@@ -44,7 +43,7 @@ import cz.obdaro.evdenia.data.User
 @Composable
 fun ContactsScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
     val context = LocalContext.current
-    LaunchedEffect(Unit) { vm.launchCoroutine { LoadAllJob(2, vm) } }
+    L.e_2.e(L.q_2.of(currentComposer), ReloadSuspendLambda(vm, null), U3.B_2.a)
     val editing = remember { L.e_2.M(null, L.X_2.i) }
     Column(
         Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
