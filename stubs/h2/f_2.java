@@ -27,4 +27,16 @@ public final class f_2 {
     public static k0.f_2 T() {
         return new k0.f_2(androidx.compose.material.icons.filled.DateRangeKt.getDateRange(androidx.compose.material.icons.Icons.Filled.INSTANCE));
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult) as build A's code calls it (PersonScreen's
+     * photo picker): the launcher the invented name app.ui2.UiSupport.rememberActivityResultLauncher
+     * remembers.
+     */
+    @SuppressWarnings("unchecked")
+    public static d.h_2 f0(androidx.activity.result.contract.ActivityResultContract<?, ?> contract,
+            kotlin.jvm.functions.Function1<Object, Object> onResult, androidx.compose.runtime.Composer composer, int changed) {
+        return app.ui2.UiSupport.rememberActivityResultLauncher(
+                (androidx.activity.result.contract.ActivityResultContract<Object, Object>) contract, onResult, composer, changed);
+    }
 }
