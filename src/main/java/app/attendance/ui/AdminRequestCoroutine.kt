@@ -140,11 +140,6 @@ class AdminRequestCoroutine private constructor(private val block: suspend () ->
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this({ exportShiftsCsv(ctx, { user.value as User? }, { event.value as Event? }, { month.value as String? }) })
 
-    constructor(
-        viewModel: MainViewModel, name: String, email: String, password: String,
-        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
-    ) : this({ login(viewModel, name, email, password) })
-
     /** [updatePerson] of a person of Osoby (SaveActionRunnable kind 1): first name, last name, phone, supervisor. */
     constructor(
         person: Person, firstName: MutableState<*>, lastName: MutableState<*>, phone: MutableState<*>, supervisor: MutableState<*>,
@@ -152,6 +147,11 @@ class AdminRequestCoroutine private constructor(private val block: suspend () ->
     ) : this({
         updatePerson(person, { firstName.value as String }, { lastName.value as String }, { phone.value as String }, { supervisor.value as Boolean })
     })
+
+    constructor(
+        viewModel: MainViewModel, name: String, email: String, password: String,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({ login(viewModel, name, email, password) })
 
     override suspend fun invoke() = block()
 }
