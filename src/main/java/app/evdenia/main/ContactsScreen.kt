@@ -35,10 +35,10 @@ import cz.obdaro.evdenia.data.User
  * Kontakty na vedoucí (the route that ViewModelCallback 18 opens; no file holds the first commit's
  * frame of it): its launch block ReloadSuspendLambda loads the contacts (LoadAllJob 2), each is the
  * contact card of AttendanceContent kind 11 (AdminListContent: Zavolat, SMS, E-mail), an empty list
- * ColorPalette's "Kontakty zatím nejsou vyplněné.". An admin taps a card to edit it or adds one (" Přidat kontakt",
- * ResetStateAction2's new contact); the dialog is titled by DialogContent kind 7, closed by its
- * kind 6 (Zrušit) and holds ContactEditScreen: its form (kind 1, with "Smazat kontakt" for a
- * stored contact) and its Uložit (kind 0, SaveActionRunnable kind 2).
+ * ColorPalette's "Kontakty zatím nejsou vyplněné.". An admin taps a card to edit it or adds one
+ * (" Přidat kontakt", ResetStateAction2's new contact); the dialog is titled by DialogContent kind
+ * 7, closed by its kind 6 (Zrušit) and holds ContactEditScreen: its form (kind 1, with "Smazat
+ * kontakt" for a stored contact) and its Uložit (kind 0, SaveActionRunnable kind 2).
  */
 @Composable
 fun ContactsScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
