@@ -140,6 +140,14 @@ class AdminRequestCoroutine private constructor(private val block: suspend () ->
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
     ) : this({ exportShiftsCsv(ctx, { user.value as User? }, { event.value as Event? }, { month.value as String? }) })
 
+    /** [updatePerson] of a person of Osoby (SaveActionRunnable kind 1): first name, last name, phone, supervisor. */
+    constructor(
+        person: Person, firstName: MutableState<*>, lastName: MutableState<*>, phone: MutableState<*>, supervisor: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        updatePerson(person, { firstName.value as String }, { lastName.value as String }, { phone.value as String }, { supervisor.value as Boolean })
+    })
+
     constructor(
         viewModel: MainViewModel, name: String, email: String, password: String,
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
