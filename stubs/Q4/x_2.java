@@ -1,6 +1,6 @@
 // Stand-in for kotlin.text's StringsKt (the JVM part) under build B's name: m is startsWith (the
 // callers test a prefix: "420" before dropping 3 digits, "24:" before taking what follows), f
-// contentEquals, j replace(char, char), k replace(String, String).
+// contentEquals, j replace(char, char), k replace(String, String), e endsWith, n toIntOrNull.
 package Q4;
 
 public final class x_2 {
@@ -21,5 +21,13 @@ public final class x_2 {
 
     public static String k(String text, String oldValue, String newValue) {
         return kotlin.text.StringsKt.replace(text, oldValue, newValue, false);
+    }
+
+    public static boolean e(String text, String suffix) {
+        return kotlin.text.StringsKt.endsWith(text, suffix, false);
+    }
+
+    public static Integer n(String text) {
+        return kotlin.text.StringsKt.toIntOrNull(text);
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for build A's name of kotlin.Triple (a final class): a wrapper; d, e and f are first,
-// second and third.
+// second and third. Not final: build B's name u4.q_2 extends it.
 package U3;
 
-public final class q_2 {
+public class q_2 {
     public final kotlin.Triple<Object, Object, Object> triple;
     public final Object d;
     public final Object e;

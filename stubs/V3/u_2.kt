@@ -1,8 +1,8 @@
 // Stand-in for build A's name of kotlin.collections.EmptyList (a final object): an empty list
-// equal to every other empty list; `d` is the instance.
+// equal to every other empty list; `d` is the instance. Open: build B's name v4.t_2 extends it.
 package V3
 
-class u_2 private constructor() : List<Nothing> by emptyList() {
+open class u_2 protected constructor() : List<Nothing> by emptyList() {
     override fun equals(other: Any?) = other is List<*> && other.isEmpty()
     override fun hashCode() = 1
     override fun toString() = "[]"

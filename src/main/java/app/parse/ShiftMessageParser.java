@@ -323,7 +323,7 @@ public abstract class ShiftMessageParser {
         }
         // parseSms depends on the order returned here, because it cuts the text into day segments
         // by walking consecutive hits.
-        return v4.l_2.E(hits, new B_2(1));
+        return v4.l_2.E(hits, new SortKeyComparator(1));
     }
 
     /**
@@ -956,9 +956,9 @@ public abstract class ShiftMessageParser {
                     }
                 }
             }
-            // Hits are sorted with B_2(2) before filtering, and the per-segment selection below
+            // Hits are sorted with SortKeyComparator(2) before filtering, and the per-segment selection below
             // takes the first hit of each kind in this order.
-            Iterable sortedHits = v4.l_2.E(timeHits, new B_2(2));
+            Iterable sortedHits = v4.l_2.E(timeHits, new SortKeyComparator(2));
             ArrayList validHits = new ArrayList<>();
             nextHit:
             for (Object o : sortedHits) {
@@ -1014,7 +1014,7 @@ public abstract class ShiftMessageParser {
             // date came from a relative word or a weekday.
             if (distinctDates.size() <= 1) {
                 DateHit first = (DateHit) v4.l_2.r(distinctDates);
-                segments.add(new DaySegment(first != null ? first.date : date, 0, folded.length(),
+                segments.add(new DateGroup(first != null ? first.date : date, 0, folded.length(),
                         distinctDates.isEmpty(), first != null && !first.explicit));
             } else {
                 ArrayList changes = new ArrayList<>();
@@ -1060,7 +1060,7 @@ public abstract class ShiftMessageParser {
                     // ends at the start of the second sentence. For patek a sobota 8:00-16:00,
                     // both days are in one sentence, so the cut falls at sobota, and the patek
                     // segment holds no time hits.
-                    segments.add(new DaySegment(hit.date, segmentStart, segmentEnd, false, !hit.explicit));
+                    segments.add(new DateGroup(hit.date, segmentStart, segmentEnd, false, !hit.explicit));
                     index = nextIndex;
                     // The segments cover the text from 0 to its length with no gaps.
                     segmentStart = segmentEnd;
@@ -1167,12 +1167,12 @@ public abstract class ShiftMessageParser {
 
             // ---- směny ----
             ArrayList shifts = new ArrayList<>();
-            for (DaySegment segment : (ArrayList<DaySegment>) segments) {
+            for (DateGroup segment : (ArrayList<DateGroup>) segments) {
                 ArrayList inSegment = new ArrayList<>();
                 List segmentHits = inSegment;
                 for (Object o : validHits) {
                     int position = ((TimeHit) o).start;
-                    if (position >= segment.start && position < segment.end) {
+                    if (position >= segment.from && position < segment.to) {
                         inSegment.add(o);
                     }
                 }
@@ -1229,17 +1229,17 @@ public abstract class ShiftMessageParser {
                 // the first lone time; when none of these exists, the segment is skipped.
                 if (range == null) {
                     if (startHit != null) {
-                        start = formatTime(startHit.hour(), startHit.minute());
+                        start = formatTime(startHit.getHour1(), startHit.getMinute1());
                     } else if (meet != null) {
-                        start = formatTime(meet.hour(), meet.minute());
+                        start = formatTime(meet.getHour1(), meet.getMinute1());
                     } else {
                         if (lone.isEmpty()) {
                             continue;
                         }
-                        start = formatTime(((TimeHit) lone.get(0)).hour(), ((TimeHit) lone.get(0)).minute());
+                        start = formatTime(((TimeHit) lone.get(0)).getHour1(), ((TimeHit) lone.get(0)).getMinute1());
                     }
                 } else {
-                    start = formatTime(range.hour(), range.minute());
+                    start = formatTime(range.getHour1(), range.getMinute1());
                 }
                 String end;
                 boolean endGuessed;
@@ -1248,13 +1248,13 @@ public abstract class ShiftMessageParser {
                 // and 15:30 give 07:00–15:30, while a single lone 18:00 gives 02:00, marked as
                 // guessed.
                 if (range != null) {
-                    end = formatTime(range.endHour, range.endMinute);
+                    end = formatTime(range.hour2, range.minute2);
                     endGuessed = false;
                 } else if (endHit != null) {
-                    end = formatTime(endHit.hour(), endHit.minute());
+                    end = formatTime(endHit.getHour1(), endHit.getMinute1());
                     endGuessed = false;
                 } else if (lone.size() < 2 || I4.k_2.a(start,
-                        formatTime(((TimeHit) lone.get(1)).hour(), ((TimeHit) lone.get(1)).minute()))) {
+                        formatTime(((TimeHit) lone.get(1)).getHour1(), ((TimeHit) lone.get(1)).getMinute1()))) {
                     // konec chybí: začátek + 8 hodin
                     Iterable parts = Q4.p_2.L(start, new char[]{':'});
                     ArrayList numbers = new ArrayList<>(v4.n_2.k(parts, 10));
@@ -1264,7 +1264,7 @@ public abstract class ShiftMessageParser {
                     end = formatTime(((Number) numbers.get(0)).intValue() + 8, ((Number) numbers.get(1)).intValue());
                     endGuessed = true;
                 } else {
-                    end = formatTime(((TimeHit) lone.get(1)).hour(), ((TimeHit) lone.get(1)).minute());
+                    end = formatTime(((TimeHit) lone.get(1)).getHour1(), ((TimeHit) lone.get(1)).getMinute1());
                     endGuessed = false;
                 }
                 boolean endApprox;
@@ -1292,7 +1292,7 @@ public abstract class ShiftMessageParser {
                     shiftNotes.add("Konec směny ve zprávě není – upravte čas.");
                 }
                 LocalDate shiftDate = segment.date;
-                String meetTime = meet != null ? formatTime(meet.hour(), meet.minute()) : null;
+                String meetTime = meet != null ? formatTime(meet.getHour1(), meet.getMinute1()) : null;
                 Long eventId = event.eventId;
                 Long showId = event.showId;
                 String showName = event.showName;
@@ -1345,11 +1345,11 @@ public abstract class ShiftMessageParser {
                 } else {
                     phone = "";
                 }
-                Long personId = person != null ? Long.valueOf(person.id) : null;
+                Long personId = person != null ? Long.valueOf(person.personId) : null;
                 String note = Q4.p_2.Q(v4.l_2.v(v4.l_2.J(v4.l_2.M(shiftNotes)), "\n", null, null, null, 62), 1000);
                 shifts.add(new ParsedShift(shiftDate, start, end, meetTime, endApprox, endGuessed, eventId,
-                        event.eventName, showId, showName, place, address, name, phone, personId, note, null, false,
-                        segment.dateMissing, segment.relative, false, null, 3342336));
+                        event.name, showId, showName, place, address, name, phone, personId, note, null, false,
+                        segment.guessed, segment.relative, false, null, 3342336));
             }
 
             // Three warnings are possible: no shift at all, any shift using the message date as a
@@ -1360,7 +1360,7 @@ public abstract class ShiftMessageParser {
             } else {
                 boolean anyDateMissing = false;
                 for (Object o : shifts) {
-                    if (((ParsedShift) o).dateMissing) {
+                    if (((ParsedShift) o).dateGuessed) {
                         anyDateMissing = true;
                         break;
                     }
@@ -1370,7 +1370,7 @@ public abstract class ShiftMessageParser {
                 }
             }
             if (!shifts.isEmpty() && event.eventId == null) {
-                String eventName = event.eventName;
+                String eventName = event.name;
                 warnings.add("Akci jsem nepoznal" + (!Q4.p_2.A(eventName) ? " („" + eventName + "“)" : "")
                         + " – vyberte ji v náhledu.");
             }
@@ -1380,7 +1380,7 @@ public abstract class ShiftMessageParser {
             ArrayList unique = new ArrayList<>();
             for (Object o : shifts) {
                 ParsedShift shift = (ParsedShift) o;
-                if (seen.add(new u4.q_2(shift.date, shift.start, shift.eventId))) {
+                if (seen.add(new u4.q_2(shift.date, shift.from, shift.eventId))) {
                     unique.add(shift);
                 }
             }
@@ -1426,7 +1426,7 @@ public abstract class ShiftMessageParser {
         }
         // Rows are built in this sorted order, and the grouping below only ever compares a word
         // with the last row.
-        List sortedWords = v4.l_2.E(candidates, new B_2(3));
+        List sortedWords = v4.l_2.E(candidates, new SortKeyComparator(3));
 
         // --- 2) slova na stejné výšce -> řádky ---
         ArrayList wordRows = new ArrayList<>();
@@ -1449,9 +1449,9 @@ public abstract class ShiftMessageParser {
         }
         ArrayList rows = new ArrayList<>(v4.n_2.k(wordRows, 10));
         for (List g : (ArrayList<List>) wordRows) {
-            // The row text is built from the row's words re-sorted with B_2(5); the row's top and
+            // The row text is built from the row's words re-sorted with SortKeyComparator(5); the row's top and
             // bottom are the smallest top and largest bottom among its words.
-            String text = v4.l_2.v(v4.l_2.E(g, new B_2(5)), " ", null, null, new T4.v_2(9), 30);
+            String text = v4.l_2.v(v4.l_2.E(g, new SortKeyComparator(5)), " ", null, null, new T4.v_2(9), 30);
             Iterator topIter = g.iterator();
             if (!topIter.hasNext()) {
                 throw new NoSuchElementException();
@@ -1628,7 +1628,7 @@ public abstract class ShiftMessageParser {
                     // day word but no time also tries merging.
                     boolean allDateMissing = true;
                     for (Object o : found) {
-                        if (!((ParsedShift) o).dateMissing) {
+                        if (!((ParsedShift) o).dateGuessed) {
                             allDateMissing = false;
                             break;
                         }
@@ -1663,7 +1663,7 @@ public abstract class ShiftMessageParser {
 
                 ArrayList un = new ArrayList<>();
                 for (Object o : found) {
-                    if (!((ParsedShift) o).dateMissing) {
+                    if (!((ParsedShift) o).dateGuessed) {
                         un.add(o);
                     }
                 }
@@ -1709,7 +1709,7 @@ public abstract class ShiftMessageParser {
         LinkedHashMap byKey = new LinkedHashMap<>();
         for (Object o : allShifts) {
             ParsedShift s = (ParsedShift) o;
-            u4.k_2 key = new u4.k_2(s.date, s.start);
+            u4.k_2 key = new u4.k_2(s.date, s.from);
             Object same = byKey.get(key);
             if (same == null) {
                 same = new ArrayList<>();
@@ -1727,7 +1727,7 @@ public abstract class ShiftMessageParser {
                 // address or note character, and 50 when the end was not guessed. A shift with a
                 // guessed end therefore needs 50 more characters of detail to win. Ties keep the
                 // earliest shift.
-                int score = s.contactPhone.length() * 3 + s.address.length() + s.note.length() + (s.endGuessed ? 0 : 50);
+                int score = s.personPhone.length() * 3 + s.address.length() + s.note.length() + (s.endMissing ? 0 : 50);
                 if (best == null || bestScore < score) {
                     best = s;
                     bestScore = score;
@@ -1736,7 +1736,7 @@ public abstract class ShiftMessageParser {
             I4.k_2.b(best);
             dedup.add(best);
         }
-        List sortedShifts = v4.l_2.E(dedup, new B_2(4));
+        List sortedShifts = v4.l_2.E(dedup, new SortKeyComparator(4));
 
         // The generic warning is added only when there is no shift and no other warning.
         if (sortedShifts.isEmpty() && warnings.isEmpty()) {
@@ -1969,9 +1969,9 @@ public abstract class ShiftMessageParser {
                 distinctHeaders.add(o);
             }
         }
-        // Duplicate dates are dropped, and the columns are sorted with B_2(6); at least three
+        // Duplicate dates are dropped, and the columns are sorted with SortKeyComparator(6); at least three
         // distinct dates are required.
-        List columns = v4.l_2.E(distinctHeaders, new B_2(6));
+        List columns = v4.l_2.E(distinctHeaders, new SortKeyComparator(6));
         if (columns.size() < 3) {
             return null;
         }
@@ -2063,7 +2063,7 @@ public abstract class ShiftMessageParser {
                     labelCells.add(o);
                 }
             }
-            Iterable sortedLabels = v4.l_2.E(labelCells, new B_2(7));
+            Iterable sortedLabels = v4.l_2.E(labelCells, new SortKeyComparator(7));
             ArrayList labelTexts = new ArrayList<>(v4.n_2.k(sortedLabels, 10));
             for (OcrWord c : (Iterable<OcrWord>) sortedLabels) {
                 labelTexts.add(c.text);
@@ -2099,7 +2099,7 @@ public abstract class ShiftMessageParser {
                     sameCell.add(o);
                 }
             }
-            String tag = v4.l_2.v(v4.l_2.E(sameCell, new B_2(8)), " ", null, null, new T4.v_2(8), 30);
+            String tag = v4.l_2.v(v4.l_2.E(sameCell, new SortKeyComparator(8)), " ", null, null, new T4.v_2(8), 30);
             String cellText = w.text;
             // Leading letters and dots, i.e. the name, are removed from the cell. What remains,
             // plus the neighbouring words, is searched for times, so Name 8-16 leaves 8-16.
@@ -2231,7 +2231,7 @@ public abstract class ShiftMessageParser {
                 unique.add(o);
             }
         }
-        List deduped = v4.l_2.E(unique, new B_2(9));
+        List deduped = v4.l_2.E(unique, new SortKeyComparator(9));
 
         ArrayList tableWarnings = new ArrayList<>();
         if (deduped.isEmpty()) {

@@ -4,7 +4,7 @@ import android.graphics.Rect;
 
 import app.attendance.ui.IntComparer;
 
-import scan.ScanResult;
+import com.google.mlkit.vision.text.Text;
 
 import java.util.Comparator;
 
@@ -21,16 +21,16 @@ public final class SortKeyComparator implements Comparator {
 
     public final int compare(Object first, Object second) {
         switch (this.kind) {
-            // A result without bounds sorts as top 0, so it comes before any result whose top is
+            // An ML Kit text block; a result without bounds sorts as top 0, so it comes before any result whose top is
             // positive.
             case 0:
-                ScanResult firstResult = (ScanResult)first;
-                Rect firstBounds = (Rect)firstResult.bounds;
+                Text.TextBlock firstResult = (Text.TextBlock)first;
+                Rect firstBounds = (Rect)firstResult.getBoundingBox();
                 Integer firstTop = firstBounds == null ? null : firstBounds.top;
                 if(firstTop == null) {
                     firstTop = 0;
                 }
-                Rect secondBounds = (Rect)((ScanResult)second).bounds;
+                Rect secondBounds = (Rect)((Text.TextBlock)second).getBoundingBox();
                 Integer secondTop = secondBounds == null ? null : secondBounds.top;
                 return IntComparer.compareValues(firstTop, (secondTop == null ? 0 : ((int)secondTop)));
             case 1:
