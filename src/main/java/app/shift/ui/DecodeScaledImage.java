@@ -17,7 +17,6 @@ import H4.Function2;
 import T4.CoroutineScope;
 import y4.Continuation;
 import I4.Intrinsics;
-import u4.Failure;
 import u4.Unit;
 import u4.ResultKt;
 import u4.Pair;
@@ -50,7 +49,7 @@ public final class DecodeScaledImage extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        LoadingStatus loadingStatus = ObjectDetailComposables.imageCache;
+        // (An unused read of ObjectDetailComposables.imageCache, a class outside the build, dropped.)
         Context context = this.context;
         Intrinsics.checkNotNullParameter(context, "ctx");
         Uri uri = this.uri;
@@ -122,7 +121,7 @@ public final class DecodeScaledImage extends SuspendLambda implements Function2 
         } catch (Throwable error) {
             bitmapResult = ResultKt.createFailure(error);
         }
-        Bitmap decodedBitmap = (Bitmap) (bitmapResult instanceof Failure ? null : bitmapResult);
+        Bitmap decodedBitmap = (Bitmap) (bitmapResult instanceof kotlin.Result.Failure ? null : bitmapResult);
         if (decodedBitmap != null) {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
             decodedBitmap.compress(Bitmap.CompressFormat.JPEG, 82, byteArrayOutputStream);

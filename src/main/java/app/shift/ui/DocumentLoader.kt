@@ -7,12 +7,16 @@ import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
+/** Launched by the Java picker ImportUriHandler (kinds other than 0) as a block built with a continuation. */
 internal class DocumentLoader(
     private val viewModel: MainViewModel,
     private val context: Context,
     private val uri: Uri,
     private val state: MutableState<Pair<String, ByteArray>?>,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Any failure here, including an empty cursor, falls back to the default name.
         val name = runCatching {

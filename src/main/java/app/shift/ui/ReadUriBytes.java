@@ -13,7 +13,6 @@ import y4.Continuation;
 import I4.Intrinsics;
 import u4.Unit;
 import u4.ResultKt;
-import u4.Failure;
 import f3.CloseableKt;
 import f3.A_2;
 
@@ -72,6 +71,6 @@ public final class ReadUriBytes extends SuspendLambda implements Function2 {
             failureResult = ResultKt.createFailure(error);
         }
         // An empty source yields an empty array, not null.
-        return !(failureResult instanceof Failure) ? failureResult : null;
+        return !(failureResult instanceof kotlin.Result.Failure) ? failureResult : null;
     }
 }
