@@ -14,8 +14,8 @@ object Format {
     /**
      * All output uses this fixed zone, so a timestamp shows the same date and time on any device.
      */
-    val zone: ZoneId = ZoneId.of("Europe/Prague")
-    val locale: Locale = Locale.forLanguageTag("cs-CZ")
+    @JvmField val zone: ZoneId = ZoneId.of("Europe/Prague")
+    @JvmField val locale: Locale = Locale.forLanguageTag("cs-CZ")
 
     val dateFormat = DateTimeFormatter.ofPattern("d. M. yyyy", locale)
     val timeFormat = DateTimeFormatter.ofPattern("HH:mm", locale)

@@ -818,4 +818,14 @@ public final class PlannedShift {
     public final String deletionRequestedBy;
     public final Long deletionRequestedAt;
     public final String deletionReason;
+
+    /**
+     * The 1.5.0 default-arguments constructor as StateUpdateAction (kind 0, a new plan) calls it:
+     * only the user id is given (bit 1 of the Kotlin defaults mask is clear); every other field,
+     * the two times included, takes its default.
+     */
+    public PlannedShift(Long userId, int defaults) {
+        this(0x32, 0L, userId, null, null, 0L, 0L, null, null, null, null, null, 0L, null, null, null, null, null,
+                null, null, null, null, null, null, null, null);
+    }
 }
