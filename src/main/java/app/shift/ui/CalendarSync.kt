@@ -34,7 +34,7 @@ internal suspend fun CalendarSync(items: ArrayList<SelectedItemState>, user: Use
             }
             // Pamatuje si i časový úsek, pokud nebyl jen odhadnutý
             // nebo se od odhadu liší.
-            if (dayLabel.isNotBlank() && !(sel.source.isTimesGuessed
+            if (dayLabel.isNotBlank() && !(sel.source.timesGuessed
                         && sel.item.fromTime() == sel.source.from && sel.item.toTime() == sel.source.to)
             ) {
                 view.prefs.rememberTimeRange(dayLabel, sel.item.fromTime() + "-" + sel.item.toTime())
@@ -44,7 +44,7 @@ internal suspend fun CalendarSync(items: ArrayList<SelectedItemState>, user: Use
             "Zapsáno do kalendáře: " + DateUtils.formatChangeCount(changes)
         view.loadHome()
         view.backStack.clear()
-        view.setScreen(MainTab.CAL)
+        view.screen = MainTab.CAL
     } catch (e: ServerErrorException) {
         view.message = e.message ?: "Chyba"
     } catch (e: Exception) {
@@ -60,5 +60,5 @@ internal suspend fun CalendarSync(items: ArrayList<SelectedItemState>, user: Use
 // Moved here from app/shift/session/ShiftSyncCoroutine.kt: submits a ShiftDraft, out of the build
 // with this file.
 internal suspend fun submitShiftDraft(shift: PlannedShift, user: User, draft: MutableState<ShiftDraft>) {
-    draft.value.submit(shift.id, user)
+    draft.value.submit(shift.shiftId, user)
 }

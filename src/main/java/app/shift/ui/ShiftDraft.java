@@ -1,7 +1,6 @@
 package app.shift.ui;
 
 import A.u_2;
-import A4.j_2;
 import I4.Intrinsics;
 import Q4.Regex;
 import Q4.p_2;
@@ -96,7 +95,7 @@ public final class ShiftDraft {
     /**
      * Call this only after isValid, because a null eventId stops it before the API call.
      */
-    public final Object submit(long scopeId, User user, j_2 continuation) {
+    public final Object submit(long scopeId, User user, kotlin.coroutines.Continuation continuation) {
         ApiClient api = ApiClient.INSTANCE;
         // Only an admin saves the shift for the user chosen in the draft.
         Long targetUserId = user.getIsAdmin() ? this.userId : new Long(user.id);

@@ -22,6 +22,12 @@ class AppDataStore(context: Context) : AlertStore(context) {
     /** The companion entry of the cached list [key], for when it was stored (nothing here writes one yet). */
     fun cacheStampKey(key: String): String = key + "_at"
 
+    /** The event last chosen for a roster position's shift code (CalendarSync, when imported shifts are written). */
+    fun rememberEventId(code: String, eventId: Long) = prefs.edit().putLong("import_event_" + code, eventId).apply()
+
+    /** The "HH:mm-HH:mm" last written for a roster position label (CalendarSync). */
+    fun rememberTimeRange(label: String, range: String) = prefs.edit().putString("import_times_" + label, range).apply()
+
     companion object {
         @JvmField @Volatile var instance: AppDataStore? = null
 
