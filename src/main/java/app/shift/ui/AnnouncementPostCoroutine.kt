@@ -40,6 +40,8 @@ class AnnouncementPostCoroutine private constructor(
     private val kind: Int
 ) : suspend () -> Unit {
     constructor(state: MutableState<*>, kind: Int) : this(state, state, state, kind)
+    /** As LoadShiftsCoroutine builds it, with the unused continuation slot of its compiled form. */
+    constructor(state: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(state, kind)
     constructor(title: MutableState<*>, text: MutableState<*>) : this(title, title, text, 4)
 
     override suspend fun invoke() = AnnouncementPostCoroutine(
