@@ -70,4 +70,15 @@ class ShiftMessageParserTest {
         assertTrue(r.list.isEmpty())
         assertTrue(r.warnings.toString(), r.warnings.any { it.toString().startsWith("Zpráva zmiňuje zrušení: „Směna v sobotu 8:00-16:00 je zrušena.“") })
     }
+
+    @Test
+    fun screenshotRowsUnderADayHeaderWithAnOcrMisreadTime() {
+        // a chat screenshot: the header "Dnes", then one message whose 1 was read as l
+        fun word(text: String, left: Int, top: Int) = OcrWord(text, left, top, left + 20 * text.length, top + 40, null)
+        val words = listOf(word("Dnes", 400, 200), word("Zítra", 10, 300), word("směna", 130, 302), word("l6:00-22:00", 250, 298))
+        val r = ShiftMessageParser.parseScreenLines(words, 2000, sent, LocalDate.of(2025, 1, 1), events, emptyList<Any>())
+        val s = r.list.single()
+        assertEquals(sent.plusDays(1), s.date)
+        assertEquals("16:00" to "22:00", s.from to s.to)
+    }
 }
