@@ -92,10 +92,9 @@ class BackgroundPartsTest {
         val title = "Šatna ${System.nanoTime()}"
         TestServer.server.store.addAnnouncement(title, "Klíče jsou na vrátnici.", 1)
         poll()
-        while (shadowOf(notifications).activeNotifications.none { it.notification.channelId == "ann_v3" } &&
-            System.currentTimeMillis() < end + 10_000) Thread.sleep(50)
-        val shown = shadowOf(notifications).activeNotifications.single { it.notification.channelId == "ann_v3" }
-        assertEquals(title, shadowOf(shown.notification).contentTitle)
+        fun shown() = shadowOf(notifications).activeNotifications.filter { shadowOf(it.notification).contentTitle == title }
+        while (shown().isEmpty() && System.currentTimeMillis() < end + 10_000) Thread.sleep(50)
+        assertEquals("ann_v3", shown().single().notification.channelId)
     }
 
     @Test
