@@ -86,9 +86,8 @@ internal val LoginForm: @Composable (MainViewModel, PaddingValues) -> Unit = { v
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         AppColors.Card { content(app.attendance.ui.ShiftSectionContent(submit, vm, register, name, email, password, 2)) }
-        TextButton(onClick = { register.value = register.value != true }) {
-            Text(if (register.value == true) "Už máte účet? Přihlaste se" else "Nemáte účet? Zaregistrujte se")
-        }
+        // Its label is ScreenContentRenderer's last kind, over the same state.
+        TextButton(onClick = { register.value = register.value != true }) { content(app.attendance.ui.ScreenContentRenderer(register, 5)) }
     }
 }
 
@@ -480,6 +479,13 @@ fun HelpScreen(padding: PaddingValues) {
         Spacer(Modifier.height(12.dp))
         AppColors.Card { content(app.attendance.ui.ScreenComposables.HelpCard) }
     }
+}
+
+/** A Java button label (RowScope content, the scope under its minified type) called with this composition's composer. */
+@Composable
+internal fun androidx.compose.foundation.layout.RowScope.content(body: Any) {
+    @Suppress("UNCHECKED_CAST")
+    (body as Function3<Any?, Any?, Any?, Any?>).invoke(s.k0_2.of(this), L.q_2.of(currentComposer), 0)
 }
 
 /** A Java card body (ColumnScope content, the scope under its minified type) called with this composition's composer. */
