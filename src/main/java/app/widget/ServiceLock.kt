@@ -1,9 +1,12 @@
 package app.widget
 
-import android.appwidget.AppWidgetManager
 import android.content.Context
-import android.content.Intent
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.longPreferencesKey
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.updateAppWidgetState
+import cz.obdaro.evdenia.widget.MediumWidget
+import cz.obdaro.evdenia.widget.SmallWidget
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -11,7 +14,7 @@ import kotlinx.coroutines.launch
 
 /**
  * Překreslí widgety aplikace po každé změně směny nebo fronty (po zápisu, synchronizaci,
- * načtení dat): pošle všem widgetům tohoto balíčku APPWIDGET_UPDATE.
+ * načtení dat): každé instanci každého widgetu zapíše do stavu Glance čas obnovy a překreslí ji.
  */
 object ServiceLock {
     /** When the widgets were last asked to refresh, in their Glance state. */
@@ -19,15 +22,20 @@ object ServiceLock {
 
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
+    /**
+     * The compiled body (WidgetLoadContinuation's locals): over the app's Glance widgets and each
+     * placed instance, PreferenceSaveAction stores the time under [TIMESTAMP_KEY], then the widget
+     * redraws from the new state.
+     */
     suspend fun refreshAll(context: Context) {
-        val manager = AppWidgetManager.getInstance(context)
-        for (provider in manager.getInstalledProvidersForPackage(context.packageName, null)) {
-            val ids = manager.getAppWidgetIds(provider.provider)
-            if (ids.isEmpty()) continue
-            context.sendBroadcast(
-                Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider.provider)
-                    .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, ids)
-            )
+        val manager = GlanceAppWidgetManager(context)
+        for (widget in listOf(SmallWidget(), MediumWidget())) {
+            for (id in manager.getGlanceIds(widget.javaClass)) {
+                val now = System.currentTimeMillis()
+                @Suppress("UNCHECKED_CAST")
+                updateAppWidgetState(context, id, PreferenceSaveAction(this, now, null) as suspend (MutablePreferences) -> Unit)
+                widget.update(context, id)
+            }
         }
     }
 

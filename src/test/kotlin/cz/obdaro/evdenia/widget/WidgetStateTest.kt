@@ -1,6 +1,16 @@
 package cz.obdaro.evdenia.widget
 
+import android.appwidget.AppWidgetManager
+import android.appwidget.AppWidgetProviderInfo
+import android.content.ComponentName
 import android.content.Context
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.glance.appwidget.GlanceAppWidgetManager
+import androidx.glance.appwidget.state.getAppWidgetState
+import androidx.glance.state.PreferencesGlanceStateDefinition
+import app.widget.ServiceLock
 import androidx.test.core.app.ApplicationProvider
 import app.api.ApiClient
 import app.widget.WidgetKt
@@ -18,6 +28,7 @@ import org.junit.runner.RunWith
 import testing.AppTestRunner
 import testing.TestServer
 import testing.signIn
+import org.robolectric.Shadows.shadowOf
 
 /** What the widgets draw (label PŘIHLÁSIT / ODCHOD / PŘÍCHOD) comes from loadWidgetState. */
 @RunWith(AppTestRunner::class)
@@ -64,5 +75,43 @@ class WidgetStateTest {
         // A complete suggestion: the widget punches in through PunchActivity.
         assertEquals(event.id, state.suggestion!!.event.id)
         assertTrue(state.suggestion.isComplete)
+    }
+
+    /** A widget of [receiver] placed on the home screen; its app-widget id. */
+    private fun place(receiver: Class<*>, id: Int): Int {
+        val manager = shadowOf(AppWidgetManager.getInstance(context))
+        val info = AppWidgetProviderInfo().apply {
+            provider = ComponentName(context, receiver)
+            minWidth = 110
+            minHeight = if (receiver == SmallWidgetReceiver::class.java) 40 else 110
+        }
+        manager.addInstalledProvider(info)
+        manager.addBoundWidget(id, info)
+        return id
+    }
+
+    /** The texts of the widget's views as the launcher shows them (the RemoteViews Glance made). */
+    private fun texts(id: Int): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View?) {
+            if (v is TextView && v.visibility == View.VISIBLE && v.text.isNotEmpty()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id))
+        return out
+    }
+
+    @Test
+    fun refreshAllMarksEachWidgetAndRedrawsIt() = runBlocking {
+        val small = place(SmallWidgetReceiver::class.java, 7)
+        val medium = place(MediumWidgetReceiver::class.java, 8)
+        val before = System.currentTimeMillis()
+        ServiceLock.refreshAll(context)
+        for (id in listOf(small, medium)) {
+            val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(id)
+            val state = getAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId)
+            assertTrue(state[ServiceLock.TIMESTAMP_KEY]!! >= before)
+        }
+        println(texts(small)); println(texts(medium))
     }
 }
