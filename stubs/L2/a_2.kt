@@ -38,7 +38,9 @@ object a_2 {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun f(modifier: v1.l_2? = null, verticalAlignment: Int = 0, horizontalAlignment: Int = 0, content: T.a_2) {
-        bridge.glanceColumn(modifier ?: GlanceModifier, verticalAlignment, horizontalAlignment,
-            content as (@Composable ColumnScope.() -> Unit))
+        // Called from a Kotlin block: a checked cast to a function type sees the lambda's arity as 2.
+        bridge.glanceColumn(modifier ?: GlanceModifier, verticalAlignment, horizontalAlignment) {
+            content.h(this, androidx.compose.runtime.currentComposer, 0)
+        }
     }
 }

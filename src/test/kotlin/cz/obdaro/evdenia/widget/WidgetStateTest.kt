@@ -4,9 +4,6 @@ import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProviderInfo
 import android.content.ComponentName
 import android.content.Context
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.glance.appwidget.state.getAppWidgetState
 import androidx.glance.state.PreferencesGlanceStateDefinition
@@ -77,34 +74,34 @@ class WidgetStateTest {
         assertTrue(state.suggestion.isComplete)
     }
 
-    /** A widget of [receiver] placed on the home screen; its app-widget id. */
-    private fun place(receiver: Class<*>, id: Int): Int {
+    private var nextId = 7
+
+    /** A widget of [receiver] placed on the home screen (as the launcher binds it); its app-widget id. */
+    private fun place(receiver: Class<out android.appwidget.AppWidgetProvider>): Int {
         val manager = shadowOf(AppWidgetManager.getInstance(context))
         val info = AppWidgetProviderInfo().apply {
             provider = ComponentName(context, receiver)
             minWidth = 110
             minHeight = if (receiver == SmallWidgetReceiver::class.java) 40 else 110
         }
-        manager.addInstalledProvider(info)
+        val id = nextId++
         manager.addBoundWidget(id, info)
+        // The launcher's first update: the receiver records itself with GlanceAppWidgetManager.
+        context.sendBroadcast(
+            android.content.Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(info.provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(id))
+        )
+        val widget = if (receiver == SmallWidgetReceiver::class.java) SmallWidget::class.java else MediumWidget::class.java
+        testing.awaitMain("widget $id placed") {
+            runBlocking { GlanceAppWidgetManager(context).getGlanceIds(widget).isNotEmpty() }
+        }
         return id
     }
 
-    /** The texts of the widget's views as the launcher shows them (the RemoteViews Glance made). */
-    private fun texts(id: Int): List<String> {
-        val out = mutableListOf<String>()
-        fun walk(v: View?) {
-            if (v is TextView && v.visibility == View.VISIBLE && v.text.isNotEmpty()) out += v.text.toString()
-            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
-        }
-        walk(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id))
-        return out
-    }
-
     @Test
-    fun refreshAllMarksEachWidgetAndRedrawsIt() = runBlocking {
-        val small = place(SmallWidgetReceiver::class.java, 7)
-        val medium = place(MediumWidgetReceiver::class.java, 8)
+    fun refreshAllMarksEachPlacedWidgetsState() = runBlocking {
+        val small = place(SmallWidgetReceiver::class.java)
+        val medium = place(MediumWidgetReceiver::class.java)
         val before = System.currentTimeMillis()
         ServiceLock.refreshAll(context)
         for (id in listOf(small, medium)) {
@@ -112,6 +109,5 @@ class WidgetStateTest {
             val state = getAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId)
             assertTrue(state[ServiceLock.TIMESTAMP_KEY]!! >= before)
         }
-        println(texts(small)); println(texts(medium))
     }
 }
