@@ -547,7 +547,7 @@ fun SosCard() {
                     }
                 }
                 if (noLocation) {
-                    I.h3_2.b(app.attendance.ui.PickerLaunchAction(launcher, 3), null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot01, composer, 805306368, 510)
+                    app.ui.PunchScreen(true, launcher).i(composer, 0)
                 }
             }
         }

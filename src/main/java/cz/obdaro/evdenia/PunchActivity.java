@@ -8,7 +8,7 @@ import app.api.PunchAccepted;
 import app.api.PunchResult;
 import app.attendance.ui.AppColors;
 import app.attendance.ui.MainViewModel;
-import app.ui.PunchScreenContent;
+import app.ui.PunchScreen;
 
 import android.content.Intent;
 import android.content.res.Configuration;
@@ -93,7 +93,7 @@ public final class PunchActivity extends m_2 {
             composer.L();
         } else {
             boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
-            AppColors.AppTheme(dark, (kotlin.jvm.functions.Function2) T.b_2.c(-640373449, new PunchScreenContent(this, dark), composer), composer, 48);
+            AppColors.AppTheme(dark, (kotlin.jvm.functions.Function2) T.b_2.c(-640373449, new PunchScreen(0, this, dark), composer), composer, 48);
         }
         t0 scope = composer.r();
         if (scope != null) {

@@ -17,7 +17,9 @@ import androidx.test.core.app.ApplicationProvider
 import app.api.ApiClient
 import cz.obdaro.evdenia.data.AlertStore
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,8 +45,18 @@ class PunchActivityTest {
         throw e
     }
 
+    /** Holds the screen's punch button ([label]) until it punches. */
+    private fun hold(label: String) {
+        val matcher = hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and isEnabled()
+        rule.waitUntil(15_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(matcher).performTouchInput { down(center) }
+        rule.mainClock.advanceTimeBy(1_500)
+        rule.onRoot().performTouchInput { up() }
+    }
+
+    /** The widget's punch opens PunchActivity: hold PŘÍCHOD punches in, and on the open shift ODCHOD punches out. */
     @Test
-    fun holdPunchesInWithTheLastUsedEvent() {
+    fun holdPunchesInWithTheLastUsedEventThenOut() {
         val context = ApplicationProvider.getApplicationContext<android.content.Context>()
         signIn(context)
         val events = runBlocking { ApiClient.getEvents(false) }
@@ -55,13 +67,17 @@ class PunchActivityTest {
         val intent = Intent(context, PunchActivity::class.java).putExtra("from", "widget")
         ActivityScenario.launch<PunchActivity>(intent).use {
             waitForText("Zahájit směnu")
-            val matcher = hasText("PŘÍCHOD") and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and isEnabled()
-            rule.waitUntil(15_000) { rule.onAllNodes(matcher).fetchSemanticsNodes().isNotEmpty() }
-            rule.onNode(matcher).performTouchInput { down(center) }
-            rule.mainClock.advanceTimeBy(1_500)
-            rule.onRoot().performTouchInput { up() }
+            hold("PŘÍCHOD")
             waitForText("Příchod zapsán")
             assertNotNull(store.getCurrentShift())
+            assertEquals(event.id, runBlocking { ApiClient.getCurrentShift() }.shift!!.eventId)
+        }
+        ActivityScenario.launch<PunchActivity>(intent).use {
+            waitForText("Ukončit směnu")
+            hold("ODCHOD")
+            waitForText("Odchod zapsán")
+            assertNull(store.getCurrentShift())
+            assertNull(runBlocking { ApiClient.getCurrentShift() }.shift)
         }
     }
 }
