@@ -98,16 +98,20 @@ class WidgetStateTest {
         return id
     }
 
+    /** After a punch in the app, refreshAll writes the time into each placed widget's Glance state, and the widget redraws from it. */
     @Test
-    fun refreshAllMarksEachPlacedWidgetsState() = runBlocking {
-        val small = place(SmallWidgetReceiver::class.java)
-        val medium = place(MediumWidgetReceiver::class.java)
+    fun punchMarksEachPlacedWidgetsState() = runBlocking {
+        signIn(context)
+        val ids = listOf(place(SmallWidgetReceiver::class.java), place(MediumWidgetReceiver::class.java))
         val before = System.currentTimeMillis()
-        ServiceLock.refreshAll(context)
-        for (id in listOf(small, medium)) {
+        val event = ApiClient.getEvents(false).first { it.name.startsWith("Výstaviště") }
+        PunchService.checkIn(context, event, "Hala 1", "", "", null, null, LocFix.ofReason("test"))
+        for (id in ids) {
             val glanceId = GlanceAppWidgetManager(context).getGlanceIdBy(id)
-            val state = getAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId)
-            assertTrue(state[ServiceLock.TIMESTAMP_KEY]!! >= before)
+            testing.awaitMain("widget $id marked") {
+                val state = runBlocking { getAppWidgetState(context, PreferencesGlanceStateDefinition, glanceId) }
+                (state[ServiceLock.TIMESTAMP_KEY] ?: 0L) >= before
+            }
         }
     }
 }
