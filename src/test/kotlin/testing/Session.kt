@@ -24,3 +24,15 @@ fun signIn(context: Context): AuthResp = runBlocking {
     ApiClient.token = auth.token
     auth
 }
+
+/** A freshly registered user signed in on the 1.5.0 view model, its home data loaded. */
+fun loggedInPlanner(application: Application): app.shift.ui.MainViewModel {
+    allowNotifications(application)
+    val (email, password) = TestServer.newUser()
+    val auth = runBlocking { cz.obdaro.evdenia.data.ApiClient.register("Nová Plánovačka", email, password) }
+    cz.obdaro.evdenia.data.ApiClient.authToken = null
+    val vm = app.shift.ui.MainViewModel(application)
+    vm.onLoginSuccess(auth)
+    awaitMain("login and home data") { vm.user != null && vm.events.isNotEmpty() && !vm.busy }
+    return vm
+}

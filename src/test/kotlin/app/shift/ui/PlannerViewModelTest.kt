@@ -13,6 +13,7 @@ import testing.AppTestRunner
 import testing.TestServer
 import testing.allowNotifications
 import testing.awaitMain
+import testing.loggedInPlanner
 
 /** The 1.5.0 view model (the planner's) and the load of its home data, against the stand-in server. */
 @RunWith(AppTestRunner::class)
@@ -20,20 +21,9 @@ class PlannerViewModelTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
     private val store get() = AppDataStore.get(app)
 
-    private fun loggedIn(): MainViewModel {
-        allowNotifications(app)
-        val (email, password) = TestServer.newUser()
-        val auth = runBlocking { ApiClient.register("Nová Plánovačka", email, password) }
-        ApiClient.authToken = null
-        val vm = MainViewModel(app)
-        vm.onLoginSuccess(auth)
-        awaitMain("login and home data") { vm.user != null && vm.events.isNotEmpty() && !vm.busy }
-        return vm
-    }
-
     @Test
     fun loginStoresSessionAndLoadsHomeData() {
-        val vm = loggedIn()
+        val vm = loggedInPlanner(app)
         assertEquals(vm.user!!.id, store.user()!!.id)
         assertEquals(ApiClient.authToken, store.token())
         // The load went through the offline queue and the lists the home screen shows.
@@ -45,7 +35,7 @@ class PlannerViewModelTest {
     @Test
     fun notificationsTabMarksSeenAndBackReturnsHome() {
         TestServer.server.store.addAnnouncement("Porada ${System.nanoTime()}", "Ve čtvrtek v 9:00.", 1)
-        val vm = loggedIn()
+        val vm = loggedInPlanner(app)
         awaitMain("announcements loaded") { vm.getUnreadCount() > 0 }
         vm.navigate(MainTab.NOTIF)
         assertEquals(0, vm.getUnreadCount())

@@ -19,22 +19,12 @@ import testing.AppTestRunner
 import testing.TestServer
 import testing.allowNotifications
 import testing.awaitMain
+import testing.loggedInPlanner
 
 /** Jobs of the 1.5.0 view model run through it against the stand-in server. */
 @RunWith(AppTestRunner::class)
 class ShiftJobsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
-
-    private fun loggedIn(): MainViewModel {
-        allowNotifications(app)
-        val (email, password) = TestServer.newUser()
-        val auth = runBlocking { ApiClient.register("Nová Plánovačka", email, password) }
-        ApiClient.authToken = null
-        val vm = MainViewModel(app)
-        vm.onLoginSuccess(auth)
-        awaitMain("login and home data") { vm.user != null && vm.events.isNotEmpty() && !vm.busy }
-        return vm
-    }
 
     private fun planned(vm: MainViewModel, date: String): PlannedShift = runBlocking {
         val id = ApiClient.savePlanned(0, null, vm.events.first().id, date, "08:00", "16:00", "", "", "", isAdmin = false)
@@ -43,7 +33,7 @@ class ShiftJobsTest {
 
     @Test
     fun adminShiftsLoaderDropsThePlannedShiftAlreadyWorked() {
-        val vm = loggedIn()
+        val vm = loggedInPlanner(app)
         val worked = planned(vm, "2024-03-05")
         val open = planned(vm, "2024-03-06")
         // Punched in offline at 07:30 on the day of the first plan, without naming it.
@@ -65,7 +55,7 @@ class ShiftJobsTest {
 
     @Test
     fun apiActionDeletesOwnPlannedShiftThroughThePlainRoute() {
-        val vm = loggedIn()
+        val vm = loggedInPlanner(app)
         val plan = planned(vm, "2024-04-10")
         vm.runAfter(ApiActionCoroutine(plan, vm.user, 1), "Smazáno")
         awaitMain("planned shift deleted") { vm.message == "Smazáno" }

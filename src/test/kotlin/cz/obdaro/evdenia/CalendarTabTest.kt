@@ -33,6 +33,9 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import testing.AppTestRunner
 import testing.TestServer
+import testing.logIn
+import testing.waitForText
+import testing.waitShowing
 
 /**
  * The Kalendář tab from MainActivity's start: the month card with the user's shifts, the plan form,
@@ -51,30 +54,17 @@ class CalendarTabTest {
     private val prague = ZoneId.of("Europe/Prague")
     private val thisMonth get() = LocalDate.now(prague).toString().substring(0, 7)
 
-    private fun waitUntilShown(what: () -> Int) = try {
-        rule.waitUntil(15_000) { what() > 0 }
-    } catch (e: Throwable) {
-        rule.onAllNodes(isRoot()).fetchSemanticsNodes().indices.forEach {
-            println(rule.onAllNodes(isRoot(), useUnmergedTree = true)[it].printToString())
-        }
-        throw e
-    }
 
-    private fun waitForText(text: String, substring: Boolean = false) =
-        waitUntilShown { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().size }
 
     private fun signInThroughTheForm(email: String, password: String) {
-        waitForText("Přihlásit se")
-        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput(email)
-        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
-        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
-        waitForText("Kalendář")
+        rule.logIn(email, password)
+        rule.waitForText("Kalendář")
         rule.onNodeWithText("Kalendář").performClick()
     }
 
     private fun openCalendarAsAdmin() {
         signInThroughTheForm("admin@firma.cz", "admin123")
-        waitForText("Všichni")
+        rule.waitForText("Všichni")
     }
 
     /** A new user who has worked one shift today signs in and opens Kalendář from the bottom bar. */
@@ -88,7 +78,7 @@ class CalendarTabTest {
             ApiClient.token = null
         }
         signInThroughTheForm(email, password)
-        waitForText("Moje směny")
+        rule.waitForText("Moje směny")
     }
 
     /** A new user (no shifts yet) signs in and opens Kalendář; returns the user's e-mail and the first event's name. */
@@ -110,7 +100,7 @@ class CalendarTabTest {
             event.name
         }
         signInThroughTheForm(email, password)
-        waitForText("Moje směny")
+        rule.waitForText("Moje směny")
         return email to name
     }
 
@@ -126,9 +116,9 @@ class CalendarTabTest {
     /** Opens the plan form (ShiftDetailContent) and picks the event in its Akce field. */
     private fun openThePlanForm(event: String) {
         rule.onNodeWithText("Naplánovat").performClick()
-        waitForText("Naplánovat směnu")
+        rule.waitForText("Naplánovat směnu")
         last("Akce").performScrollTo().performClick()
-        waitForText(event)
+        rule.waitForText(event)
         last(event).performClick()
     }
 
@@ -152,7 +142,7 @@ class CalendarTabTest {
     /** Picks a person in the admin's Osoba field of the form, whose value is the admin at first. */
     private fun pickPerson(name: String) {
         last("Správce Firmy").performScrollTo().performClick()
-        waitForText(name)
+        rule.waitForText(name)
         last(name).performScrollTo().performClick()
     }
 
@@ -160,9 +150,9 @@ class CalendarTabTest {
     fun monthShowsTodaysWorkedShiftAndTheLegend() {
         openCalendarAfterShift()
         val today = LocalDate.now(prague).dayOfMonth
-        waitUntilShown { rule.onAllNodesWithContentDescription("$today. odslouženo").fetchSemanticsNodes().size }
-        waitForText("· odslouženo", substring = true)
-        for (legend in listOf("odslouženo", "plánováno", "volná")) waitForText(legend)
+        rule.waitShowing { rule.onAllNodesWithContentDescription("$today. odslouženo").fetchSemanticsNodes().isNotEmpty() }
+        rule.waitForText("· odslouženo", substring = true)
+        for (legend in listOf("odslouženo", "plánováno", "volná")) rule.waitForText(legend)
     }
 
     @Test
@@ -172,9 +162,9 @@ class CalendarTabTest {
         rule.onNodeWithContentDescription("Další měsíc").performClick()
         val title = next.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.forLanguageTag("cs-CZ"))
             .replaceFirstChar { it.uppercase() } + " " + next.year
-        waitForText(title)
+        rule.waitForText(title)
         val today = LocalDate.now(prague).dayOfMonth
-        waitUntilShown { rule.onAllNodesWithContentDescription("$today.").fetchSemanticsNodes().size }
+        rule.waitShowing { rule.onAllNodesWithContentDescription("$today.").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test
@@ -182,11 +172,11 @@ class CalendarTabTest {
         openCalendarAfterShift()
         val today = LocalDate.now(prague)
         val other = if (today.dayOfMonth == 15) 14 else 15
-        waitUntilShown { rule.onAllNodesWithContentDescription("${today.dayOfMonth}. odslouženo").fetchSemanticsNodes().size }
+        rule.waitShowing { rule.onAllNodesWithContentDescription("${today.dayOfMonth}. odslouženo").fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(androidx.compose.ui.test.hasContentDescription("$other.")).performScrollTo().performClick()
-        waitForText("Tento den nemáte žádnou směnu.")
+        rule.waitForText("Tento den nemáte žádnou směnu.")
         rule.onNode(androidx.compose.ui.test.hasContentDescription("${today.dayOfMonth}. odslouženo")).performScrollTo().performClick()
-        waitForText("· odslouženo", substring = true)
+        rule.waitForText("· odslouženo", substring = true)
     }
 
     @Test
@@ -195,13 +185,13 @@ class CalendarTabTest {
         newPerson(name)
         openCalendarAsAdmin()
         rule.onNodeWithText("Všichni").performClick()
-        waitForText("Osoba")
-        waitForText("Všichni lidé")
+        rule.waitForText("Osoba")
+        rule.waitForText("Všichni lidé")
         rule.onNodeWithText("Všichni lidé").performScrollTo().performClick()
-        waitForText(name)
+        rule.waitForText(name)
         rule.onNodeWithText(name).performScrollTo().performClick()
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Všichni lidé").fetchSemanticsNodes().isEmpty() }
-        waitForText(name)
+        rule.waitForText(name)
     }
 
     @Test
@@ -212,7 +202,7 @@ class CalendarTabTest {
         val day = if (today.dayOfMonth < 20) today.plusDays(2) else today.minusDays(2)
         openThePlanForm(event)
         rule.onNodeWithText("Datum: ", substring = true).performScrollTo().performClick()
-        waitForText("OK")
+        rule.waitForText("OK")
         // A day cell of the picker reads as the whole date (with the year); the month card's cells do not.
         val dayCell = Regex("(^|\\D)${day.dayOfMonth}(\\D|$)")
         rule.onNode(hasClickAction() and androidx.compose.ui.test.SemanticsMatcher("date $day") { node ->
@@ -225,8 +215,8 @@ class CalendarTabTest {
         rule.onNode(hasText("Adresa") and hasSetTextAction()).performScrollTo().performTextInput("Praha 1")
         rule.onNode(hasText("Poznámka") and hasSetTextAction()).performScrollTo().performTextInput("sraz 17:45")
         rule.onNodeWithText("Uložit").performClick()
-        waitForText("Směna naplánována")
-        waitUntilShown { rule.onAllNodesWithContentDescription("${day.dayOfMonth}. plánováno").fetchSemanticsNodes().size }
+        rule.waitForText("Směna naplánována")
+        rule.waitShowing { rule.onAllNodesWithContentDescription("${day.dayOfMonth}. plánováno").fetchSemanticsNodes().isNotEmpty() }
         val shift = plannedOf(email).single()
         assertEquals("Sál B", shift.place)
         assertEquals("Praha 1", shift.address)
@@ -236,9 +226,9 @@ class CalendarTabTest {
         // The day's card (PlannedShiftCard): the status chip, the place and the time range with its hours.
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Směna naplánována").fetchSemanticsNodes().isEmpty() }
         rule.onNode(androidx.compose.ui.test.hasContentDescription("${day.dayOfMonth}. plánováno")).performScrollTo().performClick()
-        waitForText("plánováno")
-        waitForText("Sál B, Praha 1")
-        waitForText("18:00 – 22:00", substring = true)
+        rule.waitForText("plánováno")
+        rule.waitForText("Sál B, Praha 1")
+        rule.waitForText("18:00 – 22:00", substring = true)
     }
 
     @Test
@@ -246,8 +236,8 @@ class CalendarTabTest {
         val (email, event) = openCalendarAsNewUser()
         openThePlanForm(event)
         rule.onNodeWithText("Uložit").performClick()
-        waitForText("Vyplňte datum (RRRR-MM-DD) a čas od–do (HH:MM)")
-        waitForText("Naplánovat směnu")
+        rule.waitForText("Vyplňte datum (RRRR-MM-DD) a čas od–do (HH:MM)")
+        rule.waitForText("Naplánovat směnu")
         assertTrue(plannedOf(email).isEmpty())
     }
 
@@ -261,7 +251,7 @@ class CalendarTabTest {
         pickPerson(name)
         typeTimes("08:00", "12:00")
         rule.onNodeWithText("Uložit").performClick()
-        waitForText("Směna naplánována")
+        rule.waitForText("Směna naplánována")
         val shift = plannedOf(email, password).single()
         assertEquals(name, shift.userName)
         assertEquals(event, shift.eventName)
@@ -277,7 +267,7 @@ class CalendarTabTest {
         typeTimes("14:00", "16:00")
         rule.onNode(hasText("Poznámka") and hasSetTextAction()).performScrollTo().performTextInput(note)
         rule.onNodeWithText("Uložit").performClick()
-        waitForText("Směna naplánována")
+        rule.waitForText("Směna naplánována")
         val free = runBlocking {
             ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
             ApiClient.getPlanned(month = thisMonth, all = true)
@@ -287,25 +277,25 @@ class CalendarTabTest {
         assertNull(free.single().userName)
         // Všichni shows it as free.
         rule.onNodeWithText("Všichni").performClick()
-        waitForText("📝 $note")
-        waitForText("volná směna")
+        rule.waitForText("📝 $note")
+        rule.waitForText("volná směna")
     }
 
     @Test
     fun requestDeletionOfAPlannedShift() {
         val (email, event) = openCalendarAsNewUser(planToday = true)
-        waitForText(event)
+        rule.waitForText(event)
         // The card opens the shift's form, whose "Požádat o smazání" asks for the reason.
         rule.onNodeWithText(event).performScrollTo().performClick()
-        waitForText("Plánovaná směna")
+        rule.waitForText("Plánovaná směna")
         rule.onNodeWithText("Požádat o smazání").performScrollTo().performClick()
-        waitForText("Odeslat žádost")
-        waitForText("Směnu smaže správce po schválení", substring = true)
+        rule.waitForText("Odeslat žádost")
+        rule.waitForText("Směnu smaže správce po schválení", substring = true)
         rule.onNode(hasText("Důvod (nepovinné)") and hasSetTextAction()).performTextInput("nemoc")
         rule.onNodeWithText("Odeslat žádost").performClick()
-        waitForText("Žádost o smazání odeslána")
-        waitForText("čeká na smazání")
-        waitForText("Žádost o smazání: Petr Plánovač – nemoc")
+        rule.waitForText("Žádost o smazání odeslána")
+        rule.waitForText("čeká na smazání")
+        rule.waitForText("Žádost o smazání: Petr Plánovač – nemoc")
         val shift = plannedOf(email).single()
         assertEquals("nemoc", shift.delReqReason)
         assertTrue(shift.isDeleteRequested())
@@ -325,12 +315,12 @@ class CalendarTabTest {
             ApiClient.token = null
         }
         openCalendarAsAdmin()
-        waitForText("Žádosti o smazání (", substring = true)
-        waitForText("Eva Žadatelka · zadal: Eva Žadatelka")
-        waitForText("Důvod: dovolená", substring = true)
+        rule.waitForText("Žádosti o smazání (", substring = true)
+        rule.waitForText("Eva Žadatelka · zadal: Eva Žadatelka")
+        rule.waitForText("Důvod: dovolená", substring = true)
         // The newest request (the list runs from the oldest) is this test's.
         rule.onAllNodesWithText("Schválit smazání").let { it[it.fetchSemanticsNodes().size - 1] }.performScrollTo().performClick()
-        waitForText("Směna smazána")
+        rule.waitForText("Směna smazána")
         assertTrue(runBlocking {
             val token = ApiClient.token
             ApiClient.token = ApiClient.login(email, password).token
@@ -342,12 +332,12 @@ class CalendarTabTest {
     fun pdfReportOfThisMonthIsSavedAndOffersToOpen() {
         openCalendarAfterShift()
         rule.onNodeWithText("Stáhnout PDF výkaz docházky", substring = true).performScrollTo().performClick()
-        waitForText("Stáhnout PDF výkaz")
-        waitForText("Tento měsíc")
+        rule.waitForText("Stáhnout PDF výkaz")
+        rule.waitForText("Tento měsíc")
         rule.onNodeWithText("Vytvořit PDF").performClick()
-        waitForText("Výkaz je připravený")
-        waitForText("Uloženo do Stažené soubory › Acme docházka.")
-        waitForText(".pdf", substring = true)
+        rule.waitForText("Výkaz je připravený")
+        rule.waitForText("Uloženo do Stažené soubory › Acme docházka.")
+        rule.waitForText(".pdf", substring = true)
         rule.onNodeWithText("Otevřít").performClick()
         val view = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, view.action)
@@ -358,7 +348,7 @@ class CalendarTabTest {
     @Test
     fun plannedShiftGoesIntoThePhonesCalendar() {
         val (_, event) = openCalendarAsNewUser(planToday = true)
-        waitForText(event)
+        rule.waitForText(event)
         rule.onNodeWithContentDescription("Do kalendáře v telefonu").performScrollTo().performClick()
         val insert = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_INSERT, insert.action)

@@ -29,6 +29,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import testing.AppTestRunner
 import testing.TestServer
+import testing.logIn
+import testing.typeInto
+import testing.waitForText
 
 /** Domů's check-in form from MainActivity: the event, the show and person pickers, then PŘÍCHOD. */
 @OptIn(ExperimentalTestApi::class)
@@ -41,15 +44,7 @@ class CheckInFormTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String, substring: Boolean = false) = try {
-        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println(rule.onRoot(useUnmergedTree = true).printToString())
-        throw e
-    }
 
-    private fun typeInto(label: String, text: String) =
-        rule.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
 
     private fun hold(label: String) {
         val matcher = hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and isEnabled()
@@ -66,34 +61,31 @@ class CheckInFormTest {
             ApiClient.token = ApiClient.register(name, email, password).token
             before()
         }
-        waitForText("Přihlásit se")
-        typeInto("E-mail", email)
-        typeInto("Heslo", password)
-        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
+        rule.logIn(email, password)
         rule.waitUntil(15_000) { rule.activity.getViewModel().getPendingItems().isNotEmpty() }
     }
 
     /** Opens the dropdown labelled [label] and picks [item]. */
     private fun pick(label: String, item: String) {
         rule.onNodeWithText(label).performScrollTo().performClick()
-        waitForText(item)
+        rule.waitForText(item)
         rule.onNodeWithText(item).performClick()
     }
 
     /** Opens the responsible-person picker of the form and waits for its list of people. */
     private fun openPersonPicker() {
         rule.onNodeWithText("Vybrat nebo přidat…").performScrollTo().performClick()
-        waitForText("Petr Svoboda")
+        rule.waitForText("Petr Svoboda")
     }
 
     /** Adds a person through the picker's " Přidat novou osobu" form. */
     private fun addPerson(first: String, last: String, phone: String) {
         openPersonPicker()
         rule.onNodeWithText(" Přidat novou osobu").performScrollTo().performClick()
-        waitForText("Nová odpovědná osoba")
-        typeInto("Jméno", first)
-        typeInto("Příjmení", last)
-        typeInto("Telefon", phone)
+        rule.waitForText("Nová odpovědná osoba")
+        rule.typeInto("Jméno", first)
+        rule.typeInto("Příjmení", last)
+        rule.typeInto("Telefon", phone)
         rule.onNodeWithText("Uložit a vybrat").performClick()
     }
 
@@ -102,12 +94,12 @@ class CheckInFormTest {
         signIn("Jan Formulář")
         pick("Název akce", "Divadlo Archa")
         pick("Představení *", "Hamlet")
-        typeInto("Místo konání", "Sál B")
+        rule.typeInto("Místo konání", "Sál B")
         openPersonPicker()
         rule.onNodeWithText("Petr Svoboda").performScrollTo().performClick()
-        waitForText("Petr Svoboda · +420604333444")
+        rule.waitForText("Petr Svoboda · +420604333444")
         hold("PŘÍCHOD")
-        waitForText("VE SLUŽBĚ OD", substring = true)
+        rule.waitForText("VE SLUŽBĚ OD", substring = true)
         val shift = runBlocking { ApiClient.getCurrentShift().shift }!!
         assertEquals("Petr Svoboda", shift.personName)
         assertEquals("Hamlet", shift.showName)
@@ -123,7 +115,7 @@ class CheckInFormTest {
         val phone = "+420 777 ${System.nanoTime() % 1_000_000}".padEnd(15, '1')
         signIn("Jana Nová osoba")
         addPerson("Eva", "Malá", phone)
-        waitForText("Eva Malá · $phone")
+        rule.waitForText("Eva Malá · $phone")
         assertTrue(runBlocking { ApiClient.getPersons() }.any { it.fullName() == "Eva Malá" && it.phone == phone })
     }
 
@@ -131,8 +123,8 @@ class CheckInFormTest {
     fun aPhoneAlreadyListedPicksThatPerson() {
         signIn("Jan Duplicita")
         addPerson("Jana", "Jiná", "603 111 222")
-        waitForText("Osoba s tímto číslem už v seznamu je: Jana Dvořáková")
-        waitForText("Jana Dvořáková · +420603111222")
+        rule.waitForText("Osoba s tímto číslem už v seznamu je: Jana Dvořáková")
+        rule.waitForText("Jana Dvořáková · +420603111222")
     }
 
     @Test
@@ -141,13 +133,13 @@ class CheckInFormTest {
         signIn("Jan Pořady")
         pick("Název akce", "Divadlo Archa")
         pick("Představení *", "Racek")
-        waitForText("Racek")
+        rule.waitForText("Racek")
         pick("Představení *", "➕ Přidat pořad, který v seznamu není")
-        waitForText("Přidat pořad")
-        typeInto("Název pořadu", show)
+        rule.waitForText("Přidat pořad")
+        rule.typeInto("Název pořadu", show)
         rule.onNodeWithText("Přidat").performClick()
-        waitForText("Pořad „$show“ přidán – správce dostal upozornění")
-        waitForText("$show (čeká na schválení)")
+        rule.waitForText("Pořad „$show“ přidán – správce dostal upozornění")
+        rule.waitForText("$show (čeká na schválení)")
     }
 
     @Test
@@ -159,11 +151,11 @@ class CheckInFormTest {
             ApiClient.request("POST", "/api/planned", ApiClient.toJsonBody("event_id" to archa.id, "date" to tomorrow,
                 "from" to "08:00", "to" to "16:00", "place" to "Foyer", "address" to "Národní 1", "show_id" to hamlet.id))
         }
-        waitForText("Předvyplnit příchod")
+        rule.waitForText("Předvyplnit příchod")
         rule.onNodeWithText("Předvyplnit příchod").performScrollTo().performClick()
-        waitForText("Formulář předvyplněn")
-        waitForText("Divadlo Archa")
-        waitForText("Hamlet")
-        waitForText("Foyer")
+        rule.waitForText("Formulář předvyplněn")
+        rule.waitForText("Divadlo Archa")
+        rule.waitForText("Hamlet")
+        rule.waitForText("Foyer")
     }
 }

@@ -31,6 +31,9 @@ import org.robolectric.Shadows.shadowOf
 import android.os.Looper
 import testing.AppTestRunner
 import testing.TestServer
+import testing.logIn
+import testing.typeInto
+import testing.waitForText
 
 /** The program from its start: MainActivity, the login screen and the home tab. */
 @OptIn(ExperimentalTestApi::class)
@@ -43,15 +46,7 @@ class MainActivityTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String, substring: Boolean = false) = try {
-        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println(rule.onRoot(useUnmergedTree = true).printToString())
-        throw e
-    }
 
-    private fun typeInto(label: String, text: String) =
-        rule.onNode(hasText(label) and hasSetTextAction()).performTextInput(text)
 
     private fun hold(label: String) {
         val matcher = hasText(label) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and isEnabled()
@@ -69,51 +64,45 @@ class MainActivityTest {
         rule.onNodeWithText(event).performClick()
     }
 
-    private fun logIn(email: String, password: String) {
-        waitForText("Přihlásit se")
-        typeInto("E-mail", email)
-        typeInto("Heslo", password)
-        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
-    }
 
     @Test
     fun newUserRegistersAndSeesHome() {
         val (email, password) = TestServer.newUser()
-        waitForText("Nemáte účet? Zaregistrujte se")
+        rule.waitForText("Nemáte účet? Zaregistrujte se")
         rule.onNodeWithText("Nemáte účet? Zaregistrujte se").performScrollTo().performClick()
-        typeInto("Jméno a příjmení", "Nová Kolegyně")
-        typeInto("E-mail", email)
-        typeInto("Heslo", password)
+        rule.typeInto("Jméno a příjmení", "Nová Kolegyně")
+        rule.typeInto("E-mail", email)
+        rule.typeInto("Heslo", password)
         rule.onNodeWithText("Vytvořit účet").performScrollTo().performClick()
-        waitForText("Podrž pro příchod", substring = true)
-        waitForText("Domů")
+        rule.waitForText("Podrž pro příchod", substring = true)
+        rule.waitForText("Domů")
     }
 
     @Test
     fun holdArrivalThenDeparture() {
         val (email, password) = TestServer.newUser()
         runBlocking { ApiClient.register("Jan Hold", email, password) }
-        logIn(email, password)
+        rule.logIn(email, password)
         pickEvent("Koncert Lucerna")
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         hold("PŘÍCHOD")
-        waitForText("VE SLUŽBĚ OD", substring = true)
+        rule.waitForText("VE SLUŽBĚ OD", substring = true)
         // The snackbar of the punch lies over the bottom of the screen until it goes.
         rule.waitUntil(15_000) { rule.activity.getViewModel().getMessage() == null }
         hold("ODCHOD")
         rule.waitUntil(15_000) { rule.onAllNodesWithText("VE SLUŽBĚ OD", substring = true).fetchSemanticsNodes().isEmpty() }
-        waitForText("PŘÍCHOD")
+        rule.waitForText("PŘÍCHOD")
     }
 
     @Test
     fun holdingSosTenSecondsSendsTheAlarm() {
         val (email, password) = TestServer.newUser()
         runBlocking { ApiClient.register("Jana Sos", email, password) }
-        logIn(email, password)
-        waitForText("Název akce")
+        rule.logIn(email, password)
+        rule.waitForText("Název akce")
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         holdSos(20_000) { SosManager.response.value != null }
-        waitForText("Poplach odeslán", substring = true)
+        rule.waitForText("Poplach odeslán", substring = true)
         rule.onNodeWithText("byl(a) upozorněn(a).", substring = true).assertExists()
         rule.onNodeWithText("Zavřít").performClick()
         rule.waitUntil(5_000) { SosManager.response.value == null }
@@ -142,8 +131,8 @@ class MainActivityTest {
     fun sosReleasedEarlySendsNothing() {
         val (email, password) = TestServer.newUser()
         val userId = runBlocking { ApiClient.register("Jana Pustila", email, password).user.id }
-        logIn(email, password)
-        waitForText("Název akce")
+        rule.logIn(email, password)
+        rule.waitForText("Název akce")
         holdSos(3_000) { false }
         rule.waitUntil(5_000) { SosManager.countdownMillis.value == null }
         // Past the ten seconds the released countdown would have taken.
@@ -157,12 +146,12 @@ class MainActivityTest {
     fun sentSosIsCancelledAfterTheQuestion() {
         val (email, password) = TestServer.newUser()
         val userId = runBlocking { ApiClient.register("Jana Zrušila", email, password).user.id }
-        logIn(email, password)
-        waitForText("Název akce")
+        rule.logIn(email, password)
+        rule.waitForText("Název akce")
         holdSos(20_000) { SosManager.response.value != null }
-        waitForText("Zrušit planý poplach")
+        rule.waitForText("Zrušit planý poplach")
         rule.onNodeWithText("Zrušit planý poplach").performClick()
-        waitForText("Zrušit poplach?")
+        rule.waitForText("Zrušit poplach?")
         rule.onNodeWithText("Upozornění dostanou zprávu „Poplach zrušen“.").assertExists()
         rule.onNodeWithText("Zrušit poplach").performClick()
         // The cancel's request returns on the main thread: frames are pumped on the wall clock meanwhile.
@@ -175,11 +164,11 @@ class MainActivityTest {
     fun alertnessCardConfirmsWithItsLabel() {
         val (email, password) = TestServer.newUser()
         runBlocking { ApiClient.register("Jan Bdělý", email, password) }
-        logIn(email, password)
+        rule.logIn(email, password)
         pickEvent("Koncert Lucerna")
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         hold("PŘÍCHOD")
-        waitForText("VE SLUŽBĚ OD", substring = true)
+        rule.waitForText("VE SLUŽBĚ OD", substring = true)
         // One interval later the first check waits for an answer.
         val status = runBlocking { ApiClient.getAlertStatus() }
         TestServer.server.clockOffsetMs = status.intervalMin * 60_000L + 30_000L
@@ -203,13 +192,13 @@ class MainActivityTest {
     fun arrivalOfflineIsQueuedAndSentFromTheOfflineCard() {
         val (email, password) = TestServer.newUser()
         val token = runBlocking { ApiClient.register("Jan Offline", email, password).token }
-        logIn(email, password)
+        rule.logIn(email, password)
         pickEvent("Koncert Lucerna")
         rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
         System.setProperty("evdenia.api.url", TestServer.unreachableUrl())
         try {
             hold("PŘÍCHOD")
-            waitForText("Čeká na odeslání: 1")
+            rule.waitForText("Čeká na odeslání: 1")
         } finally {
             TestServer.server
         }
@@ -224,21 +213,21 @@ class MainActivityTest {
 
     @Test
     fun wrongPasswordKeepsLoginAndShowsMessage() {
-        logIn("novak@firma.cz", "spatne-heslo")
-        waitForText("Nesprávný e-mail nebo heslo")
+        rule.logIn("novak@firma.cz", "spatne-heslo")
+        rule.waitForText("Nesprávný e-mail nebo heslo")
         rule.onNodeWithText("Přihlásit se").assertExists()
     }
 
     @Test
     fun tooShortPasswordKeepsRegistrationWithTheHint() {
-        waitForText("Nemáte účet? Zaregistrujte se")
+        rule.waitForText("Nemáte účet? Zaregistrujte se")
         rule.onNodeWithText("Nemáte účet? Zaregistrujte se").performScrollTo().performClick()
-        waitForText("Heslo alespoň 8 znaků.")
-        typeInto("Jméno a příjmení", "Nová Kolegyně")
-        typeInto("E-mail", "kratke-heslo@firma.cz")
-        typeInto("Heslo", "abc")
+        rule.waitForText("Heslo alespoň 8 znaků.")
+        rule.typeInto("Jméno a příjmení", "Nová Kolegyně")
+        rule.typeInto("E-mail", "kratke-heslo@firma.cz")
+        rule.typeInto("Heslo", "abc")
         rule.onNodeWithText("Vytvořit účet").performScrollTo().performClick()
-        waitForText("Heslo musí mít aspoň 6 znaků")
+        rule.waitForText("Heslo musí mít aspoň 6 znaků")
         rule.onNodeWithText("Heslo alespoň 8 znaků.").assertExists()
         rule.onNodeWithText("Vytvořit účet").assertExists()
     }

@@ -29,6 +29,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows
 import testing.AppTestRunner
 import testing.TestServer
+import testing.logIn
+import testing.waitForText
 
 /** The Více tab from MainActivity's start: its menu items and what each does. */
 @RunWith(AppTestRunner::class)
@@ -40,12 +42,6 @@ class MoreTabTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String, substring: Boolean = false) = try {
-        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println(rule.onRoot(useUnmergedTree = true).printToString())
-        throw e
-    }
 
     /** A new user (who has worked one shift, if [worked]; or the account [login]) signs in and opens Více from the bottom bar ([offline]: with the server unreachable). */
     private fun openMore(worked: Boolean = false, offline: Boolean = false, login: Pair<String, String>? = null) {
@@ -58,14 +54,11 @@ class MoreTabTest {
             }
             ApiClient.token = null
         }
-        waitForText("Přihlásit se")
-        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput(email)
-        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
-        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
-        waitForText("Více")
-        if (offline) System.setProperty("evdenia.api.url", "http://127.0.0.1:9")
+        rule.logIn(email, password)
+        rule.waitForText("Více")
+        if (offline) System.setProperty("evdenia.api.url", TestServer.unreachableUrl())
         rule.onNodeWithText("Více").performClick()
-        waitForText("Odhlásit se")
+        rule.waitForText("Odhlásit se")
     }
 
     private fun clickItem(text: String) = rule.onNodeWithText(text).performScrollTo().performClick()
@@ -74,7 +67,7 @@ class MoreTabTest {
     fun logOutReturnsToLoginAndClearsSession() {
         openMore()
         clickItem("Odhlásit se")
-        waitForText("Přihlásit se")
+        rule.waitForText("Přihlásit se")
         val vm = rule.activity.getViewModel()
         assertNull(vm.currentUser())
         assertNull(vm.repository.prefs.getString("token", null))
@@ -88,7 +81,7 @@ class MoreTabTest {
             // The offline snackbar lies over the bottom of the menu until it goes.
             rule.waitUntil(15_000) { rule.activity.getViewModel().getMessage() == null }
             clickItem("Kalendář v telefonu")
-            waitForText("Zatím nemáte žádnou směnu")
+            rule.waitForText("Zatím nemáte žádnou směnu")
         } finally {
             TestServer.server
         }
@@ -98,9 +91,9 @@ class MoreTabTest {
     fun appearanceSetsDarkTheme() {
         openMore()
         clickItem("Vzhled")
-        waitForText("Tmavý")
+        rule.waitForText("Tmavý")
         rule.onNodeWithText("Tmavý").performClick()
-        waitForText("tmavý")
+        rule.waitForText("tmavý")
         assertEquals("dark", rule.activity.getViewModel().repository.prefs.getString("theme", null))
     }
 
@@ -132,26 +125,26 @@ class MoreTabTest {
     fun helpOpensAndBackReturnsToMenu() {
         openMore()
         clickItem("Nápověda")
-        waitForText("Kontrola bdělosti")
+        rule.waitForText("Kontrola bdělosti")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        waitForText("Odhlásit se")
+        rule.waitForText("Odhlásit se")
     }
     @Test
     fun companyShowsTheCompanyData() {
         openMore()
         clickItem("O firmě")
-        waitForText("Vedení společnosti")
-        waitForText("Martin Král")
-        waitForText("12345678")
+        rule.waitForText("Vedení společnosti")
+        rule.waitForText("Martin Král")
+        rule.waitForText("12345678")
         rule.runOnUiThread { rule.activity.onBackPressedDispatcher.onBackPressed() }
-        waitForText("Odhlásit se")
+        rule.waitForText("Odhlásit se")
     }
 
     @Test
     fun contactsCallOpensTheDialer() {
         openMore()
         clickItem("Kontakty na vedoucí")
-        waitForText("Jana Dvořáková")
+        rule.waitForText("Jana Dvořáková")
         rule.onAllNodesWithContentDescription("Zavolat")[0].performScrollTo().performClick()
         val intent = Shadows.shadowOf(rule.activity).nextStartedActivity
         assertEquals(Intent.ACTION_DIAL, intent.action)
@@ -161,22 +154,22 @@ class MoreTabTest {
     fun adminAddsAContact() {
         openMore(login = "admin@firma.cz" to "admin123")
         clickItem("Kontakty na vedoucí")
-        waitForText("Jana Dvořáková")
+        rule.waitForText("Jana Dvořáková")
         rule.onNodeWithText("Přidat kontakt", substring = true).performScrollTo().performClick()
-        waitForText("Nový kontakt")
+        rule.waitForText("Nový kontakt")
         rule.onNode(hasText("Jméno") and hasSetTextAction()).performTextInput("Petr Nový")
         rule.onNode(hasText("Telefon") and hasSetTextAction()).performTextInput("+420777000111")
         rule.onNode(hasText("Pořadí") and hasSetTextAction()).performTextReplacement("9")
         rule.onNodeWithText("Uložit").performClick()
-        waitForText("Petr Nový")
-        waitForText("+420777000111")
+        rule.waitForText("Petr Nový")
+        rule.waitForText("+420777000111")
     }
 
     @Test
     fun companyOpensItsLinks() {
         openMore()
         clickItem("O firmě")
-        waitForText("info@firma.cz")
+        rule.waitForText("info@firma.cz")
         val activity = Shadows.shadowOf(rule.activity)
         clickItem("+420800123456")
         assertEquals("tel:+420800123456", activity.nextStartedActivity.data.toString())
@@ -195,7 +188,7 @@ class MoreTabTest {
     fun contactsTextAndMail() {
         openMore()
         clickItem("Kontakty na vedoucí")
-        waitForText("Jana Dvořáková")
+        rule.waitForText("Jana Dvořáková")
         val activity = Shadows.shadowOf(rule.activity)
         rule.onAllNodesWithContentDescription("SMS")[0].performScrollTo().performClick()
         assertEquals("smsto:+420603111222", activity.nextStartedActivity.data.toString())
@@ -216,15 +209,15 @@ class MoreTabTest {
         val id = newContact(name)
         openMore(login = "admin@firma.cz" to "admin123")
         clickItem("Kontakty na vedoucí")
-        waitForText(name)
+        rule.waitForText(name)
         // The whole card is the admin's click (its icon buttons are the contact's own).
         rule.onNodeWithText(name).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
-        waitForText("Upravit kontakt")
+        rule.waitForText("Upravit kontakt")
         rule.onNode(hasText("Telefon") and hasSetTextAction()).performTextReplacement("+420222333444")
         rule.onNodeWithText("Uložit").performClick()
         // The dialog closes once the save is done; then the list, loaded again, shows the number.
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Upravit kontakt").fetchSemanticsNodes().isEmpty() }
-        waitForText("+420222333444")
+        rule.waitForText("+420222333444")
         assertEquals("+420222333444", runBlocking { ApiClient.getContacts() }.first { it.contactId == id }.phone)
     }
 
@@ -234,10 +227,10 @@ class MoreTabTest {
         newContact(name)
         openMore(login = "admin@firma.cz" to "admin123")
         clickItem("Kontakty na vedoucí")
-        waitForText(name)
+        rule.waitForText(name)
         // The whole card is the admin's click (its icon buttons are the contact's own).
         rule.onNodeWithText(name).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
-        waitForText("Smazat kontakt")
+        rule.waitForText("Smazat kontakt")
         rule.onNodeWithText("Smazat kontakt").performScrollTo().performClick()
         rule.waitUntil(15_000) { rule.onAllNodesWithText(name).fetchSemanticsNodes().isEmpty() }
         assertTrue(runBlocking { ApiClient.getContacts() }.none { it.name == name })
@@ -247,9 +240,9 @@ class MoreTabTest {
     fun contactWithoutNameCannotBeSaved() {
         openMore(login = "admin@firma.cz" to "admin123")
         clickItem("Kontakty na vedoucí")
-        waitForText("Jana Dvořáková")
+        rule.waitForText("Jana Dvořáková")
         rule.onNodeWithText("Přidat kontakt", substring = true).performScrollTo().performClick()
-        waitForText("Nový kontakt")
+        rule.waitForText("Nový kontakt")
         rule.onNode(hasText("Telefon") and hasSetTextAction()).performTextInput("+420777000222")
         rule.onNodeWithText("Uložit").assertIsNotEnabled()
     }

@@ -25,6 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import testing.AppTestRunner
 import testing.TestServer
+import testing.logIn
+import testing.waitForText
+import testing.waitShowing
 
 /** The Notifikace tab from MainActivity: announcements, the admin's post and delete, approving a show. */
 @OptIn(ExperimentalTestApi::class)
@@ -39,27 +42,16 @@ class NotificationsTabTest {
 
     private val store get() = TestServer.server.store
 
-    private fun waitUntil(timeoutMs: Long = 15_000, condition: () -> Boolean) = try {
-        rule.waitUntil(timeoutMs, condition)
-    } catch (e: Throwable) {
-        println(rule.onRoot(useUnmergedTree = true).printToString())
-        throw e
-    }
 
-    private fun waitForText(text: String, substring: Boolean = false) =
-        waitUntil { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
 
     private fun logIn(email: String, password: String) {
-        waitForText("Přihlásit se")
-        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput(email)
-        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
-        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
-        waitForText("Domů")
+        rule.logIn(email, password)
+        rule.waitForText("Domů")
     }
 
     private fun openNotifications() {
         rule.onNodeWithText("Notifikace").performClick()
-        waitUntil { rule.activity.getViewModel().currentScreen() == app.attendance.ui.AlertMode.NOTIF }
+        rule.waitShowing { rule.activity.getViewModel().currentScreen() == app.attendance.ui.AlertMode.NOTIF }
     }
 
     @Test
@@ -68,11 +60,11 @@ class NotificationsTabTest {
         val id = store.addAnnouncement(title, "Od pondělí parkujte ve dvoře.", 1).id
         logIn("novak@firma.cz", "heslo123")
         openNotifications()
-        waitForText(title)
+        rule.waitForText(title)
         rule.onNodeWithText("Od pondělí parkujte ve dvoře.").assertExists()
         // Loaded and seen at once: nothing unread, so the bottom bar shows no badge.
         val vm = rule.activity.getViewModel()
-        waitUntil { vm.getAnnouncementsSeen() >= id && vm.countUnread() == 0 }
+        rule.waitShowing { vm.getAnnouncementsSeen() >= id && vm.countUnread() == 0 }
         rule.onNodeWithText("Smazat").assertDoesNotExist()
     }
 
@@ -82,12 +74,12 @@ class NotificationsTabTest {
         openNotifications()
         val title = "Porada ${System.nanoTime()}"
         rule.onNodeWithContentDescription("Nové oznámení").performClick()
-        waitForText("Text oznámení")
+        rule.waitForText("Text oznámení")
         rule.onNode(hasText("Nadpis (nepovinné)") and hasSetTextAction()).performTextInput(title)
         rule.onNode(hasText("Text oznámení") and hasSetTextAction()).performTextInput("Ve středu v 9:00 v kanceláři.")
         rule.onNodeWithText("Odeslat").performClick()
-        waitForText("Oznámení odesláno")
-        waitForText(title)
+        rule.waitForText("Oznámení odesláno")
+        rule.waitForText(title)
         rule.onNodeWithText("Ve středu v 9:00 v kanceláři.").assertExists()
         assertTrue(store.announcements.values.any { it.title == title && it.text == "Ve středu v 9:00 v kanceláři." })
     }
@@ -98,11 +90,11 @@ class NotificationsTabTest {
         val id = store.addAnnouncement(title, "Toto oznámení se smaže.", 1).id
         logIn("admin@firma.cz", "admin123")
         openNotifications()
-        waitForText(title)
+        rule.waitForText(title)
         rule.onNode(hasText("Smazat") and hasParent(hasAnyChild(hasText(title)))).performScrollTo().performClick()
-        waitForText("Smazat oznámení?")
+        rule.waitForText("Smazat oznámení?")
         rule.onNode(hasText("Smazat") and hasAnyAncestor(isDialog())).performClick()
-        waitUntil { rule.onAllNodesWithText(title).fetchSemanticsNodes().isEmpty() }
+        rule.waitShowing { rule.onAllNodesWithText(title).fetchSemanticsNodes().isEmpty() }
         assertTrue(id !in store.announcements)
     }
 
@@ -118,11 +110,11 @@ class NotificationsTabTest {
         assertEquals("pending", store.shows[showId]!!.status)
         logIn("admin@firma.cz", "admin123")
         openNotifications()
-        waitForText(name, substring = true)
-        waitForText("čeká na schválení", substring = true)
+        rule.waitForText(name, substring = true)
+        rule.waitForText("čeká na schválení", substring = true)
         // The newest notification comes first, and only pending shows have "Schválit".
         rule.onAllNodesWithText("Schválit")[0].performScrollTo().performClick()
-        waitUntil { store.shows[showId]!!.status == "approved" }
-        waitForText("schváleno", substring = true)
+        rule.waitShowing { store.shows[showId]!!.status == "approved" }
+        rule.waitForText("schváleno", substring = true)
     }
 }

@@ -30,6 +30,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import testing.AppTestRunner
 import testing.TestServer
+import testing.logIn
+import testing.waitForText
 
 /**
  * Pokyny k objektu from MainActivity's start: Domů during a shift opens the object of its event.
@@ -45,22 +47,13 @@ class ObjectDetailTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String, substring: Boolean = false) = try {
-        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println(rule.onRoot(useUnmergedTree = true).printToString())
-        throw e
-    }
 
     /** Signs in as [email] with a shift running at Divadlo Archa and opens its object from Domů. */
     private fun openObject(email: String, password: String) {
-        waitForText("Přihlásit se")
-        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput(email)
-        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
-        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
-        waitForText("Pokyny k objektu")
+        rule.logIn(email, password)
+        rule.waitForText("Pokyny k objektu")
         rule.onNodeWithText("Pokyny k objektu").performScrollTo().performClick()
-        waitForText("Dokumenty", substring = true)
+        rule.waitForText("Dokumenty", substring = true)
     }
 
     private fun checkInAtArcha(email: String, password: String) = runBlocking {
@@ -75,8 +68,8 @@ class ObjectDetailTest {
         runBlocking { ApiClient.register("Olga Objekt", email, password) }
         checkInAtArcha(email, password)
         openObject(email, password)
-        waitForText("Vstup pro personál ze dvora", substring = true)
-        waitForText("Žádné dokumenty.")
+        rule.waitForText("Vstup pro personál ze dvora", substring = true)
+        rule.waitForText("Žádné dokumenty.")
     }
 
     /** Runs [block] as the admin with a shift at Divadlo Archa, checked out again at the end. */
@@ -121,7 +114,7 @@ class ObjectDetailTest {
         rule.onNode(hasText("Pokyny, kontakty, pravidla, vstupy, parkování…") and hasSetTextAction()).performTextReplacement("Vstup hlavním vchodem.")
         rule.onNodeWithText("Uložit").performClick()
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Uložit").fetchSemanticsNodes().isEmpty() }
-        waitForText("Vstup hlavním vchodem.")
+        rule.waitForText("Vstup hlavním vchodem.")
     }
 
     @Test
@@ -133,15 +126,15 @@ class ObjectDetailTest {
             ApiClient.token = null
         }
         openObject("admin@firma.cz", "admin123")
-        waitForText("Vchod ze dvora")
+        rule.waitForText("Vchod ze dvora")
         // A tap shows the photo large, with the manager's Smazat.
         rule.onNodeWithText("Vchod ze dvora").performScrollTo().performClick()
         rule.waitUntil(15_000) { rule.onAllNodes(hasText("Zavřít") and hasAnyAncestor(isDialog())).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Smazat") and hasAnyAncestor(isDialog())).performClick()
-        waitForText("Smazat fotografii?")
+        rule.waitForText("Smazat fotografii?")
         rule.onNode(hasText("Smazat") and hasAnyAncestor(isDialog() and hasAnyDescendant(hasText("Smazat fotografii?")))).performClick()
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Vchod ze dvora").fetchSemanticsNodes().isEmpty() }
-        waitForText("Fotografie (0)")
+        rule.waitForText("Fotografie (0)")
     }
 
     @Test
@@ -150,21 +143,21 @@ class ObjectDetailTest {
         rule.onNodeWithText("Nahrát PDF").performScrollTo().performClick()
         val pdf = File(rule.activity.cacheDir, "plan.pdf").apply { writeBytes("%PDF-1.4 plánek".toByteArray()) }
         pick(Uri.fromFile(pdf), Intent.ACTION_OPEN_DOCUMENT)
-        waitForText("Nahrát dokument")
+        rule.waitForText("Nahrát dokument")
         rule.onNode(hasText("Název / popisek") and hasSetTextAction()).performTextReplacement("Plánek objektu")
         rule.onNode(hasText("Nahrát") and hasAnyAncestor(isDialog())).performClick()
         rule.waitUntil(15_000) { rule.onAllNodesWithText("Nahrát dokument").fetchSemanticsNodes().isEmpty() }
-        waitForText("Dokumenty (1)")
+        rule.waitForText("Dokumenty (1)")
         // The snackbar "Nahráno" lies over the bottom of the screen until it goes.
         rule.waitUntil(15_000) { rule.activity.getViewModel().getMessage() == null }
         rule.onNodeWithText("Plánek objektu").performScrollTo().performClick()
         val shadow = Shadows.shadowOf(rule.activity)
         rule.waitUntil(15_000) { generateSequence { shadow.nextStartedActivity }.any { it.action == Intent.ACTION_VIEW && it.type == "application/pdf" } }
         rule.onNodeWithText("Smazat").performScrollTo().performClick()
-        waitForText("Smazat dokument?")
+        rule.waitForText("Smazat dokument?")
         rule.onNode(hasText("Smazat") and hasAnyAncestor(isDialog())).performClick()
-        waitForText("Dokumenty (0)")
-        waitForText("Žádné dokumenty.")
+        rule.waitForText("Dokumenty (0)")
+        rule.waitForText("Žádné dokumenty.")
     }
 
     @Test
@@ -178,12 +171,12 @@ class ObjectDetailTest {
             val png = File(rule.activity.cacheDir, "vchod.png")
             png.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
             pick(Uri.fromFile(png), android.provider.MediaStore.ACTION_PICK_IMAGES)
-            waitForText("Nahrát fotografii")
+            rule.waitForText("Nahrát fotografii")
             rule.onNode(hasText("Popisek (např. Vstup pro štáb)") and hasSetTextAction()).performTextInput("Zadní vchod")
             rule.onNode(hasText("Nahrát") and hasAnyAncestor(isDialog())).performClick()
             rule.waitUntil(15_000) { rule.onAllNodesWithText("Nahrát fotografii").fetchSemanticsNodes().isEmpty() }
-            waitForText("Fotografie (1)")
-            waitForText("Zadní vchod")
+            rule.waitForText("Fotografie (1)")
+            rule.waitForText("Zadní vchod")
         } finally {
             cleanUpArcha()
         }
@@ -202,11 +195,11 @@ class ObjectDetailTest {
                 Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
             }
             pick(Uri.EMPTY, android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
-            waitForText("Nahrát fotografii")
+            rule.waitForText("Nahrát fotografii")
             rule.onNode(hasText("Nahrát") and hasAnyAncestor(isDialog())).performClick()
             rule.waitUntil(15_000) { rule.onAllNodesWithText("Nahrát fotografii").fetchSemanticsNodes().isEmpty() }
-            waitForText("Fotografie (1)")
-            waitForText("Nahrál: Petra Foto", substring = true)
+            rule.waitForText("Fotografie (1)")
+            rule.waitForText("Nahrál: Petra Foto", substring = true)
         } finally {
             cleanUpArcha()
         }

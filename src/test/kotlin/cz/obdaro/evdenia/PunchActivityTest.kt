@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import testing.AppTestRunner
 import testing.TestServer
 import testing.signIn
+import testing.waitForText
 
 /** The widget's one-tap punch: PunchActivity started with from="widget", hold PŘÍCHOD. */
 @OptIn(ExperimentalTestApi::class)
@@ -38,12 +39,6 @@ class PunchActivityTest {
     @get:Rule
     val rule = createEmptyComposeRule()
 
-    private fun waitForText(text: String, substring: Boolean = false) = try {
-        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println(rule.onRoot(useUnmergedTree = true).printToString())
-        throw e
-    }
 
     /** Holds the screen's punch button ([label]) until it punches. */
     private fun hold(label: String) {
@@ -66,16 +61,16 @@ class PunchActivityTest {
         store.prefs.edit().putLong(store.prefKey("last_event"), event.id).apply()
         val intent = Intent(context, PunchActivity::class.java).putExtra("from", "widget")
         ActivityScenario.launch<PunchActivity>(intent).use {
-            waitForText("Zahájit směnu")
+            rule.waitForText("Zahájit směnu")
             hold("PŘÍCHOD")
-            waitForText("Příchod zapsán")
+            rule.waitForText("Příchod zapsán")
             assertNotNull(store.getCurrentShift())
             assertEquals(event.id, runBlocking { ApiClient.getCurrentShift() }.shift!!.eventId)
         }
         ActivityScenario.launch<PunchActivity>(intent).use {
-            waitForText("Ukončit směnu")
+            rule.waitForText("Ukončit směnu")
             hold("ODCHOD")
-            waitForText("Odchod zapsán")
+            rule.waitForText("Odchod zapsán")
             assertNull(store.getCurrentShift())
             assertNull(runBlocking { ApiClient.getCurrentShift() }.shift)
         }
