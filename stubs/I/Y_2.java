@@ -47,4 +47,9 @@ public final class Y_2 {
     public static long c(W_2 scheme, int token) {
         return ColorSchemeKt.fromToken(scheme.real, ColorSchemeKeyTokens.values()[token - 1]);
     }
+
+    /** ColorSchemeKeyTokens.value: the colour of [token] (ordinal + 1) in the current MaterialTheme colour scheme. */
+    public static long d(int token, L.q_2 composer) {
+        return ColorSchemeKt.fromToken((ColorScheme) composer.k(a), ColorSchemeKeyTokens.values()[token - 1]);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in: build A's name for kotlin.collections.CollectionsKt (c0 is joinToString, m0 take,
 // Y firstOrNull, g0 plus of a collection and an iterable, which the real one makes an ArrayList,
-// h0 plus of a collection and one element).
+// h0 plus of a collection and one element, k0 sorted, q0 toList, s0 toSet).
 package V3;
 
 public final class l_2 {
@@ -31,5 +31,20 @@ public final class l_2 {
     /** plus(collection, element) */
     public static java.util.List h0(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    /** sorted(iterable) */
+    public static java.util.List k0(Iterable items) {
+        return kotlin.collections.CollectionsKt.sorted(items);
+    }
+
+    /** toList(iterable) */
+    public static java.util.List q0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** toSet(iterable) */
+    public static java.util.Set s0(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
     }
 }

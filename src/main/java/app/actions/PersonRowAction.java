@@ -16,10 +16,12 @@ import cz.obdaro.evdenia.data.Person;
 import cz.obdaro.evdenia.data.PersonPick;
 import cz.obdaro.evdenia.data.PunchCancel;
 import cz.obdaro.evdenia.data.SosContact;
+import cz.obdaro.evdenia.data.AlertCheck;
 
 /**
  * Clicks of the admin lists' rows; kind picks how receiver and argument are read: 4 shows where a
- * cancelled punch was made in a maps app (receiver the Context, argument the PunchCancel), 5 opens the event
+ * cancelled punch was made in a maps app (receiver the Context, argument the PunchCancel), 8 likewise
+ * where an alertness check was confirmed (argument the AlertCheck), 5 opens the event
  * editor (argument the holder of the edited event, receiver the event), 6 opens the event's site
  * instructions (receiver the view model, argument the event), 7 opens the user editor (argument the
  * holder of the edited user, receiver the user), 13 asks for the notification permission (receiver
@@ -48,6 +50,12 @@ public final class PersonRowAction implements h4.Function0 {
                 PunchCancel cancel = (PunchCancel) this.argument;
                 String at = cancel.lat + "," + cancel.lon;
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, as IntentLauncher opens its geo: links.
+                ((Context) this.receiver).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:" + at + "?q=" + at)).addFlags(268435456));
+                return U3.B_2.a;
+            }
+            case 8: {
+                AlertCheck check = (AlertCheck) this.argument;
+                String at = check.lat + "," + check.lon;
                 ((Context) this.receiver).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:" + at + "?q=" + at)).addFlags(268435456));
                 return U3.B_2.a;
             }

@@ -94,163 +94,6 @@ public final class AttendanceContent implements h4.f_2 {
       this.context = context;
    }
 
-   private final Object renderAlertHistory(Object scope, Object composerArg, Object changedArg) {
-      s.v_2 columnScope = (s.v_2) scope;
-      L.q_2 composer = (L.q_2) composerArg;
-      int changed = ((Number) changedArg).intValue();
-      i4.j_2.e(columnScope, "$this$AresCard");
-      if ((changed & 0x11) == 16 && composer.x()) {
-         composer.L();
-      } else {
-         K0.k_2 bold = K0.k_2.i;
-         s4_2.b("Historie kontrol (7 dn\u00ed)", null, 0L, k4.a_2.o(17), null, bold, null, 0L, null, null, 0L, 0,
-               false, 0, 0, null, null, composer, 199686, 0, 131030);
-         composer.R(1050883786);
-         // checks is used without a null test, so the response must carry a list, which may be
-         // empty.
-         List checks = ((AdminAlertsResp) data).checks;
-         // An empty list shows this placeholder, and the loop below then draws nothing, so no
-         // divider appears under it.
-         if (checks.isEmpty()) {
-            long muted = AppColors.mutedText(composer);
-            long size = k4.a_2.o(14);
-            s4_2.b("Zat\u00edm \u017e\u00e1dn\u00e9 kontroly.", null, muted, size, null, null, null, 0L, null, null,
-                  0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
-         }
-         composer.p(false);
-         // Every check, the first included, gets a divider above it, which also separates the
-         // first row from the title.
-         for (AlertCheck check : (Iterable<AlertCheck>) checks) {
-            long dividerColor = AppColors.dividerColor(composer);
-            X.n_2 modifier = X.n_2.a;
-            h3_2.g(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 1), 0.0F, dividerColor, composer, 6, 2);
-            X.h_2 centerVertically = X.b_2.n;
-            i0_2 rowPolicy = h0_2.b(s.l_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            o0_2 rowLocals = composer.m();
-            X.q_2 rowModifier = X.a_2.d(composer, modifier);
-            w0.i_2 constructor = w0.j_2.b;
-            composer.V();
-            if (composer.O) {
-               composer.l(constructor);
-            } else {
-               composer.e0();
-            }
-            w0.h_2 setPolicy = w0.j_2.f;
-            L.e_2.U(composer, setPolicy, rowPolicy);
-            w0.h_2 setLocals = w0.j_2.e;
-            L.e_2.U(composer, setLocals, rowLocals);
-            w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !i4.j_2.a(composer.G(), rowHash)) {
-               d3.a_2.r(rowHash, composer, rowHash, setHash);
-            }
-            w0.h_2 setModifier = w0.j_2.d;
-            L.e_2.U(composer, setModifier, rowModifier);
-            X.q_2 weighted = k0_2.a.a(modifier, true);
-            s.u_2 columnPolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);
-            int columnHash = composer.P;
-            o0_2 columnLocals = composer.m();
-            X.q_2 columnModifier = X.a_2.d(composer, weighted);
-            composer.V();
-            if (composer.O) {
-               composer.l(constructor);
-            } else {
-               composer.e0();
-            }
-            L.e_2.U(composer, setPolicy, columnPolicy);
-            L.e_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !i4.j_2.a(composer.G(), columnHash)) {
-               d3.a_2.r(columnHash, composer, columnHash, setHash);
-            }
-            L.e_2.U(composer, setModifier, columnModifier);
-            String userName = check.userName;
-            // A missing user name shows as an en dash, so the title keeps its "name · event"
-            // shape.
-            if (userName == null) {
-               userName = "\u2013";
-            }
-            String title = userName + " \u00b7 " + check.eventName;
-            K0.k_2 medium = K0.k_2.h;
-            s4_2.b(title, null, 0L, k4.a_2.o(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                  composer, 199680, 0, 131030);
-            String askedAt = DateFormats.formatDateTime(check.askedAt);
-            String confirmation = "";
-            Number confirmedAt = check.confirmedAt;
-            // The confirmation suffix exists only for confirmed checks. " z upozornění" is added
-            // only when via is exactly "notification"; any other value, or null, adds nothing.
-            if (confirmedAt != null) {
-               String text = C.j_2.h(" \u00b7 potvrzeno ", DateFormats.formatTime(confirmedAt.longValue()),
-                     i4.j_2.a(check.via, "notification") ? " z upozorn\u011bn\u00ed" : "");
-               if (text != null) {
-                  confirmation = text;
-               }
-            }
-            s4_2.b(C.j_2.g(askedAt, confirmation), null, AppColors.mutedText(composer), k4.a_2.o(12), null, null, null,
-                  0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
-            composer.R(-371394877);
-            // Coordinates appear only for a confirmed check that has both lat and lon. One
-            // coordinate alone shows nothing.
-            if (confirmedAt != null) {
-               Double lat = check.lat;
-               if (lat != null) {
-                  Double lon = check.lon;
-                  if (lon != null) {
-                     // String.format without a Locale uses the device default, so the decimal
-                     // separator follows device settings. Five decimals are kept; for example,
-                     // 50.087551 becomes 50.08755 in an English locale.
-                     String coordinates = String.format("%.5f, %.5f", Arrays.copyOf(new Object[]{lat, lon}, 2));
-                     long primary = AppColors.primaryColor;
-                     long size = k4.a_2.o(12);
-                     X.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-                     composer.R(-371388213);
-                     Context ctx = (Context) context;
-                     boolean keysChanged = composer.h(ctx) | composer.f(check);
-                     Object remembered = composer.G();
-                     if (keysChanged || remembered == L.m_2.a) {
-                        remembered = new PersonRowAction(ctx, 8, check);
-                        composer.b0(remembered);
-                     }
-                     h4.a_2 onClick = (h4.a_2) remembered;
-                     composer.p(false);
-                     s4_2.b(coordinates, androidx.compose.foundation.a_2.e(padded, false, null, onClick, 7), primary,
-                           size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0,
-                           131056);
-                  }
-               }
-            }
-            composer.p(false);
-            composer.p(true);
-            String status;
-            long statusColor;
-            long statusBackground;
-            int statusChanged;
-            int statusDefaults;
-            // Only missed == 1 counts as missed, and any other value renders as "potvrzeno". A
-            // missed check that was confirmed later reads "pozdě", and one never confirmed reads
-            // "zmeškáno".
-            if (check.missed == 1) {
-               composer.R(1624366306);
-               status = confirmedAt != null ? "pozd\u011b" : "zme\u0161k\u00e1no";
-               statusColor = AppColors.primaryColor;
-               statusBackground = AppColors.statusColor(composer);
-               statusChanged = 48;
-               statusDefaults = 0;
-            } else {
-               composer.R(1624368995);
-               statusChanged = 6;
-               statusDefaults = 6;
-               status = "potvrzeno";
-               statusColor = 0L;
-               statusBackground = 0L;
-            }
-            AppColors.StatusLabel(status, statusColor, statusBackground, composer, statusChanged, statusDefaults);
-            composer.p(false);
-            composer.p(true);
-         }
-      }
-      return U3.B_2.a;
-   }
-
    private final Object renderPersonList(Object scope, Object composerArg, Object changedArg) {
       s.v_2 columnScope = (s.v_2) scope;
       L.q_2 composer = (L.q_2) composerArg;
@@ -536,15 +379,15 @@ public final class AttendanceContent implements h4.f_2 {
             }
             return unit;
          }
-         // Kinds 2 and 3, the admin's lists of cancelled punches and of users, and kinds 6 and 11,
-         // the company's people and a supervisor's contact card, moved to AdminListContent.
+         // Kinds 2 and 3, the admin's lists of cancelled punches and of users, kind 4, the history
+         // of alertness checks, and kinds 6 and 11, the company's people and a supervisor's contact
+         // card, moved to AdminListContent.
          case 2:
          case 3:
+         case 4:
          case 6:
          case 11:
             return new AdminListContent(this.data, this.kind, this.context).h(scope, composerArg, changedArg);
-         case 4:
-            return renderAlertHistory(scope, composerArg, changedArg);
          case 5: {
             j0_2 buttonScope = (j0_2) scope;
             L.q_2 composer = (L.q_2) composerArg;

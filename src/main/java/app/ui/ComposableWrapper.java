@@ -84,9 +84,8 @@ public final class ComposableWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                int changedFlags = L.e_2.Y(this.flags | 1);
-                ShiftDialogs.showAlerts(this.content, composer, changedFlags);
-                return Unit.INSTANCE;
+                // Moved to AdminScreenRestart.
+                return new AdminScreenRestart(this.content, this.flags, 13).invoke(composer, obj2);
             }
             // Kinds 14 and 15 both lead to showCloseable.
             case 14:

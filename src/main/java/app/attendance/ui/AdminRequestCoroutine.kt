@@ -145,5 +145,23 @@ class AdminRequestCoroutine private constructor(private val block: suspend () ->
         @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
     ) : this({ login(viewModel, name, email, password) })
 
+    /** The admin alerts screen's load (SendAlarmSuspendLambda): alerts of 7 days, events, SOS of 30 days. */
+    constructor(
+        @Suppress("UNUSED_PARAMETER") scope: kotlinx.coroutines.CoroutineScope?, alerts: MutableState<*>, events: MutableState<*>, sos: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        @Suppress("UNCHECKED_CAST")
+        loadAdminData(alerts as MutableState<AdminAlertsResp?>, events as MutableState<List<Event>>, sos as MutableState<List<SosEvent>>)
+    })
+
+    /** The shifts query of Správa → Směny (EventSaveCoroutine): user, event and month filters into the response state. */
+    constructor(
+        user: MutableState<*>, event: MutableState<*>, month: MutableState<*>, response: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, @Suppress("UNUSED_PARAMETER") kind: Int,
+    ) : this({
+        @Suppress("UNCHECKED_CAST")
+        loadShifts({ user.value as User? }, { event.value as Event? }, { month.value as String? }, response as MutableState<AdminShiftsResp?>)
+    })
+
     override suspend fun invoke() = block()
 }

@@ -20,10 +20,10 @@ object AdminToolsScreen {
     fun content(vm: MainViewModel, composer: Composer, changed: Int) = PersonListHolder.CompanyScreen(vm, L.q_2.of(composer), changed)
 }
 
-/** Správa → Bdělost: no file holds its body (AdminSettingsScreen is missing); shows that it is not available. */
+/** Správa → Bdělost: the first commit's alerts screen, ShiftScreens.showAlerts. */
 object AdminSettingsScreen {
     @JvmStatic
-    fun content(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
+    fun content(vm: MainViewModel, composer: Composer, changed: Int) = ShiftScreens.showAlerts(vm, L.q_2.of(composer), changed)
 }
 
 /** Správa → Směny, Pořady and Osoby: the bodies of Pořady and Osoby (adminSecondaryTab,

@@ -39,27 +39,27 @@ public final class AlertCardContent implements h4.f_2 {
                     if ((0x11 & changed) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        s4_2.b("Zme\u0161kan\u00e9 kontroly bd\u011blosti za 24 h: " + response.missedCount, null, Widgets.warningColor, 0L, null,
+                        s4_2.b("Zme\u0161kan\u00e9 kontroly bd\u011blosti za 24 h: " + response.missedCount, null, AppColors.warningColor, 0L, null,
                                 K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                         ArrayList missed = new ArrayList<>();
                         for (Object item : response.checks) {
-                            // Only checks with state 1 count as missed. The heading's number comes
+                            // Only checks marked missed (1) are listed. The heading's number comes
                             // from response.missedCount, not from this filter, so the two can
                             // differ.
-                            if (((AlertCheck) item).state == 1) {
+                            if (((AlertCheck) item).missed == 1) {
                                 missed.add(item);
                             }
                         }
                         // Only the first three missed checks are listed
                         for (AlertCheck check : (List<AlertCheck>) V3.l_2.m0(3, missed)) {
-                            String personName = check.personName;
+                            String personName = check.userName;
                             if (personName == null) {
                                 // A check without a person name shows a dash instead of "null".
                                 personName = "\u2013";
                             }
-                            ZoneId zone = TimeFormat.zone;
-                            String time = TimeFormat.formatTime(check.time);
-                            s4_2.b(personName + " \u00b7 " + check.label + " \u00b7 " + time, null, Widgets.secondaryTextColor(composer), k4.a_2.o(13), null,
+                            ZoneId zone = DateFormats.zone;
+                            String time = DateFormats.formatTime(check.askedAt);
+                            s4_2.b(personName + " \u00b7 " + check.eventName + " \u00b7 " + time, null, AppColors.secondaryTextColor(composer), k4.a_2.o(13), null,
                                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         }
                     }
@@ -83,39 +83,39 @@ public final class AlertCardContent implements h4.f_2 {
                         // whether or not the message is shown.
                         composer.R(1050852586);
                         if (activeList.isEmpty()) {
-                            s4_2.b("Nikdo nen\u00ed ve slu\u017eb\u011b.", null, Widgets.secondaryTextColor(composer), k4.a_2.o(14), null, null,
+                            s4_2.b("Nikdo nen\u00ed ve slu\u017eb\u011b.", null, AppColors.secondaryTextColor(composer), k4.a_2.o(14), null, null,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         }
                         composer.p(false);
                         for (AlertActive active : (List<AlertActive>) activeList) {
-                            long dividerColor = Widgets.dividerColor(composer);
+                            long dividerColor = AppColors.dividerColor(composer);
                             // A divider precedes every entry, including the first, which separates
                             // the header from the list.
                             I.h3_2.g(androidx.compose.foundation.layout.a_2.l(X.n_2.a, 0.0F, 6, 1), 0.0F, dividerColor, composer, 6, 2);
-                            String personName = active.personName;
-                            ZoneId zone = TimeFormat.zone;
-                            String since = TimeFormat.formatTime(active.since);
-                            String summary = personName + " \u00b7 " + active.place + " \u00b7 od " + since;
+                            String personName = active.userName;
+                            ZoneId zone = DateFormats.zone;
+                            String since = DateFormats.formatTime(active.startTs);
+                            String summary = personName + " \u00b7 " + active.eventName + " \u00b7 od " + since;
                             K0.k_2 medium = K0.k_2.h;
                             s4_2.b(summary, null, 0L, k4.a_2.o(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     null, composer, 199680, 0, 131030);
-                            int missedCount = active.missedCount;
+                            int missedCount = active.missed;
                             // A missedCount of 0 or less leaves missedText empty and keeps the
                             // secondary colour. A count of 1 or more also switches the status line
                             // to warningColor.
                             String missedText = missedCount > 0 ? C.j_2.e(missedCount, " \u00b7 zme\u0161k\u00e1no ", "\u00d7") : "";
-                            Number lastConfirmed = active.lastConfirmed;
+                            Number lastConfirmed = active.lastConfirmedAt;
                             // A null lastConfirmed shows a dash in place of a time.
                             String confirmedText = " \u00b7 naposledy potvrzeno "
-                                    .concat(lastConfirmed != null ? TimeFormat.formatTime(lastConfirmed.longValue()) : "\u2013");
-                            Integer randomChecks = active.randomChecks;
+                                    .concat(lastConfirmed != null ? DateFormats.formatTime(lastConfirmed.longValue()) : "\u2013");
+                            Integer randomChecks = active.alertMeanMin;
                             String status;
                             // Null randomChecks or checkInterval count as 0. The "no check" text
                             // appears only when both are 0 or less. If either is positive, the
                             // random-times text with the confirmation and missed parts is used, so
                             // both positive branches build the same string.
                             if ((randomChecks != null ? randomChecks.intValue() : 0) <= 0) {
-                                Integer checkInterval = active.checkInterval;
+                                Integer checkInterval = active.alertIntervalMin;
                                 if ((checkInterval != null ? checkInterval.intValue() : 0) <= 0) {
                                     status = "bez kontroly (vypnuto nebo star\u0161\u00ed verze aplikace)";
                                 } else {
@@ -125,7 +125,7 @@ public final class AlertCardContent implements h4.f_2 {
                                 status = C.j_2.h("kontrola v n\u00e1hodn\u00fdch \u010dasech", confirmedText, missedText);
                             }
                             composer.R(1050876664);
-                            long statusColor = missedCount > 0 ? Widgets.warningColor : Widgets.secondaryTextColor(composer);
+                            long statusColor = missedCount > 0 ? AppColors.warningColor : AppColors.secondaryTextColor(composer);
                             composer.p(false);
                             s4_2.b(status, null, statusColor, k4.a_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     null, null, composer, 3072, 0, 131058);

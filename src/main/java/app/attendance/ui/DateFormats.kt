@@ -21,7 +21,7 @@ internal object DateFormats {
      * All output uses this zone, whatever the device zone is.
      */
     @JvmField val zone: ZoneId = ZoneId.of("Europe/Prague")
-    val locale: Locale = Locale.forLanguageTag("cs-CZ")
+    @JvmField val locale: Locale = Locale.forLanguageTag("cs-CZ")
 
     val dateFormat = DateTimeFormatter.ofPattern("d. M. yyyy", locale)
     val timeFormat = DateTimeFormatter.ofPattern("HH:mm", locale)

@@ -11,7 +11,7 @@ public final class EventSaveCoroutine extends a4.i_2 implements h4.e_2 {
     public final L.d0_2 thirdState;
     public final L.d0_2 fourthState;
 
-    public EventSaveCoroutine(MainViewModel mainViewModel, L.d0_2 mutableState, L.d0_2 mutableState2, L.d0_2 mutableState3, L.d0_2 mutableState4, Y3.d_2 continuation) {
+    public EventSaveCoroutine(MainViewModel mainViewModel, L.d0_2 mutableState, L.d0_2 mutableState2, L.d0_2 mutableState3, L.d0_2 mutableState4, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = mainViewModel;
         this.firstState = mutableState;
@@ -22,11 +22,11 @@ public final class EventSaveCoroutine extends a4.i_2 implements h4.e_2 {
 
     @Override
     public final Object i(Object coroutineScope, Object continuation) {
-        return ((EventSaveCoroutine) l((Y3.d_2) continuation, coroutineScope)).n(U3.B_2.a);
+        return ((EventSaveCoroutine) l((kotlin.coroutines.Continuation) continuation, coroutineScope)).n(U3.B_2.a);
     }
 
     @Override
-    public final Y3.d_2 l(Y3.d_2 continuation, Object obj) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation continuation, Object obj) {
         L.d0_2 mutableState = this.thirdState;
         L.d0_2 mutableState2 = this.fourthState;
         // Each start gets a fresh instance carrying all four states. A state left out here would
@@ -36,7 +36,7 @@ public final class EventSaveCoroutine extends a4.i_2 implements h4.e_2 {
 
     @Override
     public final Object n(Object result) {
-        Z3.a_2 coroutineSingletons = Z3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(result);
         AdminRequestCoroutine requestCoroutine = new AdminRequestCoroutine(this.firstState, this.secondState, this.thirdState, this.fourthState, null, 0);
         MainViewModel.launchAfter(this.viewModel, requestCoroutine, null, 6);

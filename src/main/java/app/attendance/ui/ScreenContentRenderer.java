@@ -13,7 +13,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
-import support.UiSupport;
+import app.ui2.UiSupport;
 
 /**
  * One renderer serves several screens, and index picks the case. Each case casts o, o1 and o2 to
@@ -51,33 +51,33 @@ public final class ScreenContentRenderer implements h4.f_2 {
                 if ((intValue & 0x13) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                    Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                     // The count is the size of the whole list, so test and cancelled events are
                     // included.
                     String concat = d3.a_2.k("SOS poplachy (30 dní): ", ((List) mutableState.getValue()).size());
                     K0.k_2 fontWeights = K0.k_2.i;
                     s4_2.b(concat, null, 0L, k4.a_2.o(17), null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131030);
                     for (SosEvent sosEvent : (List<SosEvent>) mutableState.getValue()) {
-                        long titleColor = AppColors.titleColor(composer);
-                        I.h3_2.g(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 6, 1), 0.0f, titleColor, composer, 6, 2);
-                        String userName = sosEvent.userName;
+                        long dividerColor = AppColors.dividerColor(composer);
+                        I.h3_2.g(androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 6, 1), 0.0f, dividerColor, composer, 6, 2);
+                        String userName = sosEvent.user_name;
                         // A missing user name is shown as a dash instead of "null".
                         if (userName == null) {
                             userName = "–";
                         }
-                        String shiftName = sosEvent.eventName;
+                        String shiftName = sosEvent.event_name;
                         if (q4.l_2.f0(shiftName)) {
                             shiftName = "mimo směnu";
                         }
                         ZoneId zoneId = DateFormats.zone;
-                        long createdAt = sosEvent.createdAt;
+                        long createdAt = sosEvent.created_at;
                         String formatDate = DateFormats.formatDate(createdAt);
                         String formatTime = DateFormats.formatTime(createdAt);
-                        Long cancelledAt = sosEvent.cancelledAt;
+                        Long cancelledAt = sosEvent.cancelled_at;
                         boolean test = sosEvent.test;
                         // A test event always shows "test", even if cancelledAt is set. Keep this
                         // order in step with the colour choice below: only a non-test, uncancelled
-                        // event gets "POPLACH" and AppColors.alertColor.
+                        // event gets "POPLACH" and AppColors.alert.
                         String status = test ? "test" : cancelledAt != null ? "zrušen" : "POPLACH";
                         StringBuilder sb = new StringBuilder();
                         sb.append(userName);
@@ -93,7 +93,7 @@ public final class ScreenContentRenderer implements h4.f_2 {
                         K0.k_2 fontWeights2 = K0.k_2.h;
                         long sp = k4.a_2.o(14);
                         // Active alarms are highlighted, tests and cancelled ones use the neutral color.
-                        long defaultColor = (test || cancelledAt != null) ? e0.u_2.g : AppColors.alertColor;
+                        long defaultColor = (test || cancelledAt != null) ? e0.u_2.g : AppColors.alert;
                         s4_2.b(summary, null, defaultColor, sp, null, fontWeights2, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199680, 0, 131026);
                         // An empty recipient text is replaced by a dash, so the "upozorněni:"
                         // label always has a value after it.
@@ -101,7 +101,7 @@ public final class ScreenContentRenderer implements h4.f_2 {
                         if (q4.l_2.f0(recipients)) {
                             recipients = "–";
                         }
-                        s4_2.b("upozorněni: " + recipients + " · aktualizací polohy " + sosEvent.updates, null, AppColors.subtitleColor(composer), k4.a_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                        s4_2.b("upozorněni: " + recipients + " · aktualizací polohy " + sosEvent.updates, null, AppColors.secondaryTextColor(composer), k4.a_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
                         composer.R(1050766377);
                         String mapsUrl = sosEvent.maps;
                         // locationShown stays null exactly when the event has no maps URL. That
@@ -117,7 +117,7 @@ public final class ScreenContentRenderer implements h4.f_2 {
                             boolean changed = (0xe & intValue) == 4 | composer.h(context) | composer.f(mapsUrl);
                             Object rememberedValue = composer.G();
                             if (changed || rememberedValue == L.m_2.a) {
-                                rememberedValue = new LocationLambda(AresCard, context, mapsUrl);
+                                rememberedValue = new LinkAction(AresCard, context, mapsUrl);
                                 composer.b0(rememberedValue);
                             }
                             h4.a_2 onClick = (h4.a_2) rememberedValue;
@@ -128,7 +128,7 @@ public final class ScreenContentRenderer implements h4.f_2 {
                         composer.p(false);
                         composer.R(1050766211);
                         if (locationShown == null) {
-                            s4_2.b("poloha nedostupná", null, AppColors.subtitleColor(composer), k4.a_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
+                            s4_2.b("poloha nedostupná", null, AppColors.secondaryTextColor(composer), k4.a_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3078, 0, 131058);
                         }
                         composer.p(false);
                     }
@@ -145,7 +145,7 @@ public final class ScreenContentRenderer implements h4.f_2 {
                 } else {
                     // true selects the whole-month message and false the single-day message.
                     String message = ((Boolean) mutableState.getValue()).booleanValue() ? "V tomto měsíci nejsou žádné směny." : "Tento den nemáte žádnou směnu.";
-                    long subtitleColor = AppColors.subtitleColor(composer);
+                    long subtitleColor = AppColors.secondaryTextColor(composer);
                     s4_2.b(message, androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 12), subtitleColor, 0L, null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 48, 0, 130552);
                 }
                 return unit;
@@ -205,7 +205,7 @@ public final class ScreenContentRenderer implements h4.f_2 {
                     // registering.
                     String label = UiSupport.isChecked(mutableState) ? "Už máte účet? Přihlaste se" : "Nemáte účet? Zaregistrujte se";
                     K0.k_2 fontWeights = K0.k_2.i;
-                    s4_2.b(label, null, AppColors.alertColor, 0L, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
+                    s4_2.b(label, null, AppColors.alert, 0L, null, fontWeights, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 131034);
                 }
                 return unit;
             }

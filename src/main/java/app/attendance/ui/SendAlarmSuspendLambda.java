@@ -3,8 +3,8 @@ package app.attendance.ui;
 import L.d0_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import a4.SuspendLambda;
+import h4.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class SendAlarmSuspendLambda extends SuspendLambda implements Function2 {

@@ -11,6 +11,7 @@ import app.api.ApiClient;
 import app.ui.AlertManager;
 import app.ui.Due;
 import app.ui.ViewModelCallback;
+import cz.obdaro.evdenia.data.AdminAlertsResp;
 import cz.obdaro.evdenia.data.Shift;
 
 import android.app.NotificationManager;
@@ -32,6 +33,163 @@ public abstract class ShiftScreens {
      */
     public static final List<Integer> reminderOffsets = V3.m_2.N(new Integer[]{15, 20, 30, 45, 60, 90, 120, 180, 240});
     public static final List<Integer> snoozeOptions = V3.m_2.N(new Integer[]{2, 3, 5, 10, 15});
+
+    /**
+     * Alerts screen. It shows one loading card until alertsState holds a response, then the full
+     * set of cards. Changing refreshState's value starts another load.
+     */
+    public static final void showAlerts(final MainViewModel vm, L.q_2 $composer, final int $changed) {
+        int $dirty;
+        Intrinsics.checkNotNullParameter(vm, "vm");
+        $composer.T(517293302);
+        // When the caller's two low bits for vm are both 0, bit 4 or bit 2 is set from h(vm).
+        // Otherwise the caller's bits are used as they are.
+        if (($changed & 6) == 0) {
+            $dirty = $changed | ($composer.h(vm) ? 4 : 2);
+        } else {
+            $dirty = $changed;
+        }
+        // The body is skipped, with L() called instead, only when the vm bits equal 2 and x()
+        // returns true.
+        if (($dirty & 3) != 2 || !$composer.x()) {
+            Context ctx = (Context) $composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
+            $composer.R(586626217);
+            Object it$iv = $composer.G();
+            L.X_2 companion = L.m_2.a;
+            L.X_2 policy = L.X_2.i;
+            // A state is created only while the remembered slot still holds the companion marker.
+            // Later passes reuse the same object, so the values survive.
+            if (it$iv == companion) {
+                it$iv = L.e_2.M(null, policy);
+                $composer.b0(it$iv);
+            }
+            final L.d0_2 alertsState = (L.d0_2) it$iv;
+            Object it$iv2 = StringUtils.nextRemembered($composer, false, 586628459);
+            V3.u_2 emptyList = V3.u_2.d;
+            if (it$iv2 == companion) {
+                it$iv2 = L.e_2.M(emptyList, policy);
+                $composer.b0(it$iv2);
+            }
+            final L.d0_2 historyState = (L.d0_2) it$iv2;
+            Object it$iv3 = StringUtils.nextRemembered($composer, false, 586630743);
+            if (it$iv3 == companion) {
+                it$iv3 = L.e_2.K(0);
+                $composer.b0(it$iv3);
+            }
+            final L.h0_2 refreshState = (L.h0_2) it$iv3;
+            Object it$iv4 = StringUtils.nextRemembered($composer, false, 586632462);
+            if (it$iv4 == companion) {
+                it$iv4 = L.e_2.M(emptyList, policy);
+                $composer.b0(it$iv4);
+            }
+            final L.d0_2 expandedState = (L.d0_2) it$iv4;
+            $composer.p(false);
+            // The refresh counter's current value is the key handed along with
+            // SendAlarmSuspendLambda. MainScreenContent gets refreshState, so a change there leads
+            // here.
+            int keyRefresh = refreshState.d();
+            $composer.R(586635242);
+            boolean invalid$iv = $composer.h(vm);
+            Object it$iv5 = $composer.G();
+            // The load lambda is rebuilt when the vm check reports a change, so it never holds an
+            // old view model.
+            if (invalid$iv || it$iv5 == companion) {
+                it$iv5 = new SendAlarmSuspendLambda(vm, alertsState, historyState, expandedState, null);
+                $composer.b0(it$iv5);
+            }
+            h4.Function2 function2 = (h4.Function2) it$iv5;
+            $composer.p(false);
+            L.e_2.e($composer, function2, Integer.valueOf(keyRefresh));
+            X.n_2 modifier = X.n_2.a;
+            X.q_2 modifierU = a.a_2.U(androidx.compose.foundation.layout.c_2.c, a.a_2.N($composer));
+            float f = 16;
+            X.q_2 modifierJ = androidx.compose.foundation.layout.a_2.j(modifierU, f);
+            s.u_2 columnMeasurePolicy = s.t_2.a(s.l_2.c, X.b_2.p, $composer, 0);
+            int compoundKeyHash = $composer.P;
+            L.o0_2 localMap = $composer.m();
+            X.q_2 compositeKeyHash = X.a_2.d($composer, modifierJ);
+            w0.i_2 constructor = w0.j_2.b;
+            $composer.V();
+            if ($composer.O) {
+                $composer.l(constructor);
+            } else {
+                $composer.e0();
+            }
+            L.e_2.U($composer, w0.j_2.f, columnMeasurePolicy);
+            L.e_2.U($composer, w0.j_2.e, localMap);
+            w0.h_2 composeNodeBlock = w0.j_2.g;
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), compoundKeyHash)) {
+                ComposeKeys.updateKeyHash(compoundKeyHash, $composer, compoundKeyHash, composeNodeBlock);
+            }
+            L.e_2.U($composer, w0.j_2.d, compositeKeyHash);
+            $composer.R(253465106);
+            AdminAlertsResp data = (AdminAlertsResp) alertsState.getValue();
+            $composer.R(-684566403);
+            // A null response means nothing has loaded yet. Only the loading card is drawn, and
+            // both open groups are closed before the else branch.
+            if (data == null) {
+                AppColors.Card(null, null, 0.0f, ComposableSingletons.loadingContent, $composer, 3072, 7);
+                $composer.p(false);
+                $composer.p(false);
+            } else {
+                $composer.p(false);
+                $composer.R(-684563447);
+                // The highlighted missed-checks card appears only for a positive missedCount. Zero or
+                // fewer draws nothing here.
+                if (data.missedCount > 0) {
+                    X.q_2 bordered = X.q_2.of(bridge.Border.border(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, 12, 7), 1.5f, AppColors.borderColor, y.e_2.a(20)));
+                    AppColors.Card(bordered, null, 14, T.b_2.c(-1504446730, new AlertCardContent(data, 0), $composer), $composer, 3456, 2);
+                }
+                $composer.p(false);
+                float f2 = 12;
+                AppColors.Card(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, f2, 7), null, f, T.b_2.c(1382932635, new ScreenContentRenderer(expandedState, 0), $composer), $composer, 3462, 2);
+                $composer.R(-684504377);
+                // The enabled, interval and timeout states are rebuilt from data.settings whenever
+                // the data check reports a change. A newly loaded response therefore replaces any
+                // values edited on screen.
+                boolean z = $composer.f(data);
+                Object it$iv7 = $composer.G();
+                if (z || it$iv7 == companion) {
+                    it$iv7 = L.e_2.M(data.settings.enabled, policy);
+                    $composer.b0(it$iv7);
+                }
+                final L.d0_2 enabledState = (L.d0_2) it$iv7;
+                $composer.p(false);
+                $composer.R(-684502161);
+                boolean z2 = $composer.f(data);
+                Object it$iv8 = $composer.G();
+                if (z2 || it$iv8 == companion) {
+                    it$iv8 = L.e_2.K(data.settings.intervalMin);
+                    $composer.b0(it$iv8);
+                }
+                final L.h0_2 intervalState = (L.h0_2) it$iv8;
+                $composer.p(false);
+                $composer.R(-684499698);
+                boolean z3 = $composer.f(data);
+                Object it$iv9 = $composer.G();
+                if (z3 || it$iv9 == companion) {
+                    it$iv9 = L.e_2.K(data.settings.timeoutMin);
+                    $composer.b0(it$iv9);
+                }
+                final L.h0_2 timeoutState = (L.h0_2) it$iv9;
+                $composer.p(false);
+                AppColors.Card(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, f2, 7), null, f, T.b_2.c(-1670796078, new MainScreenContent(intervalState, timeoutState, vm, enabledState, refreshState), $composer), $composer, 3462, 2);
+                AppColors.Card(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, f2, 7), null, f, T.b_2.c(-1489062829, new EventIntervalContent(historyState, vm), $composer), $composer, 3462, 2);
+                AppColors.Card(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, f2, 7), null, f, T.b_2.c(-1307329580, new AlertCardContent(data, 1), $composer), $composer, 3462, 2);
+                // The last card gets a null modifier, so unlike the cards above it has no 12
+                // bottom padding.
+                AppColors.Card(null, null, f, T.b_2.c(-1125596331, new app.ui.AdminListContent(data, 4, ctx), $composer), $composer, 3456, 3);
+                $composer.p(false);
+            }
+            $composer.p(true);
+        } else {
+            $composer.L();
+        }
+        L.t0 scopeUpdateScopeEndRestartGroup = $composer.r();
+        if (scopeUpdateScopeEndRestartGroup != null) {
+            scopeUpdateScopeEndRestartGroup.d = new app.ui.AdminScreenRestart(vm, $changed, 13);
+        }
+    }
 
     /**
      * Status block for one shift at time now. It draws nothing for a shift that is not open.
