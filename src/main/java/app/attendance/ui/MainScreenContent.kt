@@ -11,7 +11,7 @@ import cz.obdaro.evdenia.data.User
 import java.time.LocalDate
 import java.time.YearMonth
 import java.util.Locale
-import labels.LabelFormatter
+import app.format.FormatFunction as LabelFormatter
 
 /**
  * Composable bodies of the main screen cards and the profile list group; [kind] selects the body.
@@ -293,8 +293,9 @@ class MainScreenContent : h4.f_2 {
             // Only enabledState, viewModel, intervalState and timeoutState trigger a rebuild.
             // extra is captured when the action is built but is not part of the check.
             if (anyChanged || rememberedSave === empty) {
+                // The constructor whose slots take the int states as Object (an int state is no L.d0_2).
                 rememberedSave = ScreenActionHandler(
-                    viewModel, enabledState, intervalState as Any, timeoutState as L.d0_2, extra as Any, 3
+                    viewModel, intervalState as Any, timeoutState as Any, enabledState, extra as L.h0_2, 3
                 )
                 composer.b0(rememberedSave)
             }

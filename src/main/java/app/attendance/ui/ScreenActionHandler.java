@@ -34,7 +34,7 @@ import java.time.ZoneOffset;
  * different types in each case, so the constructor used must match the index, or the casts in
  * invoke throw ClassCastException.
  */
-public final class ScreenActionHandler implements Function0 {
+public final class ScreenActionHandler implements h4.Function0 {
     public final int caseIndex;
     public final d0_2 firstState;
     public final Object payload;
