@@ -1,6 +1,6 @@
 // Stand-in: build A's name for kotlin.collections.CollectionsKt (c0 is joinToString, m0 take,
 // Y firstOrNull, g0 plus of a collection and an iterable, which the real one makes an ArrayList,
-// h0 plus of a collection and one element, k0 sorted, q0 toList, s0 toSet).
+// h0 plus of a collection and one element, k0 sorted, l0 sortedWith, q0 toList, s0 toSet).
 package V3;
 
 public final class l_2 {
@@ -46,5 +46,10 @@ public final class l_2 {
     /** toSet(iterable) */
     public static java.util.Set s0(Iterable items) {
         return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    /** sortedWith(iterable, comparator) */
+    public static java.util.List l0(Iterable items, java.util.Comparator comparator) {
+        return kotlin.collections.CollectionsKt.sortedWith(items, comparator);
     }
 }

@@ -19,19 +19,21 @@ import app.attendance.ui.ShowConfirmButtonContent
 import app.attendance.ui.StateSetter
 import app.attendance.ui.UiComponents
 import app.format.FormatFunction
-import app.ui.ComposableWrapper
+import app.ui.AdminScreenRestart as ComposableWrapper
 import app.ui.FormContentLambda
 import cz.obdaro.evdenia.data.Event
 import cz.obdaro.evdenia.data.Person
 import cz.obdaro.evdenia.data.Show
 import s.t_2
-import settings.DialogSlot
-import settings.LoadEventsEffect
-import settings.LoadPeopleEffect
+import app.attendance.ui.ItemScreenContent as DialogSlot
+import app.attendance.ui.ShowMessageCoroutine as LoadEventsEffect
+import app.attendance.ui.ViewModelInitSuspendLambda as LoadPeopleEffect
+import app.attendance.ui.AppViewModel
+import app.attendance.ui.ShiftViewModel
 import settings.SettingsComposables
 import settings.SettingsWidgets
-import widgets.ItemList
-import widgets.NameTitle
+import app.ui.AdminListContent as ItemList
+import app.ui.DialogContent as NameTitle
 
 /**
  * The settings screens of AppUtils, Osoby (PeopleSettings, PeopleScreen to Java) and Pořady
@@ -136,12 +138,12 @@ object AppUtilsScreens {
             // The query is normalized the same way as the names, so case and diacritics do not
             // affect the name match.
             val needle = AppUtils.normalizeForSearch(q4.l_2.v0(query.value as String).toString())
-            val people = vm.people()
+            val people = vm.getPersons()
             val filtered = ArrayList<Any?>()
             for (item in people) {
                 val person = item as Person
                 // Matches by normalized name, or by digits of the phone number
-                if (needle.length != 0 && !q4.l_2.X(AppUtils.normalizeForSearch(person.displayName()), needle)) {
+                if (needle.length != 0 && !q4.l_2.X(AppUtils.normalizeForSearch(person.fullName()), needle)) {
                     val phoneDigits = AppUtils.digitsOnly(person.phone)
                     var queryDigits = AppUtils.digitsOnly(query.value as String)
                     // A query with no digits is replaced by a NUL, which digitsOnly never
@@ -212,7 +214,7 @@ object AppUtilsScreens {
                 if (changedLeader || leaderSlot === empty) {
                     // Only leader == 1 starts checked; any other value, 0 or 2 included,
                     // starts unchecked.
-                    leaderSlot = L.e_2.M(if (selected.leader != 1) false else leaderFlag, policy)
+                    leaderSlot = L.e_2.M(if (selected.supervisor != 1) false else leaderFlag, policy)
                     composer.b0(leaderSlot)
                 }
                 val leader = leaderSlot as d0_2
@@ -243,7 +245,7 @@ object AppUtilsScreens {
                 composer.p(false)
                 h3_2.a(
                     onDismiss,
-                    T.b_2.c(-136877271, DialogSlot(vm, selected, firstName, lastName, phone, leader, editedPerson, reloadCounter, 1), composer),
+                    T.b_2.c(-136877271, DialogSlot(vm as ShiftViewModel, selected, firstName, lastName, phone, leader, editedPerson, reloadCounter, 1), composer),
                     null,
                     T.b_2.c(-1060044697, FormContentLambda(editedPerson, 20), composer),
                     null,
@@ -341,7 +343,7 @@ object AppUtilsScreens {
             val allEvents = events.value as List<*>
             val activeEvents = ArrayList<Any?>()
             for (item in allEvents) {
-                if ((item as Event).isActive()) {
+                if ((item as Event).hasShowLabel()) {
                     activeEvents.add(item)
                 }
             }
@@ -424,7 +426,7 @@ object AppUtilsScreens {
                     val titleSize = k4.a_2.o(18)
                     val titleModifier = androidx.compose.foundation.layout.a_2.j(base, 4f)
                     s4_2.b(
-                        single.title, titleModifier, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 0,
+                        single.name, titleModifier, 0L, titleSize, null, weight, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, null, composer, 199728, 0, 131028
                     )
                     composer.p(false)
@@ -450,7 +452,7 @@ object AppUtilsScreens {
                 val comparator = X3.a_2(sortKeys)
                 val sortedShows = V3.l_2.l0(current.shows, comparator)
                 CommonComponents.sectionList(
-                    T.b_2.c(837136083, ShiftApprovalList(sortedShows, editedShow, vm, reloadCounter), composer),
+                    T.b_2.c(837136083, ShiftApprovalList(sortedShows, editedShow, vm as ShiftViewModel, reloadCounter), composer),
                     composer, 6
                 )
                 composer.R(674322823)
@@ -549,14 +551,14 @@ object AppUtilsScreens {
                 composer.p(false)
                 h3_2.a(
                     onClose,
-                    T.b_2.c(785772889, ShowConfirmButtonContent(vm, show, showName, editedShow, reloadCounter, 0), composer),
+                    T.b_2.c(785772889, ShowConfirmButtonContent(vm as AppViewModel, show, showName, editedShow, reloadCounter, 0), composer),
                     null,
                     T.b_2.c(-537406057, FormContentLambda(editedShow, 24), composer),
                     null,
                     SettingsComposables.editShowTitle,
                     T.b_2.c(
                         1772792820,
-                        ItemScreenContent(show, showName, event, showError, confirmDelete, vm, editedShow, reloadCounter),
+                        ItemScreenContent(show, showName, event, showError, confirmDelete, vm as ShiftViewModel, editedShow, reloadCounter),
                         composer
                     ),
                     null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772598, 0, 16276
@@ -574,7 +576,7 @@ object AppUtilsScreens {
                     composer.p(false)
                     h3_2.a(
                         onCancel,
-                        T.b_2.c(-1863707148, ShowConfirmButtonContent(vm, show, confirmDelete, editedShow, reloadCounter, 1), composer),
+                        T.b_2.c(-1863707148, ShowConfirmButtonContent(vm as AppViewModel, show, confirmDelete, editedShow, reloadCounter, 1), composer),
                         null,
                         T.b_2.c(-882752334, FormContentLambda(confirmDelete, 25), composer),
                         null,

@@ -18,6 +18,8 @@ import cz.obdaro.evdenia.data.AdminAlertsResp;
 import cz.obdaro.evdenia.data.AlertCheck;
 import cz.obdaro.evdenia.data.CompanyPerson;
 import cz.obdaro.evdenia.data.Contact;
+import cz.obdaro.evdenia.data.Person;
+import cz.obdaro.evdenia.data.Show;
 import cz.obdaro.evdenia.data.PunchCancel;
 import cz.obdaro.evdenia.data.User;
 import java.util.ArrayList;
@@ -26,15 +28,18 @@ import java.util.Iterator;
 import java.util.List;
 import s.h0_2;
 import s.i0_2;
+import s.j0_2;
 import s.k0_2;
 
 /**
- * Kinds 2, 3, 4, 6 and 11 of AttendanceContent, moved here (AttendanceContent hands on to it): the
+ * Kinds 2, 3, 4, 6 to 9 and 11 of AttendanceContent, moved here (AttendanceContent hands on to it): the
  * admin's card of cancelled punches (kind 2: data a holder of a PunchCancel list, context a
  * Context), the list of users (kind 3: data a holder of a User list, context the holder the edit
  * action sets), the company's "Vedení společnosti" card (kind 6: data a CompanyPerson list,
  * context a Context), a supervisor's contact card (kind 11: data a Contact, context a Context) and
- * the admin's history of alertness checks (kind 4: data the AdminAlertsResp, context a Context).
+ * the admin's history of alertness checks (kind 4: data the AdminAlertsResp, context a Context),
+ * Osoby's list of people (kind 7: data the Person list, context the holder the edit action sets)
+ * and the merge buttons' labels (kind 8 two Persons, kind 9 two Shows).
  */
 public final class AdminListContent implements h4.f_2 {
    public final int kind;
@@ -496,6 +501,110 @@ public final class AdminListContent implements h4.f_2 {
       return U3.B_2.a;
    }
 
+   private final Object renderPersonList(Object scope, Object composerArg, Object changedArg) {
+      s.v_2 columnScope = (s.v_2) scope;
+      L.q_2 composer = (L.q_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      i4.j_2.e(columnScope, "$this$ListGroup");
+      if ((changed & 0x11) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         // data must be an ArrayList, not just any List, or this cast fails.
+         ArrayList people = (ArrayList) data;
+         int index = 0;
+         for (Object item : people) {
+            int nextIndex = index + 1;
+            // index only goes negative after int overflow, that is, past Integer.MAX_VALUE rows.
+            if (index < 0) {
+               V3.m_2.Q();
+               throw null;
+            }
+            Person person = (Person) item;
+            X.n_2 modifier = X.n_2.a;
+            X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+            composer.R(669304584);
+            boolean personChanged = composer.f(person);
+            Object remembered = composer.G();
+            if (personChanged || remembered == L.m_2.a) {
+               // Tapping anywhere on the full-width row runs this action with the person and the
+               // holder from context.
+               remembered = new PersonRowAction(person, 16, (L.d0_2) context);
+               composer.b0(remembered);
+            }
+            h4.a_2 onClick = (h4.a_2) remembered;
+            composer.p(false);
+            X.q_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, onClick, 7);
+            // The same 12 serves as the row's vertical padding and as the gap after the avatar.
+            float vertical = 12;
+            X.q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, vertical);
+            X.h_2 centerVertically = X.b_2.n;
+            i0_2 rowPolicy = h0_2.b(s.l_2.a, centerVertically, composer, 48);
+            int rowHash = composer.P;
+            o0_2 rowLocals = composer.m();
+            X.q_2 rowModifier = X.a_2.d(composer, padded);
+            w0.i_2 constructor = w0.j_2.b;
+            composer.V();
+            if (composer.O) {
+               composer.l(constructor);
+            } else {
+               composer.e0();
+            }
+            w0.h_2 setPolicy = w0.j_2.f;
+            L.e_2.U(composer, setPolicy, rowPolicy);
+            w0.h_2 setLocals = w0.j_2.e;
+            L.e_2.U(composer, setLocals, rowLocals);
+            w0.h_2 setHash = w0.j_2.g;
+            if (composer.O || !i4.j_2.a(composer.G(), rowHash)) {
+               d3.a_2.r(rowHash, composer, rowHash, setHash);
+            }
+            w0.h_2 setModifier = w0.j_2.d;
+            L.e_2.U(composer, setModifier, rowModifier);
+            k0_2 rowScope = k0_2.a;
+            AppColors.PersonNameText(person.fullName(), 40, composer, 48, 0);
+            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, vertical));
+            X.q_2 weighted = rowScope.a(modifier, true);
+            s.u_2 columnPolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);
+            int columnHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            X.q_2 columnModifier = X.a_2.d(composer, weighted);
+            composer.V();
+            if (composer.O) {
+               composer.l(constructor);
+            } else {
+               composer.e0();
+            }
+            L.e_2.U(composer, setPolicy, columnPolicy);
+            L.e_2.U(composer, setLocals, columnLocals);
+            if (composer.O || !i4.j_2.a(composer.G(), columnHash)) {
+               d3.a_2.r(columnHash, composer, columnHash, setHash);
+            }
+            L.e_2.U(composer, setModifier, columnModifier);
+            s4_2.b(person.fullName(), null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                  null, composer, 196608, 0, 131038);
+            long muted = AppColors.mutedText(composer);
+            long size = k4.a_2.o(13);
+            s4_2.b(person.phone, null, muted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                  composer, 3072, 0, 131058);
+            composer.p(true);
+            composer.R(-586139109);
+            // Only supervisor == 1 gets the "vedoucí" label.
+            if (person.supervisor == 1) {
+               AppColors.StatusLabel("vedouc\u00ed", AppColors.primaryColor, AppColors.statusColor(composer), composer,
+                     54, 0);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.R(-1206587404);
+            if (index < V3.m_2.M(people)) {
+               h3_2.g(null, 0.0F, AppColors.dividerColor(composer), composer, 0, 3);
+            }
+            composer.p(false);
+            index = nextIndex;
+         }
+      }
+      return U3.B_2.a;
+   }
+
    public final Object h(Object scope, Object composerArg, Object changedArg) {
       k0_2 rowScope = k0_2.a;
       X.n_2 modifier = X.n_2.a;
@@ -507,6 +616,38 @@ public final class AdminListContent implements h4.f_2 {
             return renderContactDetails(scope, composerArg, changedArg);
          case 4:
             return renderAlertHistory(scope, composerArg, changedArg);
+         case 7:
+            return renderPersonList(scope, composerArg, changedArg);
+         case 8: {
+            j0_2 buttonScope = (j0_2) scope;
+            L.q_2 composer = (L.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            i4.j_2.e(buttonScope, "$this$TextButton");
+            if ((changed & 0x11) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               // The label names data first and context second, so swapping the two swaps the
+               // direction the text shows.
+               s4_2.b("Slou\u010dit \u201e" + ((Person) data).fullName() + "\u201c do \u201e"
+                     + ((Person) context).fullName() + "\u201c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return unit;
+         }
+         case 9: {
+            j0_2 buttonScope = (j0_2) scope;
+            L.q_2 composer = (L.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            i4.j_2.e(buttonScope, "$this$TextButton");
+            if ((changed & 0x11) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               s4_2.b("Slou\u010dit \u201e" + ((Show) data).name + "\u201c do \u201e" + ((Show) context).name + "\u201c",
+                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
+                     131070);
+            }
+            return unit;
+         }
          case 2: {
             s.v_2 columnScope = (s.v_2) scope;
             L.q_2 composer = (L.q_2) composerArg;

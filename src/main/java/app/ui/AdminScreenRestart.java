@@ -7,9 +7,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 3 to 7, 13 and 16 of ComposableWrapper, the restart lambdas of the admin screens and of O firmě,
+ * Kinds 3 to 7, 13, 16, 18 and 19 of ComposableWrapper, the restart lambdas of the admin screens and of O firmě,
  * moved here (ComposableWrapper hands on to it): 3 Akce a sazby, 4 Zrušené, 5 the admin screen, 6
- * Směny, 7 Uživatelé, 13 Bdělost (ShiftScreens.showAlerts), 16 the company screen (PersonListHolder builds it under this name). Each
+ * Směny, 7 Uživatelé, 13 Bdělost (ShiftScreens.showAlerts), 18 Osoby and 19 Pořady (AppUtils' PeopleScreen and
+ * EventScreen), 16 the company screen (PersonListHolder builds it under this name). Each
  * re-invokes its screen with the captured view model and flags.
  */
 public final class AdminScreenRestart implements Function2 {
@@ -47,6 +48,12 @@ public final class AdminScreenRestart implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 app.attendance.ui.ShiftScreens.showAlerts(this.content, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 18:
+                app.support.AppUtilsScreens.PeopleScreen(this.content, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 19:
+                app.support.AppUtilsScreens.EventScreen(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 RosterScreens.INSTANCE.adminUsersTab(this.content, composer, changedFlags);

@@ -94,110 +94,6 @@ public final class AttendanceContent implements h4.f_2 {
       this.context = context;
    }
 
-   private final Object renderPersonList(Object scope, Object composerArg, Object changedArg) {
-      s.v_2 columnScope = (s.v_2) scope;
-      L.q_2 composer = (L.q_2) composerArg;
-      int changed = ((Number) changedArg).intValue();
-      i4.j_2.e(columnScope, "$this$ListGroup");
-      if ((changed & 0x11) == 16 && composer.x()) {
-         composer.L();
-      } else {
-         // data must be an ArrayList, not just any List, or this cast fails.
-         ArrayList people = (ArrayList) data;
-         int index = 0;
-         for (Object item : people) {
-            int nextIndex = index + 1;
-            // index only goes negative after int overflow, that is, past Integer.MAX_VALUE rows.
-            if (index < 0) {
-               V3.m_2.Q();
-               throw null;
-            }
-            Person person = (Person) item;
-            X.n_2 modifier = X.n_2.a;
-            X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
-            composer.R(669304584);
-            boolean personChanged = composer.f(person);
-            Object remembered = composer.G();
-            if (personChanged || remembered == L.m_2.a) {
-               // Tapping anywhere on the full-width row runs this action with the person and the
-               // holder from context.
-               remembered = new PersonRowAction(person, 16, (L.d0_2) context);
-               composer.b0(remembered);
-            }
-            h4.a_2 onClick = (h4.a_2) remembered;
-            composer.p(false);
-            X.q_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, onClick, 7);
-            // The same 12 serves as the row's vertical padding and as the gap after the avatar.
-            float vertical = 12;
-            X.q_2 padded = androidx.compose.foundation.layout.a_2.k(clickable, 16, vertical);
-            X.h_2 centerVertically = X.b_2.n;
-            i0_2 rowPolicy = h0_2.b(s.l_2.a, centerVertically, composer, 48);
-            int rowHash = composer.P;
-            o0_2 rowLocals = composer.m();
-            X.q_2 rowModifier = X.a_2.d(composer, padded);
-            w0.i_2 constructor = w0.j_2.b;
-            composer.V();
-            if (composer.O) {
-               composer.l(constructor);
-            } else {
-               composer.e0();
-            }
-            w0.h_2 setPolicy = w0.j_2.f;
-            L.e_2.U(composer, setPolicy, rowPolicy);
-            w0.h_2 setLocals = w0.j_2.e;
-            L.e_2.U(composer, setLocals, rowLocals);
-            w0.h_2 setHash = w0.j_2.g;
-            if (composer.O || !i4.j_2.a(composer.G(), rowHash)) {
-               d3.a_2.r(rowHash, composer, rowHash, setHash);
-            }
-            w0.h_2 setModifier = w0.j_2.d;
-            L.e_2.U(composer, setModifier, rowModifier);
-            k0_2 rowScope = k0_2.a;
-            AppColors.PersonNameText(person.fullName(), 40, composer, 48, 0);
-            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, vertical));
-            X.q_2 weighted = rowScope.a(modifier, true);
-            s.u_2 columnPolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);
-            int columnHash = composer.P;
-            o0_2 columnLocals = composer.m();
-            X.q_2 columnModifier = X.a_2.d(composer, weighted);
-            composer.V();
-            if (composer.O) {
-               composer.l(constructor);
-            } else {
-               composer.e0();
-            }
-            L.e_2.U(composer, setPolicy, columnPolicy);
-            L.e_2.U(composer, setLocals, columnLocals);
-            if (composer.O || !i4.j_2.a(composer.G(), columnHash)) {
-               d3.a_2.r(columnHash, composer, columnHash, setHash);
-            }
-            L.e_2.U(composer, setModifier, columnModifier);
-            s4_2.b(person.fullName(), null, 0L, 0L, null, K0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                  null, composer, 196608, 0, 131038);
-            long muted = AppColors.mutedText(composer);
-            long size = k4.a_2.o(13);
-            s4_2.b(person.phone, null, muted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                  composer, 3072, 0, 131058);
-            composer.p(true);
-            composer.R(-586139109);
-            // Only supervisor == 1 gets the "vedoucí" label.
-            if (person.supervisor == 1) {
-               AppColors.StatusLabel("vedouc\u00ed", AppColors.primaryColor, AppColors.statusColor(composer), composer,
-                     54, 0);
-            }
-            composer.p(false);
-            composer.p(true);
-            composer.R(-1206587404);
-            if (index < V3.m_2.M(people)) {
-               h3_2.g(null, 0.0F, AppColors.dividerColor(composer), composer, 0, 3);
-            }
-            composer.p(false);
-            index = nextIndex;
-         }
-      }
-      return U3.B_2.a;
-   }
-
    private final Object renderTitledSection(Object scope, Object composerArg, Object changedArg) {
       s.v_2 columnScope = (s.v_2) scope;
       L.q_2 composer = (L.q_2) composerArg;
@@ -380,12 +276,15 @@ public final class AttendanceContent implements h4.f_2 {
             return unit;
          }
          // Kinds 2 and 3, the admin's lists of cancelled punches and of users, kind 4, the history
-         // of alertness checks, and kinds 6 and 11, the company's people and a supervisor's contact
-         // card, moved to AdminListContent.
+         // of alertness checks, kinds 6 and 11, the company's people and a supervisor's contact
+         // card, and kinds 7 to 9, Osoby's list and the merge labels, moved to AdminListContent.
          case 2:
          case 3:
          case 4:
          case 6:
+         case 7:
+         case 8:
+         case 9:
          case 11:
             return new AdminListContent(this.data, this.kind, this.context).h(scope, composerArg, changedArg);
          case 5: {
@@ -402,38 +301,6 @@ public final class AttendanceContent implements h4.f_2 {
                s4_2.b(((CompanyPerson) data).photo == null && (byte[]) context == null ? "P\u0159idat fotku"
                      : "Vym\u011bnit fotku", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      null, composer, 0, 0, 131070);
-            }
-            return unit;
-         }
-         case 7:
-            return renderPersonList(scope, composerArg, changedArg);
-         case 8: {
-            j0_2 buttonScope = (j0_2) scope;
-            L.q_2 composer = (L.q_2) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            i4.j_2.e(buttonScope, "$this$TextButton");
-            if ((changed & 0x11) == 16 && composer.x()) {
-               composer.L();
-            } else {
-               // The label names data first and context second, so swapping the two swaps the
-               // direction the text shows.
-               s4_2.b("Slou\u010dit \u201e" + ((Person) data).fullName() + "\u201c do \u201e"
-                     + ((Person) context).fullName() + "\u201c", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                     false, 0, 0, null, null, composer, 0, 0, 131070);
-            }
-            return unit;
-         }
-         case 9: {
-            j0_2 buttonScope = (j0_2) scope;
-            L.q_2 composer = (L.q_2) composerArg;
-            int changed = ((Number) changedArg).intValue();
-            i4.j_2.e(buttonScope, "$this$TextButton");
-            if ((changed & 0x11) == 16 && composer.x()) {
-               composer.L();
-            } else {
-               s4_2.b("Slou\u010dit \u201e" + ((Show) data).name + "\u201c do \u201e" + ((Show) context).name + "\u201c",
-                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0,
-                     131070);
             }
             return unit;
          }

@@ -163,5 +163,13 @@ class AdminRequestCoroutine private constructor(private val block: suspend () ->
         loadShifts({ user.value as User? }, { event.value as Event? }, { month.value as String? }, response as MutableState<AdminShiftsResp?>)
     })
 
+    /** The save of Osoby's person editor (SaveActionRunnable kind 1): first and last name, phone and the leader flag. */
+    constructor(
+        person: Person, firstName: MutableState<*>, lastName: MutableState<*>, phone: MutableState<*>, supervisor: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    ) : this({
+        updatePerson(person, { firstName.value as String }, { lastName.value as String }, { phone.value as String }, { supervisor.value as Boolean })
+    })
+
     override suspend fun invoke() = block()
 }

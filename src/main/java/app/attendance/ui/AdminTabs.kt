@@ -27,16 +27,15 @@ object AdminSettingsScreen {
 }
 
 /** Správa → Směny, Pořady and Osoby: the bodies of Pořady and Osoby (adminSecondaryTab,
- * adminTertiaryTab) are AppUtils' ShowsSettings and PeopleSettings, out of the build in
- * app/support/AppUtilsScreens.kt; Směny is out of the build. */
+ * adminTertiaryTab) are AppUtils' ShowsSettings and PeopleSettings; Směny is out of the build. */
 object AdminTabs {
     /** Směny: RosterAdminShifts.adminShiftsTab is out of the build (see README). */
     @JvmStatic
     fun adminShiftsTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
 
     @JvmStatic
-    fun adminSecondaryTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
+    fun adminSecondaryTab(vm: MainViewModel, composer: Composer, changed: Int) = app.support.AppUtilsScreens.ShowsSettings(vm, L.q_2.of(composer), changed)
 
     @JvmStatic
-    fun adminTertiaryTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
+    fun adminTertiaryTab(vm: MainViewModel, composer: Composer, changed: Int) = app.support.AppUtilsScreens.PeopleSettings(vm, L.q_2.of(composer), changed)
 }

@@ -8,7 +8,10 @@ import cz.obdaro.evdenia.data.Event;
  * case 1 or 2, which also closes the confirmation and the editor and bumps the reload counter;
  * rebuilt only when the view model or the subject differs); kind 8 "Přidat" of the show picker's
  * new-show dialog adds the typed show to the event (ScreenActionHandler case 13, which picks it and
- * closes the dialog), enabled once a name is typed.
+ * closes the dialog), enabled once a name is typed. Kind 6 "Smazat" deletes the person of Osoby
+ * (ScreenActionHandler case 9) and kind 7 "Přidat" adds a show to the event of Pořady (case 10, the
+ * typed name in the confirm slot), enabled once a name is typed (AppUtils' PeopleSettings and
+ * ShowsSettings; guess: the filled buttons of UiLambdaCache's "Smazat" and "Přidat").
  */
 public final class DeleteConfirmContent implements h4.e_2 {
     public final MainViewModel viewModel;
@@ -56,6 +59,18 @@ public final class DeleteConfirmContent implements h4.e_2 {
             composer.p(false);
             I.h3_2.b((kotlin.jvm.functions.Function0) action, null, !q4.l_2.f0((String) editorState.getValue()), null, null, null, null,
                     null, null, UiLambdaCache.cachedLambda1, composer, 805306368, 506);
+        } else if (kind == 6 || kind == 7) {
+            composer.R(kind == 6 ? 1440563206 : 1440563207);
+            boolean changed = composer.h(viewModel) | composer.f(subject);
+            Object action = composer.G();
+            if (changed || action == L.m_2.a) {
+                action = new ScreenActionHandler(viewModel, subject, editorState, confirmState, reloadCounter, kind + 3);
+                composer.b0(action);
+            }
+            composer.p(false);
+            boolean enabled = kind == 6 || !q4.l_2.f0((String) confirmState.getValue());
+            I.h3_2.b((kotlin.jvm.functions.Function0) action, null, enabled, null, null, null, null, null, null,
+                    kind == 6 ? UiLambdaCache.cachedLambda18 : UiLambdaCache.cachedLambda24, composer, 805306368, 506);
         } else {
             composer.R(kind == 0 ? 1440563201 : 1440563202);
             boolean changed = composer.h(viewModel) | composer.f(subject);

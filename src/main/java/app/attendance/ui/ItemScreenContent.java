@@ -2,7 +2,8 @@ package app.attendance.ui;
 
 import I.s4_2;
 import app.format.FormatFunction;
-import app.ui.AttendanceContent;
+import app.support.AppUtils;
+import app.ui.AdminListContent;
 
 import cz.obdaro.evdenia.data.CompanyItem;
 import cz.obdaro.evdenia.data.Event;
@@ -22,7 +23,8 @@ public final class ItemScreenContent implements h4.e_2 {
     public final L.d0_2 selectionState;
     public final L.d0_2 extraState;
     public final Object _eventId;
-    public final L.d0_2 itemDismissCallback;
+    /** An L.d0_2 for kind 0, the reload counter (an L.h0_2) for the others. */
+    public final Object itemDismissCallback;
     public final L.d0_2 nameState;
     public final Object showState;
     public final ShiftViewModel textState;
@@ -47,7 +49,7 @@ public final class ItemScreenContent implements h4.e_2 {
      * Kind 0 needs a CompanyItem in obj and an L.d0_2 in showState. Kind 1 needs a Person in obj
      * and an L.h0_2 in itemDismissCallback. Any other kind needs a Show and an Event.
      */
-    public ItemScreenContent(ShiftViewModel shiftViewModel, Object obj, L.d0_2 nameState, L.d0_2 selectionState, L.d0_2 inputState, L.d0_2 extraState, L.d0_2 showState, L.d0_2 itemDismissCallback, int kind) {
+    public ItemScreenContent(ShiftViewModel shiftViewModel, Object obj, L.d0_2 nameState, L.d0_2 selectionState, L.d0_2 inputState, L.d0_2 extraState, L.d0_2 showState, Object itemDismissCallback, int kind) {
         this.kind = kind;
         this.textState = shiftViewModel;
         this._eventId = obj;
@@ -80,12 +82,12 @@ public final class ItemScreenContent implements h4.e_2 {
                     // L.m_2.a marks an empty slot, so the action is also built on first
                     // composition.
                     if (changed || saveAction == L.m_2.a) {
-                        saveAction = new SaveActionRunnable(this.textState, item, this.nameState, this.selectionState, this.inputState, this.extraState, (L.d0_2) this.showState, this.itemDismissCallback, 0);
+                        saveAction = new SaveActionRunnable(this.textState, item, this.nameState, this.selectionState, this.inputState, this.extraState, (L.d0_2) this.showState, (L.d0_2) this.itemDismissCallback, 0);
                         composer.b0(saveAction);
                     }
                     h4.a_2 onSave = (h4.a_2) saveAction;
                     composer.p(false);
-                    I.h3_2.l(onSave, null, false, null, null, null, null, null, null, DialogLambdaCache.cachedLambda6, composer, 805306368, 510);
+                    I.h3_2.l(onSave, null, false, null, null, null, null, null, null, UiLambdaCache.cachedLambda14, composer, 805306368, 510);
                 }
                 return U3.B_2.a;
             case 1:
@@ -95,7 +97,7 @@ public final class ItemScreenContent implements h4.e_2 {
                 } else {
                     String name = (String) this.nameState.getValue();
                     // Saving needs a non-blank name and a valid second field
-                    boolean canSave = !q4.l_2.f0(name) && a.a_2.T((String) this.inputState.getValue());
+                    boolean canSave = !q4.l_2.f0(name) && AppUtils.isValidPhone((String) this.inputState.getValue());
                     composer2.R(-1206525013);
                     boolean changedViewModel2 = composer2.h(this.textState);
                     Person person = (Person) this._eventId;
@@ -152,7 +154,7 @@ public final class ItemScreenContent implements h4.e_2 {
                     Show show = (Show) this._eventId;
                     // Only pending shows get the notice above the name field.
                     if (show.isPending()) {
-                        s4_2.b("Přidal uživatel, čeká na schválení.", null, AppColors.pendingTextColor, k4.a_2.o(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
+                        s4_2.b("Přidal uživatel, čeká na schválení.", null, AppColors.warningColor, k4.a_2.o(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 3462, 0, 131058);
                     }
                     composer3.p(false);
                     String nameValue = (String) this.nameState.getValue();
@@ -205,7 +207,7 @@ public final class ItemScreenContent implements h4.e_2 {
                     }
                     h4.c_2 onSelect = (h4.c_2) selectionSetter;
                     composer3.p(false);
-                    AppColors.ShowPicker("Sloučit do pořadu…", arrayList, selected, showLabeler, onSelect, false, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composer3, 1575942, 32);
+                    AppColors.SelectField("Sloučit do pořadu…", arrayList, selected, showLabeler, onSelect, false, androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composer3, 1575942, 32);
                     Show mergeTarget = (Show) this.selectionState.getValue();
                     composer3.R(-2055892521);
                     // The merge button appears only after a target is picked. Its action is
@@ -220,7 +222,7 @@ public final class ItemScreenContent implements h4.e_2 {
                         }
                         h4.a_2 onMerge = (h4.a_2) mergeAction;
                         composer3.p(false);
-                        I.h3_2.l(onMerge, null, false, null, null, null, null, null, null, T.b_2.c(1226209997, new AttendanceContent(show, 9, mergeTarget), composer3), composer3, 805306368, 510);
+                        I.h3_2.l(onMerge, null, false, null, null, null, null, null, null, T.b_2.c(1226209997, new AdminListContent(show, 9, mergeTarget), composer3), composer3, 805306368, 510);
                     }
                     composer3.p(false);
                     composer3.R(-2055886231);

@@ -1,9 +1,9 @@
 package app.attendance.ui;
 
 import I.s4_2;
-import components.PersonPairContent;
 import cz.obdaro.evdenia.data.Person;
-import mappers.ValueMapper;
+import app.format.FormatFunction;
+import app.ui.AdminListContent;
 
 import java.util.ArrayList;
 
@@ -12,7 +12,7 @@ import java.util.ArrayList;
  * merge-target picker, a merge button shown only once a target is picked, and a close button. All
  * values live in the passed L.d0_2 holders. This class only reads them and hands out setters.
  */
-final class PersonEditForm implements h4.e_2 {
+public final class PersonEditForm implements h4.e_2 {
     public final L.d0_2 nameState;
     public final L.d0_2 surnameState;
     public final L.d0_2 phoneState;
@@ -24,7 +24,7 @@ final class PersonEditForm implements h4.e_2 {
     public final L.d0_2 mergeState;
     public final L.h0_2 onDoneCallback;
 
-    PersonEditForm(L.d0_2 nameState, L.d0_2 surnameState, L.d0_2 phoneState,
+    public PersonEditForm(L.d0_2 nameState, L.d0_2 surnameState, L.d0_2 phoneState,
                    MainViewModel peopleSource, L.d0_2 selectedPersonState,
                    L.d0_2 dialogVisibleState, L.d0_2 managerFlagState,
                    Person currentPerson, L.d0_2 mergeState,
@@ -88,38 +88,38 @@ final class PersonEditForm implements h4.e_2 {
             // same guard protects every setter and action below. Each composer.R is balanced by a
             // composer.p(false) before the next widget.
             if (nameChanged || nameSetter == empty) {
-                nameSetter = new ValueSetter(nameState, 20);
+                nameSetter = new StateSetter(nameState, 20);
                 composer.b0(nameSetter);
             }
             h4.c_2 onNameChange = (h4.c_2) nameSetter;
             composer.p(false);
-            Widgets.textField(name, onNameChange, "Jm\u00e9no", null, false, false, null, null, 0, null, composer, 384, 1016);
+            CommonComponents.textField(name, onNameChange, "Jm\u00e9no", null, false, false, null, null, 0, null, composer, 384, 1016);
 
             String surname = (String) surnameState.getValue();
             composer.R(669347529);
             boolean surnameChanged = composer.f(surnameState);
             Object surnameSetter = composer.G();
             if (surnameChanged || surnameSetter == empty) {
-                surnameSetter = new ValueSetter(surnameState, 21);
+                surnameSetter = new StateSetter(surnameState, 21);
                 composer.b0(surnameSetter);
             }
             h4.c_2 onSurnameChange = (h4.c_2) surnameSetter;
             composer.p(false);
-            Widgets.textField(surname, onSurnameChange, "P\u0159\u00edjmen\u00ed", null, false, false, null, null, 0, null, composer, 384, 1016);
+            CommonComponents.textField(surname, onSurnameChange, "P\u0159\u00edjmen\u00ed", null, false, false, null, null, 0, null, composer, 384, 1016);
 
             String phone = (String) phoneState.getValue();
             composer.R(669349322);
             boolean phoneChanged = composer.f(phoneState);
             Object phoneSetter = composer.G();
             if (phoneChanged || phoneSetter == empty) {
-                phoneSetter = new ValueSetter(phoneState, 22);
+                phoneSetter = new StateSetter(phoneState, 22);
                 composer.b0(phoneSetter);
             }
             h4.c_2 onPhoneChange = (h4.c_2) phoneSetter;
             composer.p(false);
             // Only the phone field passes a z.O_2 options object and different flag arguments. The
             // name and surname fields share identical trailing arguments.
-            Widgets.textField(phone, onPhoneChange, "Telefon", null, false, false, new z.O_2(null, 4, 0, 123), null, 0, null, composer, 1573248,
+            CommonComponents.textField(phone, onPhoneChange, "Telefon", null, false, false, new z.O_2(null, 4, 0, 123), null, 0, null, composer, 1573248,
                     952);
 
             // Row with the manager flag checkbox and its label
@@ -146,7 +146,7 @@ final class PersonEditForm implements h4.e_2 {
             boolean managerChanged = composer.f(managerFlagState);
             Object managerSetter = composer.G();
             if (managerChanged || managerSetter == empty) {
-                managerSetter = new ValueSetter(managerFlagState, 23);
+                managerSetter = new StateSetter(managerFlagState, 23);
                 composer.b0(managerSetter);
             }
             h4.c_2 onManagerChange = (h4.c_2) managerSetter;
@@ -170,8 +170,8 @@ final class PersonEditForm implements h4.e_2 {
             // person 2, the picker offers 1 and 3. If the list holds only the edited person, the
             // picker gets an empty list.
             ArrayList candidates = new ArrayList<>();
-            for (Object item : viewModel.persons()) {
-                if (((Person) item).id != currentPerson.id) {
+            for (Object item : viewModel.getPersons()) {
+                if (((Person) item).personId != currentPerson.personId) {
                     candidates.add(item);
                 }
             }
@@ -180,7 +180,7 @@ final class PersonEditForm implements h4.e_2 {
             Object labelMapper = composer.G();
             // The label mapper tracks no state, so it is built once and never replaced.
             if (labelMapper == empty) {
-                labelMapper = new ValueMapper(23);
+                labelMapper = new FormatFunction(23);
                 composer.b0(labelMapper);
             }
             h4.c_2 personLabel = (h4.c_2) labelMapper;
@@ -189,12 +189,12 @@ final class PersonEditForm implements h4.e_2 {
             boolean targetChanged = composer.f(selectedPersonState);
             Object targetSetter = composer.G();
             if (targetChanged || targetSetter == empty) {
-                targetSetter = new ValueSetter(selectedPersonState, 24);
+                targetSetter = new StateSetter(selectedPersonState, 24);
                 composer.b0(targetSetter);
             }
             h4.c_2 onTargetChange = (h4.c_2) targetSetter;
             composer.p(false);
-            Widgets.personPicker("Slou\u010dit do osoby\u2026", candidates, mergeTarget, personLabel, onTargetChange, false,
+            AppColors.SelectField("Slou\u010dit do osoby\u2026", candidates, mergeTarget, personLabel, onTargetChange, false,
                     androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), composer, 1575942, 32);
 
             // Read again after the picker, so the merge button follows the current selection.
@@ -212,13 +212,13 @@ final class PersonEditForm implements h4.e_2 {
                     // The action captures the view model, the target and the edited person. A
                     // change to any of them yields a fresh action, so a new selection is never
                     // merged through an old instance.
-                    mergeAction = new PersonAction(viewModel, selected, currentPerson, mergeState, onDoneCallback, 8);
+                    mergeAction = new ScreenActionHandler(viewModel, selected, currentPerson, mergeState, onDoneCallback, 8);
                     composer.b0(mergeAction);
                 }
                 h4.a_2 onMerge = (h4.a_2) mergeAction;
                 composer.p(false);
                 I.h3_2.l(onMerge, null, false, null, null, null, null, null, null,
-                        T.b_2.c(1059826373, new PersonPairContent(currentPerson, 8, selected), composer), composer, 805306368, 510);
+                        T.b_2.c(1059826373, new AdminListContent(currentPerson, 8, selected), composer), composer, 805306368, 510);
             }
             composer.p(false);
 
@@ -226,14 +226,14 @@ final class PersonEditForm implements h4.e_2 {
             boolean dialogChanged = composer.f(dialogVisibleState);
             Object closeAction = composer.G();
             if (dialogChanged || closeAction == empty) {
-                // Rebuilt only when dialogVisibleState changes. StateAction receives just that
-                // holder.
-                closeAction = new StateAction(dialogVisibleState, 9);
+                // Rebuilt only when dialogVisibleState changes. ResetStateAction2 receives just that
+                // holder (ResetStateAction2 kind 9 sets it true: the delete confirmation opens).
+                closeAction = new ResetStateAction2(dialogVisibleState, 9);
                 composer.b0(closeAction);
             }
             h4.a_2 onClose = (h4.a_2) closeAction;
             composer.p(false);
-            I.h3_2.l(onClose, null, false, null, null, null, null, null, null, PersonEditLambdas.closeButtonContent, composer, 805306368, 510);
+            I.h3_2.l(onClose, null, false, null, null, null, null, null, null, UiLambdaCache.cachedLambda17, composer, 805306368, 510);
             composer.p(true);
         } else {
             composer.L();

@@ -20,10 +20,11 @@ public final class SaveActionRunnable implements h4.Function0 {
     public final L.d0_2 stateC;
     public final L.d0_2 stateD;
     public final L.d0_2 stateE;
-    public final L.d0_2 stateF;
+    /** An L.d0_2 for kinds 0 and 2, the reload counter (an L.h0_2) for kind 1. */
+    public final Object stateF;
     public final int kind;
 
-    public SaveActionRunnable(MainViewModel mainVM, Object obj, L.d0_2 mutableState, L.d0_2 mutableState2, L.d0_2 mutableState3, L.d0_2 mutableState4, L.d0_2 mutableState5, L.d0_2 mutableState6, int i) {
+    public SaveActionRunnable(MainViewModel mainVM, Object obj, L.d0_2 mutableState, L.d0_2 mutableState2, L.d0_2 mutableState3, L.d0_2 mutableState4, L.d0_2 mutableState5, Object mutableState6, int i) {
         this.kind = i;
         this.viewModel = mainVM;
         this.item = obj;
@@ -50,11 +51,11 @@ public final class SaveActionRunnable implements h4.Function0 {
                 // receives stateF.
                 final AdminSaveCoroutine action = new AdminSaveCoroutine(updates, stateA, stateB, stateC, stateD, stateE, null, 3);
 
-                L.d0_2 stateF = this.stateF;
+                L.d0_2 stateF = (L.d0_2) this.stateF;
 
                 final MainViewModel viewModel = this.viewModel;
                 final DialogActionHandler onSuccess = new DialogActionHandler(viewModel, stateF, 0);
-                viewModel.runAction(action, "Ulo\u017eeno", onSuccess);
+                viewModel.launchSync(action, "Ulo\u017eeno", onSuccess);
 
                 return U3.Unit.a;
             }
@@ -74,8 +75,8 @@ public final class SaveActionRunnable implements h4.Function0 {
                 final L.h0_2 stateF2 = (L.h0_2)this.stateF;
 
                 final MainViewModel viewModel = this.viewModel;
-                final ClearFormAction onSuccess = new ClearFormAction(viewModel, user, stateF2, 1);
-                viewModel.runAction(action, "Ulo\u017eeno", onSuccess);
+                final ClearFormAction onSuccess = new ClearFormAction((ShiftViewModel) viewModel, (runtime.MutableState) user, (runtime.MutableIntState) stateF2, 1);
+                viewModel.launchSync(action, "Ulo\u017eeno", onSuccess);
 
                 return U3.Unit.a;
             }
@@ -89,12 +90,12 @@ public final class SaveActionRunnable implements h4.Function0 {
                 // Same flow as kind 0 but with variant 4 and DialogActionHandler variant 3.
                 final AdminSaveCoroutine action = new AdminSaveCoroutine(contact, stateA, stateB, stateC, stateD, stateE, null, 4);
 
-                final L.d0_2 stateF = this.stateF;
+                final L.d0_2 stateF = (L.d0_2) this.stateF;
 
                 final MainViewModel viewModel = this.viewModel;
 
                 final DialogActionHandler onSuccess = new DialogActionHandler(viewModel, stateF, 3);
-                viewModel.runAction(action, "Ulo\u017eeno", onSuccess);
+                viewModel.launchSync(action, "Ulo\u017eeno", onSuccess);
 
                 return U3.Unit.a;
             }
@@ -125,7 +126,7 @@ public final class SaveActionRunnable implements h4.Function0 {
                         viewModel.showError("Vyberte ".concat(label));
                     } else {
                         L.d0_2 stateE = this.stateE;
-                        L.d0_2 stateF = this.stateF;
+                        L.d0_2 stateF = (L.d0_2) this.stateF;
                         L.d0_2 stateC = this.stateC;
                         L.d0_2 stateD = this.stateD;
                         final FormFillAction action = new FormFillAction(viewModel, event, stateC, stateD, stateE, stateF, stateB, 2);

@@ -2,7 +2,7 @@ package app.attendance.ui;
 
 import I.s4_2;
 import app.ui.ActionHandler;
-import app.ui.rows.PersonRowAction;
+import app.actions.PersonRowAction;
 
 import cz.obdaro.evdenia.data.Show;
 
@@ -117,8 +117,8 @@ public final class ShiftApprovalList implements h4.f_2 {
                             // the "schváleno" badge with default arguments.
                             if (show.isPending()) {
                                 composer.R(-28375668);
-                                long pendingColor = AppColors.PENDING_COLOR;
-                                AppColors.statusBadge("čeká na schválení", pendingColor, e0.u_2.b(0.14F, pendingColor),
+                                long pendingColor = AppColors.warningColor;
+                                AppColors.StatusLabel("čeká na schválení", pendingColor, e0.u_2.b(0.14F, pendingColor),
                                         composer, 438, 0);
                                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(baseModifier, 6));
                                 composer.R(-1940572799);
@@ -134,11 +134,11 @@ public final class ShiftApprovalList implements h4.f_2 {
                                 h4.a_2 onApprove = (h4.a_2) approveAction;
                                 composer.p(false);
                                 I.h3_2.l(onApprove, null, false, null, null, null, null, null, null,
-                                        Modifiers.cachedLambda22, composer, 805306368, 510);
+                                        UiLambdaCache.cachedLambda22, composer, 805306368, 510);
                                 composer.p(false);
                             } else {
                                 composer.R(-1940568764);
-                                AppColors.statusBadge("schváleno", 0L, 0L, composer, 6, 6);
+                                AppColors.StatusLabel("schváleno", 0L, 0L, composer, 6, 6);
                                 composer.p(false);
                             }
                             // Each R call in this iteration is closed by its own p(false). This

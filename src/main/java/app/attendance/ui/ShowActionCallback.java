@@ -16,10 +16,10 @@ public final class ShowActionCallback implements h4.a_2 {
         // other caseIndex removes the show and reports "Odebráno".
         switch (this.caseIndex) {
             case 0:
-                this.navigator.performAction(new AdminRequest(this.show, this.dataState, null, 4), this.show.isPending() ? "Schv\u00e1leno" : "Ulo\u017eeno", new ClearSelectionAction(this.doneState, this.actionState, 5));
+                this.navigator.launchSync(new AdminRequest(this.show, this.dataState, null, 4), this.show.isPending() ? "Schv\u00e1leno" : "Ulo\u017eeno", new ClearSelectionAction(this.doneState, this.actionState, 5));
                 return U3.B_2.a;
             default:
-                this.navigator.performAction(new ShowActionCoroutine(this.show, null, 1), "Odebr\u00e1no", new DismissStateAction(this.dataState, this.doneState, this.actionState, 2));
+                this.navigator.launchSync(new ShowActionCoroutine(this.show, null, 1), "Odebr\u00e1no", new DismissStateAction(this.dataState, this.doneState, this.actionState, 2));
                 return U3.B_2.a;
         }
     }

@@ -3,7 +3,7 @@ package app.attendance.ui;
 import cz.obdaro.evdenia.data.Show;
 
 /**
- * variant 0 passes valid where the other variant passes false. Each variant builds ShowAction with
+ * variant 0 passes valid where the other variant passes false. Each variant builds ShowActionCallback with
  * its own last argument, 0 or 1, so a changed variant must change both together.
  */
 public final class ShowConfirmButtonContent implements h4.e_2 {
@@ -40,7 +40,7 @@ public final class ShowConfirmButtonContent implements h4.e_2 {
                     boolean changed = composer.h(this.viewModel) | composer.f(this.show) | composer.f(text);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == L.m_2.a) {
-                        rememberedValue = new ShowAction(this.viewModel, this.show, this.textState, this.extraState, this.intState, 0);
+                        rememberedValue = new ShowActionCallback(this.viewModel, this.show, this.textState, this.extraState, this.intState, 0);
                         composer.b0(rememberedValue);
                     }
                     h4.a_2 onClick = (h4.a_2) rememberedValue;
@@ -57,11 +57,11 @@ public final class ShowConfirmButtonContent implements h4.e_2 {
                     boolean changed = composer.h(this.viewModel) | composer.f(this.show) | composer.f(this.textState);
                     Object rememberedValue = composer.G();
                     if (changed || rememberedValue == L.m_2.a) {
-                        composer.b0(rememberedValue = new ShowAction(this.viewModel, this.show, this.textState, this.extraState, this.intState, 1));
+                        composer.b0(rememberedValue = new ShowActionCallback(this.viewModel, this.show, this.textState, this.extraState, this.intState, 1));
                     }
                     h4.a_2 onClick = (h4.a_2) rememberedValue;
                     composer.p(false);
-                    I.h3_2.b(onClick, null, false, null, null, null, null, null, null, ShowComposableSingletons.actionLabel, composer, 805306368, 510);
+                    I.h3_2.b(onClick, null, false, null, null, null, null, null, null, UiLambdaCache.cachedLambda29, composer, 805306368, 510);
                 }
                 break;
         }
