@@ -1,15 +1,19 @@
 package cz.obdaro.evdenia
 
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isPopup
 import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
 import app.api.ApiClient
 import cz.obdaro.evdenia.data.AlertSettings
@@ -111,5 +115,159 @@ class AdminToolsTest {
         waitForText("průměrně 45 min")
         rule.onAllNodesWithText("průměrně 45 min").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
         rule.waitUntil(15_000) { asAdmin { ApiClient.getEvents(true) }.single { it.name == name }.alertIntervalMin == 45 }
+    }
+
+    /** A person created on the server (a unique phone), as the admin. */
+    private fun newPerson(first: String, last: String): Long = asAdmin {
+        val phone = "+420" + (600000000L + System.nanoTime() % 99999999L)
+        ApiClient.request("POST", "/api/persons", ApiClient.toJsonBody("first_name" to first, "last_name" to last, "phone" to phone))
+        ApiClient.getPersons().single { it.firstName == first && it.lastName == last }.personId
+    }
+
+    private fun field(label: String) = rule.onNode(hasText(label) and hasSetTextAction())
+
+    /** Opens Osoby and the editor of the person [name] (found by the search field). */
+    private fun openPerson(name: String) {
+        openAdmin("Osoby")
+        waitForText("Hledat")
+        field("Hledat").performTextInput(name)
+        waitForText(name)
+        rule.onNode(hasText(name) and hasClickAction() and !hasSetTextAction()).performScrollTo().performClick()
+        waitForText("Sloučit duplicitu")
+    }
+
+    @Test
+    fun editsAPerson() {
+        val id = newPerson("Olga", "Upravovaná${System.nanoTime() % 100000}")
+        val last = asAdmin { ApiClient.getPersons() }.single { it.personId == id }.lastName
+        openPerson("Olga $last")
+        field("Příjmení").performTextReplacement("Přejmenovaná")
+        rule.onNodeWithText("Uložit").performClick()
+        rule.waitUntil(15_000) { asAdmin { ApiClient.getPersons() }.single { it.personId == id }.lastName == "Přejmenovaná" }
+    }
+
+    @Test
+    fun aPersonWithABadPhoneIsNotSaved() {
+        val id = newPerson("Ivo", "Telefonní${System.nanoTime() % 100000}")
+        val last = asAdmin { ApiClient.getPersons() }.single { it.personId == id }.lastName
+        openPerson("Ivo $last")
+        field("Telefon").performTextReplacement("123")
+        rule.onNodeWithText("Uložit").assertIsNotEnabled()
+    }
+
+    @Test
+    fun mergesTwoPersons() {
+        val tag = System.nanoTime() % 100000
+        val from = newPerson("Karel", "Dvojník$tag")
+        val into = newPerson("Karel", "Původní$tag")
+        openPerson("Karel Dvojník$tag")
+        rule.onNodeWithText("Sloučit do osoby…").performScrollTo().performClick()
+        waitForText("Karel Původní$tag", substring = true)
+        rule.onAllNodesWithText("Karel Původní$tag", substring = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        waitForText("Sloučit „Karel Dvojník$tag“ do „Karel Původní$tag“")
+        rule.onNodeWithText("Sloučit „Karel Dvojník$tag“ do „Karel Původní$tag“").performScrollTo().performClick()
+        rule.waitUntil(15_000) { asAdmin { ApiClient.getPersons() }.none { it.personId == from } }
+        assert(asAdmin { ApiClient.getPersons() }.any { it.personId == into })
+    }
+
+    @Test
+    fun deletesAPerson() {
+        val id = newPerson("Rudolf", "Odchozí${System.nanoTime() % 100000}")
+        val last = asAdmin { ApiClient.getPersons() }.single { it.personId == id }.lastName
+        openPerson("Rudolf $last")
+        rule.onNodeWithText("Smazat ze seznamu").performScrollTo().performClick()
+        waitForText("Smazat Rudolf $last?")
+        rule.onNodeWithText("Smazat").performClick()
+        rule.waitUntil(15_000) { asAdmin { ApiClient.getPersons() }.none { it.personId == id } }
+    }
+
+    /** The shows of Divadlo Archa (the seeded event with a show choice) on the server. */
+    private fun archaShows() = asAdmin { ApiClient.getEvents(true) }.single { it.name == "Divadlo Archa" }.shows.map { it as cz.obdaro.evdenia.data.Show }
+
+    /** A show of Divadlo Archa created on the server, approved (by the admin) or pending (by a user). */
+    private fun newShow(name: String, pending: Boolean = false): Long {
+        val eventId = asAdmin { ApiClient.getEvents(true) }.single { it.name == "Divadlo Archa" }.id
+        val body = ApiClient.toJsonBody("event_id" to eventId, "name" to name)
+        if (pending) runBlocking {
+            val saved = ApiClient.token
+            ApiClient.token = ApiClient.login("novak@firma.cz", "heslo123").token
+            try { ApiClient.request("POST", "/api/shows", body) } finally { ApiClient.token = saved }
+        } else asAdmin { ApiClient.request("POST", "/api/admin/shows", body) }
+        return archaShows().single { it.name == name }.id
+    }
+
+    /** Opens Pořady and the dialog of the show [name]. */
+    private fun openShow(name: String) {
+        openAdmin("Pořady")
+        waitForText(name)
+        rule.onNodeWithText(name).performScrollTo().performClick()
+        waitForText("Název (přejmenovat)")
+    }
+
+    @Test
+    fun createsAShow() {
+        val name = "Premiéra ${System.nanoTime() % 100000}"
+        openAdmin("Pořady")
+        waitForText("Hamlet")
+        rule.onNodeWithText(" Přidat pořad").performScrollTo().performClick()
+        waitForText("Název pořadu")
+        field("Název pořadu").performTextInput(name)
+        rule.onNodeWithText("Přidat").performClick()
+        rule.waitUntil(15_000) { archaShows().any { it.name == name } }
+        waitForText(name)
+    }
+
+    @Test
+    fun renamesAShow() {
+        val id = newShow("Stará ${System.nanoTime() % 100000}")
+        openShow(archaShows().single { it.id == id }.name)
+        field("Název (přejmenovat)").performTextReplacement("Nová $id")
+        rule.onNodeWithText("Uložit").performClick()
+        rule.waitUntil(15_000) { archaShows().single { it.id == id }.name == "Nová $id" }
+    }
+
+    @Test
+    fun aShowNameOfOneLetterIsNotSaved() {
+        val id = newShow("Krátká ${System.nanoTime() % 100000}")
+        openShow(archaShows().single { it.id == id }.name)
+        field("Název (přejmenovat)").performTextReplacement("A")
+        rule.onNodeWithText("Uložit").assertIsNotEnabled()
+    }
+
+    @Test
+    fun mergesTwoShows() {
+        val tag = System.nanoTime() % 100000
+        val from = newShow("Dvojče $tag")
+        val into = newShow("Originál $tag")
+        openShow("Dvojče $tag")
+        rule.onNodeWithText("Sloučit do pořadu…").performScrollTo().performClick()
+        waitForText("Originál $tag")
+        rule.onNode(hasText("Originál $tag") and hasAnyAncestor(isPopup())).performClick()
+        waitForText("Sloučit „Dvojče $tag“ do „Originál $tag“")
+        rule.onNodeWithText("Sloučit „Dvojče $tag“ do „Originál $tag“").performScrollTo().performClick()
+        rule.waitUntil(15_000) { archaShows().none { it.id == from } }
+        assert(archaShows().any { it.id == into })
+    }
+
+    @Test
+    fun deletesAShow() {
+        val name = "Zrušená ${System.nanoTime() % 100000}"
+        val id = newShow(name)
+        openShow(name)
+        rule.onNodeWithText("Odebrat ze seznamu").performScrollTo().performClick()
+        waitForText("Odebrat „$name“?")
+        rule.onNodeWithText("Odebrat").performClick()
+        rule.waitUntil(15_000) { archaShows().none { it.id == id } }
+    }
+
+    @Test
+    fun approvesAPendingShow() {
+        val name = "Návrh ${System.nanoTime() % 100000}"
+        val id = newShow(name, pending = true)
+        openAdmin("Pořady")
+        waitForText(name)
+        waitForText("čeká na schválení")
+        rule.onAllNodesWithText("Schválit")[0].performScrollTo().performClick()
+        rule.waitUntil(15_000) { !archaShows().single { it.id == id }.isPending() }
     }
 }
