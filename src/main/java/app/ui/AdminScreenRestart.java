@@ -50,10 +50,10 @@ public final class AdminScreenRestart implements Function2 {
                 app.attendance.ui.ShiftScreens.showAlerts(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 18:
-                app.support.AppUtilsScreens.PeopleScreen(this.content, composer, changedFlags);
+                app.support.AppUtils.PeopleScreen(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 19:
-                app.support.AppUtilsScreens.EventScreen(this.content, composer, changedFlags);
+                app.support.AppUtils.EventScreen(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             default:
                 RosterScreens.INSTANCE.adminUsersTab(this.content, composer, changedFlags);

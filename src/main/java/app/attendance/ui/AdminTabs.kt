@@ -34,8 +34,8 @@ object AdminTabs {
     fun adminShiftsTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
 
     @JvmStatic
-    fun adminSecondaryTab(vm: MainViewModel, composer: Composer, changed: Int) = app.support.AppUtilsScreens.ShowsSettings(vm, L.q_2.of(composer), changed)
+    fun adminSecondaryTab(vm: MainViewModel, composer: Composer, changed: Int) = app.support.AppUtils.ShowsSettings(vm, L.q_2.of(composer), changed)
 
     @JvmStatic
-    fun adminTertiaryTab(vm: MainViewModel, composer: Composer, changed: Int) = app.support.AppUtilsScreens.PeopleSettings(vm, L.q_2.of(composer), changed)
+    fun adminTertiaryTab(vm: MainViewModel, composer: Composer, changed: Int) = app.support.AppUtils.PeopleSettings(vm, L.q_2.of(composer), changed)
 }

@@ -38,7 +38,7 @@ class AdminToolsTest {
     private fun waitForText(text: String, substring: Boolean = false) = try {
         rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
     } catch (e: Throwable) {
-        println(rule.onAllNodes(isRoot()).printToString())
+        println(rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
         throw e
     }
 
@@ -66,8 +66,8 @@ class AdminToolsTest {
     /** Opens the dropdown showing [value] and picks [choice]. */
     private fun pick(value: String, choice: String) {
         rule.onAllNodesWithText(value)[0].performScrollTo().performClick()
-        waitForText(choice)
-        rule.onAllNodesWithText(choice).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText(choice) and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText(choice) and hasAnyAncestor(isPopup())).performScrollTo().performClick()
     }
 
     @Test
@@ -110,10 +110,10 @@ class AdminToolsTest {
         val name = "Bdělá akce ${System.nanoTime()}"
         asAdmin { ApiClient.request("POST", "/api/admin/events", ApiClient.toJsonBody("name" to name, "rate" to 100.0)) }
         openAdmin("Bdělost")
-        waitForText("Interval podle akce")
+        waitForText(name)
         rule.onNode(hasText(name) and hasClickAction()).performScrollTo().performClick()
-        waitForText("průměrně 45 min")
-        rule.onAllNodesWithText("průměrně 45 min").let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText("průměrně 45 min") and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("průměrně 45 min") and hasAnyAncestor(isPopup())).performScrollTo().performClick()
         rule.waitUntil(15_000) { asAdmin { ApiClient.getEvents(true) }.single { it.name == name }.alertIntervalMin == 45 }
     }
 
@@ -131,8 +131,9 @@ class AdminToolsTest {
         openAdmin("Osoby")
         waitForText("Hledat")
         field("Hledat").performTextInput(name)
-        waitForText(name)
-        rule.onNode(hasText(name) and hasClickAction() and !hasSetTextAction()).performScrollTo().performClick()
+        val row = hasText(name) and hasClickAction() and !hasSetTextAction()
+        rule.waitUntil(15_000) { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(row).performScrollTo().performClick()
         waitForText("Sloučit duplicitu")
     }
 
@@ -163,7 +164,7 @@ class AdminToolsTest {
         openPerson("Karel Dvojník$tag")
         rule.onNodeWithText("Sloučit do osoby…").performScrollTo().performClick()
         waitForText("Karel Původní$tag", substring = true)
-        rule.onAllNodesWithText("Karel Původní$tag", substring = true).let { it[it.fetchSemanticsNodes().size - 1] }.performClick()
+        rule.onNode(hasText("Karel Původní$tag", substring = true) and hasAnyAncestor(isPopup())).performScrollTo().performClick()
         waitForText("Sloučit „Karel Dvojník$tag“ do „Karel Původní$tag“")
         rule.onNodeWithText("Sloučit „Karel Dvojník$tag“ do „Karel Původní$tag“").performScrollTo().performClick()
         rule.waitUntil(15_000) { asAdmin { ApiClient.getPersons() }.none { it.personId == from } }
@@ -241,8 +242,8 @@ class AdminToolsTest {
         val into = newShow("Originál $tag")
         openShow("Dvojče $tag")
         rule.onNodeWithText("Sloučit do pořadu…").performScrollTo().performClick()
-        waitForText("Originál $tag")
-        rule.onNode(hasText("Originál $tag") and hasAnyAncestor(isPopup())).performClick()
+        rule.waitUntil(15_000) { rule.onAllNodes(hasText("Originál $tag") and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
+        rule.onNode(hasText("Originál $tag") and hasAnyAncestor(isPopup())).performScrollTo().performClick()
         waitForText("Sloučit „Dvojče $tag“ do „Originál $tag“")
         rule.onNodeWithText("Sloučit „Dvojče $tag“ do „Originál $tag“").performScrollTo().performClick()
         rule.waitUntil(15_000) { archaShows().none { it.id == from } }
