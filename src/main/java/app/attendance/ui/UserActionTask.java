@@ -7,7 +7,7 @@ public final class UserActionTask extends a4.i_2 implements h4.e_2 {
     public final MainViewModel $controller;
     public final L.d0_2 $state$delegate;
 
-    public UserActionTask(User user, MainViewModel controller, L.d0_2 state, Y3.d_2 completion) {
+    public UserActionTask(User user, MainViewModel controller, L.d0_2 state, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$user = user;
         this.$controller = controller;
@@ -15,13 +15,13 @@ public final class UserActionTask extends a4.i_2 implements h4.e_2 {
     }
 
     @Override
-    public final Y3.d_2 l(Y3.d_2 completion, Object value) {
+    public final kotlin.coroutines.Continuation l(kotlin.coroutines.Continuation completion, Object value) {
         return new UserActionTask(this.$user, this.$controller, this.$state$delegate, completion);
     }
 
     @Override
     public final Object i(Object scope, Object completion) {
-        UserActionTask userActionTask = (UserActionTask) l((Y3.d_2) completion, (t4.z_2) scope);
+        UserActionTask userActionTask = (UserActionTask) l((kotlin.coroutines.Continuation) completion, (kotlinx.coroutines.CoroutineScope) scope);
         U3.B_2 unit = U3.B_2.a;
         userActionTask.n(unit);
         return unit;
@@ -32,14 +32,14 @@ public final class UserActionTask extends a4.i_2 implements h4.e_2 {
      */
     @Override
     public final Object n(Object result) {
-        Z3.a_2 coroutineSingletons = Z3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         o3.b_2.U(result);
         // Only administrators load the extra data
         if (this.$user.isAdmin()) {
             // The job gets $state$delegate and is handed to $controller. n returns Unit without
             // inspecting any outcome of that job.
             AdminDataJob adminDataJob = new AdminDataJob(this.$state$delegate, null, 3);
-            MainViewModel.launchAfter$default(this.$controller, adminDataJob, null, 6);
+            MainViewModel.launchAfter(this.$controller, adminDataJob, null, 6);
         }
         return U3.B_2.a;
     }
