@@ -9,10 +9,10 @@ import L.h0_2
 import L.m_2
 import L.q_2
 import app.ui.StateSetter as A_2
-import app.ui.AttendanceContent as C_2
+import app.ui.AdminListContent as C_2
 import app.ui.FormContentLambda as J_2
 import app.ui.DialogContent as V_2
-import app.ui.ComposableWrapper as x_2
+import app.ui.AdminScreenRestart as x_2
 import U3.B_2
 import X.n_2
 import android.content.Context
@@ -22,12 +22,12 @@ import app.attendance.ui.AdminToolsScreen
 import app.attendance.ui.CommonComponents
 import app.attendance.ui.DateFormats
 import app.attendance.ui.MainViewModel
-import app.attendance.ui.ShiftFilterPanel
+import app.attendance.ui.PeriodPickerKt as ShiftFilterPanel
 import app.attendance.ui.ShowMessageCoroutine as d_2
 import app.attendance.ui.EventSaveCoroutine as p_2
 import app.attendance.ui.ButtonContents
 import app.attendance.ui.UiLabelLambda
-import app.attendance.ui.w_2
+import app.attendance.ui.DeleteConfirmContent as w_2
 import cz.obdaro.evdenia.data.AdminShiftsResp
 import cz.obdaro.evdenia.data.Event
 import cz.obdaro.evdenia.data.PersonPick
@@ -41,8 +41,10 @@ import s.t_2
 
 /**
  * Správa → Směny (all shifts with filters, totals, CSV and PDF export, shift editor), moved out of
- * RosterScreens.kt with its body unchanged: it needs ShiftFilterPanel (the PDF report panel, missing),
- * the shift row h2.f_2.shiftRow and the 13-state shift form ShiftScreenContent. adminScreen's tab 0
+ * RosterScreens.kt with its body unchanged but for the joined names (ShiftFilterPanel.panel
+ * PeriodPickerKt.PeriodPicker, n_2 ShiftActionCoroutine, q_2 EventDetailsContent, w_2
+ * DeleteConfirmContent, J4.m_2 PersonRowAction kind 3): it needs the shift row h2.f_2.shiftRow,
+ * LaunchedEffect under L.e_2.g and the 13-state shift form ShiftScreenContent. adminScreen's tab 0
  * shows AdminTabs.adminShiftsTab meanwhile.
  */
 object RosterAdminShifts {
@@ -116,7 +118,7 @@ object RosterAdminShifts {
             val vmChanged = composer.h(vm)
             var listsSlot = composer.G()
             if (vmChanged || listsSlot === empty) {
-                listsSlot = app.attendance.ui.n_2(vm, users, events, null)
+                listsSlot = app.attendance.ui.ShiftActionCoroutine(vm as app.attendance.ui.ShiftViewModel, users, events, null)
                 composer.b0(listsSlot)
             }
             val listsLoader = listsSlot as h4.e_2
@@ -179,7 +181,7 @@ object RosterAdminShifts {
                 null,
                 null,
                 14f,
-                T.b_2.c(2146740607, app.attendance.ui.q_2(allUsers, allEvents, users, selectedUser, events, selectedEvent, month), composer),
+                T.b_2.c(2146740607, app.attendance.ui.EventDetailsContent(allUsers, allEvents, users, selectedUser, events, selectedEvent, month), composer),
                 composer,
                 3456,
                 3,
@@ -272,7 +274,7 @@ object RosterAdminShifts {
                 val monthValue = month.value as String?
                 val usersValue = users.value as List<*>?
                 val userValue = selectedUser.value as User?
-                ShiftFilterPanel.panel(
+                ShiftFilterPanel.PeriodPicker(
                     vm,
                     monthValue,
                     usersValue,
@@ -298,7 +300,7 @@ object RosterAdminShifts {
                     val shiftChanged = composer.f(shift)
                     var openSlot = composer.G()
                     if (shiftChanged || openSlot === empty) {
-                        openSlot = J4.m_2(shift, 3, editingShift)
+                        openSlot = app.actions.PersonRowAction(shift, 3, editingShift)
                         composer.b0(openSlot)
                     }
                     val onOpen = openSlot as h4.a_2
