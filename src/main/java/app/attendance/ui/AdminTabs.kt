@@ -20,23 +20,22 @@ object AdminToolsScreen {
     fun content(vm: MainViewModel, composer: Composer, changed: Int) = PersonListHolder.CompanyScreen(vm, L.q_2.of(composer), changed)
 }
 
-/** Správa → Bdělost: no file holds its body (AdminSettingsScreen is missing); shows that it is not available. */
+/** Správa → Bdělost: the first commit's alerts screen, ShiftScreens.showAlerts. */
 object AdminSettingsScreen {
     @JvmStatic
-    fun content(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
+    fun content(vm: MainViewModel, composer: Composer, changed: Int) = ShiftScreens.showAlerts(vm, L.q_2.of(composer), changed)
 }
 
 /** Správa → Směny, Pořady and Osoby: the bodies of Pořady and Osoby (adminSecondaryTab,
- * adminTertiaryTab) are AppUtils' ShowsSettings and PeopleSettings, out of the build in
- * app/support/AppUtilsScreens.kt; Směny is out of the build. */
+ * adminTertiaryTab) are AppUtils' ShowsSettings and PeopleSettings; Směny is out of the build. */
 object AdminTabs {
     /** Směny: RosterAdminShifts.adminShiftsTab is out of the build (see README). */
     @JvmStatic
     fun adminShiftsTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
 
     @JvmStatic
-    fun adminSecondaryTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
+    fun adminSecondaryTab(vm: MainViewModel, composer: Composer, changed: Int) = app.support.AppUtils.ShowsSettings(vm, L.q_2.of(composer), changed)
 
     @JvmStatic
-    fun adminTertiaryTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
+    fun adminTertiaryTab(vm: MainViewModel, composer: Composer, changed: Int) = app.support.AppUtils.PeopleSettings(vm, L.q_2.of(composer), changed)
 }
