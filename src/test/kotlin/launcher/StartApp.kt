@@ -24,6 +24,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import testing.AppTestRunner
 import testing.TestServer
+import testing.logIn
 
 /**
  * The program's start for a person: the stand-in server on a free port, then MainActivity under
@@ -68,9 +69,7 @@ class StartApp {
             show("login", it)
             val login = System.getProperty("login") ?: return
             val (email, password) = login.split(":", limit = 2)
-            rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput(email)
-            rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput(password)
-            rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
+            rule.logIn(email, password)
             rule.waitUntil(15_000) { rule.onAllNodesWithText("Domů").fetchSemanticsNodes().isNotEmpty() }
             val tab = System.getProperty("tab")
             // MainActivity's extras have no "more"; that tab is opened from the bottom bar.

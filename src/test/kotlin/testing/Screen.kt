@@ -1,5 +1,6 @@
 package testing
 
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isRoot
@@ -35,4 +36,15 @@ fun ComposeTestRule.logIn(email: String, password: String) {
     typeInto("E-mail", email)
     typeInto("Heslo", password)
     onNodeWithText("Přihlásit se").performScrollTo().performClick()
+}
+
+/** The seeded admin signs in, opens Více, then Správa and its tab [tab]. */
+fun ComposeTestRule.openAdmin(tab: String) {
+    logIn("admin@firma.cz", "admin123")
+    waitForText("Více")
+    onNodeWithText("Více").performClick()
+    waitForText("Správa")
+    onNodeWithText("Správa").performScrollTo().performClick()
+    waitForText(tab)
+    onNode(hasText(tab) and hasClickAction()).performScrollTo().performClick()
 }

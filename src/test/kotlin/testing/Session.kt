@@ -36,3 +36,10 @@ fun loggedInPlanner(application: Application): app.shift.ui.MainViewModel {
     awaitMain("login and home data") { vm.user != null && vm.events.isNotEmpty() && !vm.busy }
     return vm
 }
+
+/** Runs [block] against the stand-in server as the seeded admin, outside the app. */
+fun <T> asAdmin(block: suspend () -> T): T = runBlocking {
+    val saved = ApiClient.token
+    ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
+    try { block() } finally { ApiClient.token = saved }
+}

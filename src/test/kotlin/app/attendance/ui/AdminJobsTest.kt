@@ -30,7 +30,7 @@ import testing.TestServer
 import testing.signIn
 import java.io.File
 
-/** The jobs of the report, export, admin and object screens, from their own functions, against the stand-in server. */
+/** The admin jobs no running screen reaches yet (the CSV export and shift list of Směny, the company editor) and the object screen's error paths, from their own functions. */
 @RunWith(AppTestRunner::class)
 class AdminJobsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -39,18 +39,6 @@ class AdminJobsTest {
         TestServer.server
         runBlocking { ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token }
         return MainViewModel(app)
-    }
-
-    @Test
-    fun reportPdfIsSavedIntoDownloads() {
-        signIn(app)
-        val vm = MainViewModel(app)
-        var saved: SavedFile? = null
-        runBlocking { vm.saveReport("2026-12", "", "", "") { saved = it } }
-        assertTrue(saved!!.inDownloads)
-        val bytes = app.contentResolver.openInputStream(saved!!.uri)!!.use { it.readBytes() }
-        assertEquals("%PDF", String(bytes, 0, 4))
-        assertFalse(vm.loading.value)
     }
 
     @Test
@@ -78,22 +66,9 @@ class AdminJobsTest {
     }
 
     @Test
-    fun adminSavesReachTheServer() {
-        val vm = asAdmin()
-        val name = "Akce ${System.nanoTime()}"
+    fun companyItemIsSaved() {
+        asAdmin()
         runBlocking {
-            vm.saveEvent(Event(0, 0L, ""), mutableStateOf(name), 150.0, mutableStateOf(true), mutableStateOf("x"), mutableStateOf(""))
-            val event = ApiClient.getEvents(true).first { it.name == name }
-            var show: Show? = null
-            vm.createEventShow(event, "Nové představení") { show = it }
-            assertEquals("Nové představení", show!!.name)
-            assertTrue(vm.message.value!!.startsWith("Pořad „Nové představení“ přidán"))
-            assertTrue(vm.pendingItems.value.any { it.name == name })
-
-            saveContact(Contact(0, 0, 0L, "", "", "", ""), mutableStateOf(" Jana "), mutableStateOf("777 111 222"),
-                mutableStateOf("Produkce"), mutableStateOf(""), mutableStateOf("2"))
-            assertTrue(ApiClient.getContacts().any { it.name == "Jana" && it.sort == 2 })
-
             saveCompanyItem(CompanyItem(), mutableStateOf("Firma"), mutableStateOf(" IČO "), mutableStateOf("text"),
                 mutableStateOf("12345678"), mutableStateOf(""))
             assertTrue((ApiClient.getCompany().company as List<CompanyItem>).any { it.label == "IČO" && it.value == "12345678" })
@@ -116,40 +91,28 @@ class AdminJobsTest {
     }
 
     @Test
-    fun adminListsLoad() {
+    fun adminShiftsOfOnePersonWithTotals() {
+        val user = signIn(app).user
+        runBlocking {
+            ApiClient.checkIn(ApiClient.getEvents(false).first().id, "", "", "", null, null, false, null, null, null)
+            ApiClient.checkOut("", null, null, null)
+        }
         asAdmin()
         val shifts = mutableStateOf<AdminShiftsResp?>(null)
-        val alerts = mutableStateOf<AdminAlertsResp?>(null)
-        val events = mutableStateOf<List<Event>>(emptyList())
-        val sos = mutableStateOf<List<SosEvent>>(emptyList())
-        runBlocking {
-            loadShifts({ null }, { null }, { null }, shifts)
-            loadAdminData(alerts, events, sos)
-        }
-        assertNotNull(shifts.value)
-        assertNotNull(alerts.value)
-        assertTrue(events.value.isNotEmpty())
+        runBlocking { loadShifts({ user }, { null }, { null }, shifts) }
+        val resp = shifts.value!!
+        assertEquals(1, resp.shifts.size)
+        assertEquals(user.name, resp.shifts.single().userName)
+        assertEquals(1, resp.totals!!.count)
     }
 
     @Test
-    fun objectInstructionsAndPdfAttachment() {
+    fun unreadablePdfAttachmentSaysSo() {
         signIn(app)
         val vm = MainViewModel(app)
-        runBlocking {
-            val event = ApiClient.getEvents(false).first()
-            objectInfoUpdate(event.id, "Vstup zadem")
-            assertTrue((ApiClient.getObject(event.id).info as List<ObjInfo>).any { it.text == "Vstup zadem" })
-
-            val pdf = File(app.cacheDir, "plan.pdf").apply { writeBytes(byteArrayOf(37, 80, 68, 70)) }
-            val attachment = mutableStateOf<Pair<String, ByteArray>?>(null)
-            loadPdfAttachment(vm, app, Uri.fromFile(pdf), attachment)
-            assertEquals("dokument.pdf", attachment.value!!.first)
-            assertEquals(4, attachment.value!!.second.size)
-
-            attachment.value = null
-            loadPdfAttachment(vm, app, Uri.fromFile(File(app.cacheDir, "chybi.pdf")), attachment)
-            assertEquals(null, attachment.value)
-            assertEquals("Soubor nelze načíst", vm.message.value)
-        }
+        val attachment = mutableStateOf<Pair<String, ByteArray>?>(null)
+        runBlocking { loadPdfAttachment(vm, app, Uri.fromFile(File(app.cacheDir, "chybi.pdf")), attachment) }
+        assertEquals(null, attachment.value)
+        assertEquals("Soubor nelze načíst", vm.message.value)
     }
 }

@@ -60,15 +60,4 @@ class MainViewModelTest {
             alarms.any { it.operation?.let { pi -> shadowOf(pi).savedIntent.component?.className } == AlertReceiver::class.java.name }
         }
     }
-
-    @Test
-    fun logoutClearsSessionWorkAndPollAlarm() {
-        val vm = loggedIn()
-        vm.logout()
-        assertNull(store.token())
-        assertNull(vm.currentUser())
-        assertFalse(alarms.any { it.operation?.let { pi -> shadowOf(pi).savedIntent.action } == "cz.obdaro.evdenia.POLL" })
-        val work = WorkManager.getInstance(app).getWorkInfosForUniqueWork("announcements").get()
-        assertTrue(work.all { it.state == WorkInfo.State.CANCELLED })
-    }
 }

@@ -21,6 +21,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import testing.AppTestRunner
 import testing.TestServer
+import testing.waitForText
+import testing.openAdmin
+import testing.asAdmin
 
 /** Správa (Více → Správa) from MainActivity's start, signed in as the seeded admin: each admin job once. */
 @RunWith(AppTestRunner::class)
@@ -32,33 +35,8 @@ class AdminTabTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String, substring: Boolean = false) = try {
-        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println(rule.onAllNodes(isRoot()).printToString())
-        throw e
-    }
 
-    /** Runs [block] against the stand-in server as the seeded admin, outside the app. */
-    private fun <T> asAdmin(block: suspend () -> T): T = runBlocking {
-        val saved = ApiClient.token
-        ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
-        try { block() } finally { ApiClient.token = saved }
-    }
 
-    /** The admin signs in, opens Více, then Správa and its tab [tab]. */
-    private fun openAdmin(tab: String) {
-        waitForText("Přihlásit se")
-        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput("admin@firma.cz")
-        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput("admin123")
-        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
-        waitForText("Více")
-        rule.onNodeWithText("Více").performClick()
-        waitForText("Správa")
-        rule.onNodeWithText("Správa").performScrollTo().performClick()
-        waitForText(tab)
-        rule.onNode(hasText(tab) and hasClickAction()).performScrollTo().performClick()
-    }
 
     private fun field(label: String) = rule.onNode(hasText(label) and hasSetTextAction())
 
@@ -71,14 +49,14 @@ class AdminTabTest {
     @Test
     fun addsAnEvent() {
         val name = "Akce ${System.nanoTime()}"
-        openAdmin("Akce a sazby")
-        waitForText("Koncert Lucerna")
+        rule.openAdmin("Akce a sazby")
+        rule.waitForText("Koncert Lucerna")
         rule.onNodeWithText(" Přidat akci").performScrollTo().performClick()
-        waitForText("Nová akce")
+        rule.waitForText("Nová akce")
         field("Název akce").performTextInput(name)
         field("Kč za hodinu").performTextInput("210,5")
         save("Nová akce")
-        waitForText(name)
+        rule.waitForText(name)
         val saved = asAdmin { ApiClient.getEvents(true) }.single { it.name == name }
         assertEquals(210.5, saved.rate, 0.0)
     }
@@ -87,32 +65,32 @@ class AdminTabTest {
     fun changesARate() {
         val name = "Sazba ${System.nanoTime()}"
         asAdmin { ApiClient.request("POST", "/api/admin/events", ApiClient.toJsonBody("name" to name, "rate" to 100.0)) }
-        openAdmin("Akce a sazby")
-        waitForText(name)
+        rule.openAdmin("Akce a sazby")
+        rule.waitForText(name)
         // The event's row: its name, rate and labels, then its "Upravit".
         rule.onNodeWithText(name).performScrollTo()
         val row = rule.onAllNodesWithText("Upravit").fetchSemanticsNodes().size - 1
         rule.onAllNodesWithText("Upravit")[row].performScrollTo().performClick()
-        waitForText("Upravit akci")
+        rule.waitForText("Upravit akci")
         field("Kč za hodinu").performTextReplacement("125")
         save("Upravit akci")
-        waitForText("125,00", substring = true)
+        rule.waitForText("125,00", substring = true)
         assertEquals(125.0, asAdmin { ApiClient.getEvents(true) }.single { it.name == name }.rate, 0.0)
     }
 
     @Test
     fun companyTabShowsTheCompany() {
-        openAdmin("O firmě")
-        waitForText("Vedení společnosti")
-        waitForText("12345678")
+        rule.openAdmin("O firmě")
+        rule.waitForText("Vedení společnosti")
+        rule.waitForText("12345678")
     }
 
     @Test
     fun listsTheUsers() {
-        openAdmin("Uživatelé")
-        waitForText("novak@firma.cz")
-        waitForText("admin@firma.cz")
-        waitForText("správce")
+        rule.openAdmin("Uživatelé")
+        rule.waitForText("novak@firma.cz")
+        rule.waitForText("admin@firma.cz")
+        rule.waitForText("správce")
     }
 
     @Test
@@ -122,13 +100,13 @@ class AdminTabTest {
         ApiClient.token = null
         // The list is ordered by name, as the server gives it; each row has its "Upravit".
         val row = asAdmin { ApiClient.getUsers() }.indexOfFirst { it.email == email }
-        openAdmin("Uživatelé")
-        waitForText(email)
+        rule.openAdmin("Uživatelé")
+        rule.waitForText(email)
         rule.onAllNodesWithText("Upravit")[row].performScrollTo().performClick()
-        waitForText("Upravit uživatele")
+        rule.waitForText("Upravit uživatele")
         field("Jméno a příjmení").performTextReplacement("Jan Přejmenovaný")
         save("Upravit uživatele")
-        waitForText("Jan Přejmenovaný")
+        rule.waitForText("Jan Přejmenovaný")
         assertTrue(asAdmin { ApiClient.getUsers() }.any { it.email == email && it.name == "Jan Přejmenovaný" })
     }
 
@@ -138,13 +116,13 @@ class AdminTabTest {
         runBlocking { ApiClient.register("Jan Odchozí", email, password) }
         ApiClient.token = null
         val row = asAdmin { ApiClient.getUsers() }.indexOfFirst { it.email == email }
-        openAdmin("Uživatelé")
-        waitForText(email)
+        rule.openAdmin("Uživatelé")
+        rule.waitForText(email)
         rule.onAllNodesWithText("Upravit")[row].performScrollTo().performClick()
-        waitForText("Smazat uživatele i se směnami")
+        rule.waitForText("Smazat uživatele i se směnami")
         rule.waitForIdle()
         rule.onNodeWithText("Smazat uživatele i se směnami").performScrollTo().performClick()
-        waitForText("Smazat Jan Odchozí?")
+        rule.waitForText("Smazat Jan Odchozí?")
         rule.onNodeWithText("Smazat").performClick()
         rule.waitUntil(15_000) { rule.onAllNodesWithText(email).fetchSemanticsNodes().isEmpty() }
         assertTrue(asAdmin { ApiClient.getUsers() }.none { it.email == email })
@@ -159,8 +137,8 @@ class AdminTabTest {
             ApiClient.undoPunch("in", null, shift.shiftId, "app", false, null)
             ApiClient.token = null
         }
-        openAdmin("Zrušené")
-        waitForText("Petr Omylem", substring = true)
-        waitForText("Příchod", substring = true)
+        rule.openAdmin("Zrušené")
+        rule.waitForText("Petr Omylem", substring = true)
+        rule.waitForText("Příchod", substring = true)
     }
 }

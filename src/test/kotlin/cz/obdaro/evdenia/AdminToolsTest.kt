@@ -24,6 +24,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import testing.AppTestRunner
 import testing.TestServer
+import testing.waitForText
+import testing.openAdmin
+import testing.asAdmin
 
 /** Správa's tabs Směny, Pořady, Osoby and Bdělost from MainActivity's start, signed in as the seeded admin. */
 @RunWith(AppTestRunner::class)
@@ -35,33 +38,8 @@ class AdminToolsTest {
     @get:Rule
     val rule = createAndroidComposeRule<MainActivity>()
 
-    private fun waitForText(text: String, substring: Boolean = false) = try {
-        rule.waitUntil(15_000) { rule.onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty() }
-    } catch (e: Throwable) {
-        println(rule.onAllNodes(isRoot()).printToString(Int.MAX_VALUE))
-        throw e
-    }
 
-    /** Runs [block] against the stand-in server as the seeded admin, outside the app. */
-    private fun <T> asAdmin(block: suspend () -> T): T = runBlocking {
-        val saved = ApiClient.token
-        ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token
-        try { block() } finally { ApiClient.token = saved }
-    }
 
-    /** The admin signs in, opens Více, then Správa and its tab [tab]. */
-    private fun openAdmin(tab: String) {
-        waitForText("Přihlásit se")
-        rule.onNode(hasText("E-mail") and hasSetTextAction()).performTextInput("admin@firma.cz")
-        rule.onNode(hasText("Heslo") and hasSetTextAction()).performTextInput("admin123")
-        rule.onNodeWithText("Přihlásit se").performScrollTo().performClick()
-        waitForText("Více")
-        rule.onNodeWithText("Více").performClick()
-        waitForText("Správa")
-        rule.onNodeWithText("Správa").performScrollTo().performClick()
-        waitForText(tab)
-        rule.onNode(hasText(tab) and hasClickAction()).performScrollTo().performClick()
-    }
 
     /** Opens the dropdown showing [value] and picks [choice]. */
     private fun pick(value: String, choice: String) {
@@ -78,28 +56,28 @@ class AdminToolsTest {
             ApiClient.request("POST", "/api/sos", ApiClient.toJsonBody("client_id" to "t-$email", "test" to true))
             ApiClient.token = null
         }
-        openAdmin("Bdělost")
-        waitForText("SOS poplachy (30 dní)", substring = true)
-        waitForText("Eva Poplachová · mimo směnu", substring = true)
-        waitForText("Historie kontrol (7 dní)")
-        waitForText("Právě ve službě", substring = true)
-        waitForText("Kontrola bdělosti – výchozí nastavení")
+        rule.openAdmin("Bdělost")
+        rule.waitForText("SOS poplachy (30 dní)", substring = true)
+        rule.waitForText("Eva Poplachová · mimo směnu", substring = true)
+        rule.waitForText("Historie kontrol (7 dní)")
+        rule.waitForText("Právě ve službě", substring = true)
+        rule.waitForText("Kontrola bdělosti – výchozí nastavení")
     }
 
     @Test
     fun alertSettingsAreSavedAndReadBack() {
         val before = asAdmin { ApiClient.getAdminAlerts(7) }.settings!!
         try {
-            openAdmin("Bdělost")
-            waitForText("Kontrola bdělosti – výchozí nastavení")
+            rule.openAdmin("Bdělost")
+            rule.waitForText("Kontrola bdělosti – výchozí nastavení")
             pick("${before.intervalMin} min", "90 min")
             pick("${before.timeoutMin} min", "15 min")
             rule.onNodeWithText("Uložit").performScrollTo().performClick()
             rule.waitUntil(15_000) { asAdmin { ApiClient.getAdminAlerts(7) }.settings!!.intervalMin == 90 }
             assertEquals(15, asAdmin { ApiClient.getAdminAlerts(7) }.settings!!.timeoutMin)
             // The screen loads again after the save and shows what the server holds.
-            waitForText("90 min")
-            waitForText("15 min")
+            rule.waitForText("90 min")
+            rule.waitForText("15 min")
         } finally {
             asAdmin { ApiClient.updateAlertSettings(AlertSettings(before.intervalMin, before.timeoutMin, before.enabled)) }
         }
@@ -109,8 +87,8 @@ class AdminToolsTest {
     fun eventAlertIntervalIsChanged() {
         val name = "Bdělá akce ${System.nanoTime()}"
         asAdmin { ApiClient.request("POST", "/api/admin/events", ApiClient.toJsonBody("name" to name, "rate" to 100.0)) }
-        openAdmin("Bdělost")
-        waitForText(name)
+        rule.openAdmin("Bdělost")
+        rule.waitForText(name)
         rule.onNode(hasText(name) and hasClickAction()).performScrollTo().performClick()
         rule.waitUntil(15_000) { rule.onAllNodes(hasText("průměrně 45 min") and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("průměrně 45 min") and hasAnyAncestor(isPopup())).performScrollTo().performClick()
@@ -128,13 +106,13 @@ class AdminToolsTest {
 
     /** Opens Osoby and the editor of the person [name] (found by the search field). */
     private fun openPerson(name: String) {
-        openAdmin("Osoby")
-        waitForText("Hledat")
+        rule.openAdmin("Osoby")
+        rule.waitForText("Hledat")
         field("Hledat").performTextInput(name)
         val row = hasText(name) and hasClickAction() and !hasSetTextAction()
         rule.waitUntil(15_000) { rule.onAllNodes(row).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(row).performScrollTo().performClick()
-        waitForText("Sloučit duplicitu")
+        rule.waitForText("Sloučit duplicitu")
     }
 
     @Test
@@ -163,9 +141,9 @@ class AdminToolsTest {
         val into = newPerson("Karel", "Původní$tag")
         openPerson("Karel Dvojník$tag")
         rule.onNodeWithText("Sloučit do osoby…").performScrollTo().performClick()
-        waitForText("Karel Původní$tag", substring = true)
+        rule.waitForText("Karel Původní$tag", substring = true)
         rule.onNode(hasText("Karel Původní$tag", substring = true) and hasAnyAncestor(isPopup())).performScrollTo().performClick()
-        waitForText("Sloučit „Karel Dvojník$tag“ do „Karel Původní$tag“")
+        rule.waitForText("Sloučit „Karel Dvojník$tag“ do „Karel Původní$tag“")
         rule.onNodeWithText("Sloučit „Karel Dvojník$tag“ do „Karel Původní$tag“").performScrollTo().performClick()
         rule.waitUntil(15_000) { asAdmin { ApiClient.getPersons() }.none { it.personId == from } }
         assert(asAdmin { ApiClient.getPersons() }.any { it.personId == into })
@@ -177,7 +155,7 @@ class AdminToolsTest {
         val last = asAdmin { ApiClient.getPersons() }.single { it.personId == id }.lastName
         openPerson("Rudolf $last")
         rule.onNodeWithText("Smazat ze seznamu").performScrollTo().performClick()
-        waitForText("Smazat Rudolf $last?")
+        rule.waitForText("Smazat Rudolf $last?")
         rule.onNodeWithText("Smazat").performClick()
         rule.waitUntil(15_000) { asAdmin { ApiClient.getPersons() }.none { it.personId == id } }
     }
@@ -199,23 +177,23 @@ class AdminToolsTest {
 
     /** Opens Pořady and the dialog of the show [name]. */
     private fun openShow(name: String) {
-        openAdmin("Pořady")
-        waitForText(name)
+        rule.openAdmin("Pořady")
+        rule.waitForText(name)
         rule.onNodeWithText(name).performScrollTo().performClick()
-        waitForText("Název (přejmenovat)")
+        rule.waitForText("Název (přejmenovat)")
     }
 
     @Test
     fun createsAShow() {
         val name = "Premiéra ${System.nanoTime() % 100000}"
-        openAdmin("Pořady")
-        waitForText("Hamlet")
+        rule.openAdmin("Pořady")
+        rule.waitForText("Hamlet")
         rule.onNodeWithText(" Přidat pořad").performScrollTo().performClick()
-        waitForText("Název pořadu")
+        rule.waitForText("Název pořadu")
         field("Název pořadu").performTextInput(name)
         rule.onNodeWithText("Přidat").performClick()
         rule.waitUntil(15_000) { archaShows().any { it.name == name } }
-        waitForText(name)
+        rule.waitForText(name)
     }
 
     @Test
@@ -244,7 +222,7 @@ class AdminToolsTest {
         rule.onNodeWithText("Sloučit do pořadu…").performScrollTo().performClick()
         rule.waitUntil(15_000) { rule.onAllNodes(hasText("Originál $tag") and hasAnyAncestor(isPopup())).fetchSemanticsNodes().isNotEmpty() }
         rule.onNode(hasText("Originál $tag") and hasAnyAncestor(isPopup())).performScrollTo().performClick()
-        waitForText("Sloučit „Dvojče $tag“ do „Originál $tag“")
+        rule.waitForText("Sloučit „Dvojče $tag“ do „Originál $tag“")
         rule.onNodeWithText("Sloučit „Dvojče $tag“ do „Originál $tag“").performScrollTo().performClick()
         rule.waitUntil(15_000) { archaShows().none { it.id == from } }
         assert(archaShows().any { it.id == into })
@@ -256,7 +234,7 @@ class AdminToolsTest {
         val id = newShow(name)
         openShow(name)
         rule.onNodeWithText("Odebrat ze seznamu").performScrollTo().performClick()
-        waitForText("Odebrat „$name“?")
+        rule.waitForText("Odebrat „$name“?")
         rule.onNodeWithText("Odebrat").performClick()
         rule.waitUntil(15_000) { archaShows().none { it.id == id } }
     }
@@ -265,9 +243,9 @@ class AdminToolsTest {
     fun approvesAPendingShow() {
         val name = "Návrh ${System.nanoTime() % 100000}"
         val id = newShow(name, pending = true)
-        openAdmin("Pořady")
-        waitForText(name)
-        waitForText("čeká na schválení")
+        rule.openAdmin("Pořady")
+        rule.waitForText(name)
+        rule.waitForText("čeká na schválení")
         rule.onAllNodesWithText("Schválit")[0].performScrollTo().performClick()
         rule.waitUntil(15_000) { !archaShows().single { it.id == id }.isPending() }
     }

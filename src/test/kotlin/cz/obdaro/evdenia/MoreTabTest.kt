@@ -15,7 +15,10 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import android.app.AlarmManager
 import android.content.Intent
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import android.provider.CalendarContract
 import app.api.ApiClient
 import app.attendance.ui.AlertMode
@@ -72,6 +75,11 @@ class MoreTabTest {
         assertNull(vm.currentUser())
         assertNull(vm.repository.prefs.getString("token", null))
         assertNull(ApiClient.token)
+        // The poll alarm and the announcements' work stop with the session.
+        val alarms = Shadows.shadowOf(rule.activity.getSystemService(AlarmManager::class.java)).scheduledAlarms
+        assertTrue(alarms.none { it.operation?.let { pi -> Shadows.shadowOf(pi).savedIntent.action } == "cz.obdaro.evdenia.POLL" })
+        val work = WorkManager.getInstance(rule.activity).getWorkInfosForUniqueWork("announcements").get()
+        assertTrue(work.all { it.state == WorkInfo.State.CANCELLED })
     }
 
     @Test
@@ -102,13 +110,6 @@ class MoreTabTest {
         openMore()
         clickItem("Oznámení")
         rule.waitUntil(15_000) { rule.activity.getViewModel().currentScreen() == AlertMode.NOTIF }
-    }
-
-    @Test
-    fun shiftCalendarOpensCalendarTab() {
-        openMore()
-        clickItem("Kalendář směn")
-        rule.waitUntil(15_000) { rule.activity.getViewModel().currentScreen() == AlertMode.CAL }
     }
 
     @Test

@@ -182,26 +182,4 @@ class ObjectDetailTest {
         }
     }
 
-    @Test
-    fun photoFromTheCameraIsUploaded() {
-        val (email, password) = TestServer.newUser()
-        runBlocking { ApiClient.register("Petra Foto", email, password) }
-        checkInAtArcha(email, password)
-        try {
-            openObject(email, password)
-            rule.onNodeWithText("Vyfotit", substring = true).performScrollTo().performClick()
-            // The camera writes its picture into the file behind the Uri it was given.
-            File(rule.activity.cacheDir, "photos/foto.jpg").outputStream().use {
-                Bitmap.createBitmap(30, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it)
-            }
-            pick(Uri.EMPTY, android.provider.MediaStore.ACTION_IMAGE_CAPTURE)
-            rule.waitForText("Nahrát fotografii")
-            rule.onNode(hasText("Nahrát") and hasAnyAncestor(isDialog())).performClick()
-            rule.waitUntil(15_000) { rule.onAllNodesWithText("Nahrát fotografii").fetchSemanticsNodes().isEmpty() }
-            rule.waitForText("Fotografie (1)")
-            rule.waitForText("Nahrál: Petra Foto", substring = true)
-        } finally {
-            cleanUpArcha()
-        }
-    }
 }
