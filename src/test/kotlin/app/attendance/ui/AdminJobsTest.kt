@@ -97,9 +97,8 @@ class AdminJobsTest {
             ApiClient.checkIn(ApiClient.getEvents(false).first().id, "", "", "", null, null, false, null, null, null)
             ApiClient.checkOut("", null, null, null)
         }
-        asAdmin()
         val shifts = mutableStateOf<AdminShiftsResp?>(null)
-        runBlocking { loadShifts({ user }, { null }, { null }, shifts) }
+        testing.asAdmin { loadShifts({ user }, { null }, { null }, shifts) }
         val resp = shifts.value!!
         assertEquals(1, resp.shifts.size)
         assertEquals(user.name, resp.shifts.single().userName)
