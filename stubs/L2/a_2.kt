@@ -40,7 +40,9 @@ object a_2 {
     fun f(modifier: v1.l_2? = null, verticalAlignment: Int = 0, horizontalAlignment: Int = 0, content: T.a_2) {
         // Called from a Kotlin block: a checked cast to a function type sees the lambda's arity as 2.
         bridge.glanceColumn(modifier ?: GlanceModifier, verticalAlignment, horizontalAlignment) {
-            content.h(this, androidx.compose.runtime.currentComposer, 0)
+            // The receiver under build A's name (D1.g_2), which is the real ColumnScope too.
+            val scope = this
+            content.h(object : D1.g_2, ColumnScope by scope {}, androidx.compose.runtime.currentComposer, 0)
         }
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in: build A's name for kotlin.collections.CollectionsKt (c0 is joinToString, m0 take,
 // Y firstOrNull, g0 plus of a collection and an iterable, which the real one makes an ArrayList,
-// h0 plus of a collection and one element).
+// h0 plus of a collection and one element, e0 lastOrNull).
 package V3;
 
 public final class l_2 {
@@ -31,5 +31,10 @@ public final class l_2 {
     /** plus(collection, element) */
     public static java.util.List h0(java.util.Collection items, Object element) {
         return kotlin.collections.CollectionsKt.plus(items, element);
+    }
+
+    /** lastOrNull(list) */
+    public static Object e0(java.util.List items) {
+        return kotlin.collections.CollectionsKt.lastOrNull(items);
     }
 }

@@ -63,4 +63,10 @@ public final class I_2 {
     public static k0.f_2 z() {
         return new k0.f_2(AlarmKt.getAlarm(Icons.Filled.INSTANCE));
     }
+
+    /** d is Glance's Row(modifier, horizontalAlignment, verticalAlignment, content), the alignments as their ints. */
+    public static void d(androidx.glance.GlanceModifier modifier, int horizontalAlignment, int verticalAlignment,
+            T.a_2 content, Composer composer, int changed) {
+        bridge.Glance.glanceRowOf(modifier, horizontalAlignment, verticalAlignment, content, composer, changed);
+    }
 }

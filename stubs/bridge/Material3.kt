@@ -178,3 +178,15 @@ fun image(
 ) {
     Image(bitmap, contentDescription, X.q_2.unwrap(modifier), alignment, contentScale, alpha, colorFilter)
 }
+
+/** material3 Badge(modifier, containerColor, contentColor, content). */
+@Composable
+@JvmName("badge")
+fun badge(
+    modifier: Modifier = Modifier,
+    containerColor: Color = androidx.compose.material3.BadgeDefaults.containerColor,
+    contentColor: Color = contentColorFor(containerColor),
+    content: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)? = null,
+) {
+    androidx.compose.material3.Badge(X.q_2.unwrap(modifier), containerColor, contentColor, content)
+}

@@ -4,9 +4,8 @@ package y1
 
 import android.content.Intent
 import androidx.glance.action.Action
-import androidx.glance.action.ActionParameters
 import androidx.glance.appwidget.action.actionStartActivity
 
-class e_2(intent: Intent, parameters: ActionParameters) {
-    @JvmField val real: Action = actionStartActivity(intent, parameters)
+class e_2(intent: Intent, parameters: w1.f_2) {
+    @JvmField val real: Action = actionStartActivity(intent, parameters.real)
 }

@@ -9,26 +9,26 @@ import L.o0_2;
 import app.actions.PersonRowAction;
 import app.attendance.ui.AlertMode;
 import app.attendance.ui.AppColors;
-import app.attendance.ui.AppThemeColors;
-import app.attendance.ui.CompanyDestination;
+import app.attendance.ui.AppTheme;
+import app.attendance.ui.BackAction;
 import app.attendance.ui.CompanyPersonAction;
-import app.attendance.ui.CompanyScreens;
-import app.attendance.ui.ComposableContent;
 import app.attendance.ui.ContactActionCallback;
 import app.attendance.ui.ContactsTab;
 import app.attendance.ui.DateFormats;
-import app.attendance.ui.Destination;
-import app.attendance.ui.DetailDestination;
-import app.attendance.ui.HelpDestination;
+import app.attendance.ui.DetailSlotLambda;
+import app.attendance.ui.DismissAction;
+import app.attendance.ui.EventShowKey;
 import app.attendance.ui.MainViewModel;
-import app.attendance.ui.ObjectDestination;
+import app.attendance.ui.MyShiftsArchive;
 import app.attendance.ui.ObjectDetailKt;
-import app.attendance.ui.SettingsDestination;
-import app.attendance.ui.ShiftsDestination;
-import app.attendance.ui.UserRowIcons;
-import app.evdenia.ui.EvdeniaComponents;
+import app.attendance.ui.OpenMenuAction;
+import app.attendance.ui.PersonListHolder;
+import app.attendance.ui.RefreshAction;
+import app.attendance.ui.Screen;
+import app.evdenia.main.ContactsScreenKt;
+import app.evdenia.main.MainScreensKt;
+import app.evdenia.main.NotificationsScreenKt;
 import app.ui.roster.RosterScreens;
-import app.ui2.UiSupport;
 import app.widget.WidgetKt;
 import app.widget.WidgetState;
 
@@ -415,7 +415,7 @@ public final class AttendanceContent implements h4.f_2 {
             } else {
                X.q_2 boxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(modifier, padding)
                      .j(androidx.compose.foundation.layout.c_2.c),
-                     ((AppThemeColors) composer.k(AppColors.LocalColors)).background, e0.K_2.a);
+                     ((AppTheme) composer.k(AppColors.LocalColors)).background, e0.K_2.a);
                u0.F boxPolicy = s.q_2.e(X.b_2.d, false);
                int boxHash = composer.P;
                o0_2 boxLocals = composer.m();
@@ -435,42 +435,44 @@ public final class AttendanceContent implements h4.f_2 {
                }
                L.e_2.U(composer, w0.j_2.d, materialized);
                MainViewModel viewModel = (MainViewModel) data;
-               // The topmost opened screen wins over the selected tab.
-               Destination destination = (Destination) V3.l_2.e0(viewModel.screenStack);
-               if (destination instanceof DetailDestination) {
+               // The topmost opened screen wins over the selected tab. The back stack's entries are
+               // the build's Screen classes and the screens their frames (app/evdenia/main).
+               Screen destination = (Screen) V3.l_2.e0(viewModel.backStack);
+               if (destination instanceof MyShiftsArchive) {
                   composer.R(-1208024025);
-                  RosterScreens.DetailScreen(viewModel, ((DetailDestination) destination).id, composer, 0);
+                  // No file holds the screen of my shifts (the archive flag picks which).
+                  MainScreensKt.MyShiftsScreen(viewModel, ((MyShiftsArchive) destination).archive, composer, 0);
                   composer.p(false);
-               } else if (i4.j_2.a(destination, SettingsDestination.INSTANCE)) {
+               } else if (i4.j_2.a(destination, RefreshAction.INSTANCE)) {
                   composer.R(-1208021956);
-                  RosterScreens.SettingsScreen(viewModel, composer, 0);
+                  ContactsScreenKt.ContactsScreen(viewModel, composer, 0);
                   composer.p(false);
-               } else if (i4.j_2.a(destination, HelpDestination.INSTANCE)) {
+               } else if (i4.j_2.a(destination, OpenMenuAction.INSTANCE)) {
                   composer.R(-1208020360);
-                  RosterScreens.HelpScreen(viewModel, composer, 0);
+                  MainScreensKt.HelpScreen(viewModel, composer, 0);
                   composer.p(false);
-               } else if (i4.j_2.a(destination, CompanyDestination.INSTANCE)) {
+               } else if (i4.j_2.a(destination, DismissAction.INSTANCE)) {
                   composer.R(-1208018789);
-                  CompanyScreens.CompanyScreen(viewModel, composer, 0);
+                  PersonListHolder.CompanyScreen(viewModel, composer, 0);
                   composer.p(false);
-               } else if (i4.j_2.a(destination, ShiftsDestination.INSTANCE)) {
+               } else if (i4.j_2.a(destination, BackAction.INSTANCE)) {
                   composer.R(-1208017153);
-                  // context must be the User here. Admins get AdminShiftsScreen, and everyone else
-                  // gets the same ShiftsScreen as tab 3.
+                  // context must be the User here. Admins get Správa, and everyone else gets the same
+                  // screen as tab 3.
                   if (((User) context).isAdmin()) {
                      composer.R(-1208016615);
-                     EvdeniaComponents.AdminShiftsScreen(viewModel, composer, 0);
+                     RosterScreens.INSTANCE.adminScreen(viewModel, composer, 0);
                   } else {
                      composer.R(-1208015944);
-                     RosterScreens.ShiftsScreen(viewModel, composer, 0);
+                     MainScreensKt.MoreScreen(viewModel, composer, 0);
                   }
                   composer.p(false);
                   composer.p(false);
-               } else if (destination instanceof ObjectDestination) {
+               } else if (destination instanceof EventShowKey) {
                   composer.R(-1208014289);
-                  ObjectDestination objectDestination = (ObjectDestination) destination;
-                  ObjectDetailKt.ObjectDetailScreen(viewModel, objectDestination.type, objectDestination.id, composer,
-                        0);
+                  EventShowKey objectDestination = (EventShowKey) destination;
+                  ObjectDetailKt.ObjectDetailScreen(viewModel, objectDestination.eventId, objectDestination.showId,
+                        runtime.Composer.of(composer), 0);
                   composer.p(false);
                } else {
                   // Any non-null destination of a type not handled above throws, so every new
@@ -482,9 +484,9 @@ public final class AttendanceContent implements h4.f_2 {
                      throw new B0.e_2(0);
                   }
                   composer.R(1206327187);
-                  // Tab ordinals map 0 to Home, 1 to People, 2 to Notifications and 3 to Shifts,
-                  // and any other ordinal throws. Reordering or adding constants in the tab type
-                  // changes or breaks this mapping.
+                  // Tab ordinals (AlertMode) map 0 to Domů, 1 to Kalendář, 2 to Upozornění and 3 to
+                  // Více, and any other ordinal throws. Reordering or adding constants in the tab
+                  // type changes or breaks this mapping.
                   int ordinal = viewModel.currentTab().ordinal();
                   if (ordinal != 0) {
                      if (ordinal != 1) {
@@ -495,18 +497,18 @@ public final class AttendanceContent implements h4.f_2 {
                               throw new B0.e_2(0);
                            }
                            composer.R(-1208008584);
-                           RosterScreens.ShiftsScreen(viewModel, composer, 0);
+                           MainScreensKt.MoreScreen(viewModel, composer, 0);
                         } else {
                            composer.R(-1208009511);
-                           RosterScreens.NotificationsScreen(viewModel, composer, 0);
+                           NotificationsScreenKt.NotificationsScreen(viewModel, composer, 0);
                         }
                      } else {
                         composer.R(-1208010564);
-                        UiSupport.PeopleScreen(viewModel, composer, 0);
+                        MainScreensKt.CalendarScreen(viewModel, composer, 0);
                      }
                   } else {
                      composer.R(-1208011432);
-                     RosterScreens.HomeScreen(viewModel, composer, 0);
+                     MainScreensKt.HomeScreen(viewModel, composer, 0);
                   }
                   composer.p(false);
                   composer.p(false);
@@ -530,7 +532,7 @@ public final class AttendanceContent implements h4.f_2 {
                   MainViewModel viewModel = (MainViewModel) data;
                   if (viewModel.countUnread() > 0) {
                      I.u_2.a(null, AppColors.primaryColor, 0L,
-                           T.b_2.c(313411515, new BadgeContent(viewModel, 1), composer), composer, 3120);
+                           T.b_2.c(313411515, new MainScreenContent(viewModel, 1), composer), composer, 3120);
                   }
                }
             }
@@ -614,7 +616,7 @@ public final class AttendanceContent implements h4.f_2 {
             // The whole header row becomes the tap target that opens MainActivity.
             v1.l_2 clickableHeader = headerModifier.d(new w1.b_2(openApp));
             WidgetState state = (WidgetState) context;
-            Y1.I_2.d(clickableHeader, 0, 1, T.b_2.c(1561911967, new ComposableContent(9, state), composer), composer,
+            Y1.I_2.d(clickableHeader, 0, 1, T.b_2.c(1561911967, new DetailSlotLambda(9, state), composer), composer,
                   3072);
             H1.c_2 gap = new H1.c_2(4);
             Z1.t_2.d(new D1.l_2(gap), composer, 0);

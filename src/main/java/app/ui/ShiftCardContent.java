@@ -311,8 +311,8 @@ public final class ShiftCardContent implements Function3 {
             String timeLabel = StringUtils.appendSuffix(new StringBuilder().append(startTime).append(startExternal).append(" – ").append(endTime).append("  ·  "), pay2, "/h");
             TextComposable.Text(timeLabel, WeightScope.instance.weight(a, true), AppColors.secondaryTextColor($composer), TextSizes.sp(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131056);
             $composer.startReplaceableGroup(-1535393720);
-            // Any non-zero offline value shows the "offline" label followed by a 4-wide spacer.
-            if (((Shift) item).offline != 0) {
+            // A shift not yet synced shows the "offline" label followed by a 4-wide spacer.
+            if (((Shift) item).offline) {
                 AppColors.StatusLabel("offline", AppColors.secondaryTextColor($composer), ((AppTheme) $composer.consume(AppColors.localColorScheme)).expenseColor, $composer, 6, 0);
                 SpacerView.Spacer($composer, c_2.p(a, 4));
             }

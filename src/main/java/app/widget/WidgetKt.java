@@ -227,4 +227,21 @@ public abstract class WidgetKt {
 
     /** FIXED_COLOR under the name the widget column (ShiftCardLambda kind 4) reads its labels' colour by. */
     public static final H1.h_2 textColor = FIXED_COLOR;
+
+    /**
+     * The names the medium widget card (AttendanceContent kind 12) calls: its detail lines are
+     * SubtitleText (a guess: the widget's other text style beside TitleText), its amounts
+     * formatCzk, its action button WidgetContent.
+     */
+    public static final void DetailText(String str, q_2 composer, int changed) {
+        SubtitleText(str, composer, changed);
+    }
+
+    public static final String formatAmount(double amount) {
+        return formatCzk(amount);
+    }
+
+    public static final void ActionButtons(Context context, WidgetState widgetState, l_2 modifier, boolean compact, q_2 composer, int changed) {
+        WidgetContent(context, widgetState, modifier, compact, composer, changed);
+    }
 }

@@ -26,6 +26,9 @@ public final class WidgetState {
     /** pending under the name the widget's header row reads (DetailSlotLambda). */
     public final int pendingCount;
 
+    /** planned under the name the medium widget card reads (AttendanceContent kind 12). */
+    public final PlannedShift plannedShift;
+
     public WidgetState(boolean loggedIn, Shift shift, Suggestion suggestion, PlannedShift plannedShift, int pending) {
         this.loggedIn = loggedIn;
         this.shift = shift;
@@ -33,6 +36,7 @@ public final class WidgetState {
         this.planned = plannedShift;
         this.pending = pending;
         this.pendingCount = pending;
+        this.plannedShift = plannedShift;
     }
 
     public final boolean equals(Object obj) {

@@ -426,4 +426,11 @@ object AppColors {
 
     /** The red of deleting and alerts ([alert]) under the name the full-size photo's close button reads (ObjFileDetailCard). */
     @JvmField val Danger: Long = alert
+
+    /** [AppTheme.LocalAppColors] and [tintedIcon] under the names the 1.2.9 slot bodies read (AttendanceContent kinds 0, 10). */
+    @JvmField val LocalColors = AppTheme.LocalAppColors
+
+    @Composable
+    @JvmStatic
+    fun SectionCard(icon: k0.f_2, tint: Long = primary, background: Long = 0L, size: Int = 40) = tintedIcon(icon, tint, background, size)
 }

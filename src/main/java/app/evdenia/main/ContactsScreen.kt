@@ -95,3 +95,10 @@ private fun ColumnScope.card(body: h4.f_2) {
 private fun RowScope.row(body: h4.f_2) {
     body.h(this, L.q_2.of(currentComposer), 0)
 }
+
+/** The frame as the 1.2.9 route switch (AttendanceContent kind 0) calls it: it pads its box itself. */
+@Composable
+fun ContactsScreen(vm: MainViewModel) {
+    val user = vm.currentUser() ?: return
+    ContactsScreen(vm, user, PaddingValues())
+}

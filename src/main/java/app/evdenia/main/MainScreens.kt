@@ -624,3 +624,31 @@ fun tabsContent(vm: MainViewModel, composer: androidx.compose.runtime.Composer, 
     (MainTabs as androidx.compose.runtime.internal.ComposableLambda)
         .invoke(vm, user, PaddingValues(), composer, changed)
 }
+
+/*
+ * The frames under the calls of the 1.2.9 route switch (AttendanceContent kind 0), which takes only
+ * the view model and pads its box itself: its tabs are AlertMode's by ordinal, its sub-screens the
+ * back stack's entries.
+ */
+@Composable
+fun HomeScreen(vm: MainViewModel) = HomeScreen(vm, PaddingValues())
+
+@Composable
+fun HelpScreen(@Suppress("UNUSED_PARAMETER") vm: MainViewModel) = HelpScreen(PaddingValues())
+
+@Composable
+fun CalendarScreen(vm: MainViewModel) {
+    val user = vm.currentUser() ?: return
+    CalendarScreen(vm, user, PaddingValues())
+}
+
+@Composable
+fun MoreScreen(vm: MainViewModel) {
+    val user = vm.currentUser() ?: return
+    MoreScreen(vm, user, PaddingValues())
+}
+
+/** My shifts (the back stack's MyShiftsArchive): no file holds that screen; the notice stands for it. */
+@Composable
+fun MyShiftsScreen(@Suppress("UNUSED_PARAMETER") vm: MainViewModel, @Suppress("UNUSED_PARAMETER") archive: Boolean) =
+    Unavailable(PaddingValues())

@@ -139,3 +139,7 @@ private fun javaSlot(body: h4.e_2) {
     @Suppress("UNCHECKED_CAST")
     (body as Function2<Any?, Any?, Any?>).invoke(L.q_2.of(currentComposer), 0)
 }
+
+/** The frame as the 1.2.9 route switch (AttendanceContent kind 0) calls it: it pads its box itself. */
+@Composable
+fun NotificationsScreen(vm: MainViewModel) = NotificationsScreen(vm, PaddingValues())

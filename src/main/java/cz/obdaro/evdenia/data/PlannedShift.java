@@ -102,6 +102,10 @@ public final class PlannedShift {
         this.deletionRequestedBy = this.delReqName;
         this.deletionRequestedAt = this.delReqAt;
         this.deletionReason = this.delReqReason;
+        this.startsAt = this.startTs;
+        this.endsAt = this.endTs;
+        this.venue = this.place;
+        this.position = this.showName;
     }
 
     /**
@@ -805,6 +809,10 @@ public final class PlannedShift {
         this.deletionRequestedBy = this.delReqName;
         this.deletionRequestedAt = this.delReqAt;
         this.deletionReason = this.delReqReason;
+        this.startsAt = this.startTs;
+        this.endsAt = this.endTs;
+        this.venue = this.place;
+        this.position = this.showName;
     }
 
     /**
@@ -818,6 +826,12 @@ public final class PlannedShift {
     public final String deletionRequestedBy;
     public final Long deletionRequestedAt;
     public final String deletionReason;
+
+    /** startTs, endTs, place and showName under the names the medium widget card reads (AttendanceContent kind 12). */
+    public final long startsAt;
+    public final long endsAt;
+    public final String venue;
+    public final String position;
 
     /**
      * The 1.5.0 default-arguments constructor as StateUpdateAction (kind 0, a new plan) calls it:

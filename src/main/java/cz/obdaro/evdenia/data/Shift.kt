@@ -2,6 +2,7 @@ package cz.obdaro.evdenia.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * Směna (docházka): otevřená, když nemá konec. Časy jsou epoch ms. Směna bez id ze serveru
@@ -40,10 +41,16 @@ data class Shift(
     /** The worker's name, as the admin's shift lists show it (ShiftCardLambda kind 3). */
     @JvmField @SerialName("user_name") val userName: String? = null
 
-    /** Non-zero when the punch was sent from the offline queue. */
-    @JvmField val offline: Int = 0
+    /** pending under the name the medium widget card (AttendanceContent kind 12) and the shift card (ShiftCardContent) read. */
+    @Transient @JvmField val offline: Boolean = pending
 
     /** Flags of the arrival's and the departure's location (e.g. a mock or inaccurate position), when any. */
     @JvmField @SerialName("in_flags") val inFlags: String? = null
     @JvmField @SerialName("out_flags") val outFlags: String? = null
+
+    /** startTs, place, rate and showName under the names the medium widget card reads (AttendanceContent kind 12). */
+    @Transient @JvmField val startedAt: Long = startTs
+    @Transient @JvmField val venue: String = place
+    @Transient @JvmField val hourlyRate: Double = rate
+    @Transient @JvmField val position: String = showName
 }

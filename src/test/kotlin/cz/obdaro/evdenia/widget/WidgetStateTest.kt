@@ -90,9 +90,9 @@ class WidgetStateTest {
         return out
     }
 
-    /** Taps the widget (its clickable view) and gives the activity it starts. */
-    private fun tap(view: View): Intent {
-        fun find(v: View): View? = if (v.hasOnClickListeners()) v else (v as? ViewGroup)?.let { g ->
+    /** Taps the widget (its first clickable view, or the one showing [label]) and gives the activity it starts. */
+    private fun tap(view: View, label: String? = null): Intent {
+        fun find(v: View): View? = if (v.hasOnClickListeners() && (label == null || label in texts(v))) v else (v as? ViewGroup)?.let { g ->
             (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) }
         }
         find(view)!!.performClick()
@@ -110,11 +110,16 @@ class WidgetStateTest {
         signIn(context)
         val event = ApiClient.getEvents(false).first { it.name.startsWith("Výstaviště") }
         PunchService.checkIn(context, event, "Hala 1", "", "", null, null, LocFix.ofReason("test"))
-        val start = AlertStore.get(context).getCurrentShift()!!.startTs
+        val shift = AlertStore.get(context).getCurrentShift()!!
         val view = draw(MediumWidget(), MediumWidgetReceiver::class.java)
-        // The shift's start in Prague time.
-        assertEquals(listOf("ODCHOD", "od " + WidgetKt.formatTime(start)), texts(view))
-        val started = tap(view)
+        // The medium card (WidgetContentLambda kind 0): its header, the shift (start in Prague time,
+        // event, place, rate and pay so far) and the check-out button.
+        val start = WidgetKt.formatTime(shift.startTs)
+        val texts = texts(view)
+        assertEquals(listOf("ARES", " docházka", "Ve službě od $start", event.name, "Hala 1"), texts.take(5))
+        assertTrue(texts[5], texts[5].startsWith(WidgetKt.formatCzk(shift.rate) + "/h · zatím "))
+        assertEquals(listOf("ODCHOD", "od $start"), texts.drop(6))
+        val started = tap(view, "ODCHOD")
         assertEquals(PunchActivity::class.java.name, started.component!!.className)
         assertEquals("widget", started.getStringExtra("from"))
     }
