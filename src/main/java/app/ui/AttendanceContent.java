@@ -1,5 +1,7 @@
 package app.ui;
 
+import app.attendance.ui.ButtonContents;
+import app.attendance.ui.CompanyScreens;
 import I.h3_2;
 import I.s4_2;
 
@@ -398,6 +400,298 @@ public final class AttendanceContent implements h4.f_2 {
       return U3.B_2.a;
    }
 
+   private final Object renderCompanyPeople(Object scope, Object composerArg, Object changedArg) {
+      s.v_2 columnScope = (s.v_2) scope;
+      L.q_2 composer = (L.q_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      i4.j_2.e(columnScope, "$this$AresCard");
+      if ((changed & 0x11) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         long titleSize = k4.a_2.o(18);
+         K0.k_2 bold = K0.k_2.i;
+         X.n_2 modifier = X.n_2.a;
+         s4_2.b("Veden\u00ed spole\u010dnosti", androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 6, 7),
+               0L, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 199734, 0,
+               131028);
+         composer.R(448212917);
+         // data must be a CompanyPerson list. It is walked twice: once for the rows and again to
+         // decide on the register note.
+         List people = (List) data;
+         for (CompanyPerson person : (List<CompanyPerson>) people) {
+            X.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F),
+                  0.0F, 8, 1);
+            X.h_2 top = X.b_2.m;
+            i0_2 rowPolicy = h0_2.b(s.l_2.a, top, composer, 48);
+            int rowHash = composer.P;
+            o0_2 rowLocals = composer.m();
+            X.q_2 rowModifier = X.a_2.d(composer, padded);
+            w0.i_2 constructor = w0.j_2.b;
+            composer.V();
+            if (composer.O) {
+               composer.l(constructor);
+            } else {
+               composer.e0();
+            }
+            w0.h_2 setPolicy = w0.j_2.f;
+            L.e_2.U(composer, setPolicy, rowPolicy);
+            w0.h_2 setLocals = w0.j_2.e;
+            L.e_2.U(composer, setLocals, rowLocals);
+            w0.h_2 setHash = w0.j_2.g;
+            if (composer.O || !i4.j_2.a(composer.G(), rowHash)) {
+               d3.a_2.r(rowHash, composer, rowHash, setHash);
+            }
+            w0.h_2 setModifier = w0.j_2.d;
+            L.e_2.U(composer, setModifier, rowModifier);
+            k0_2 rowScope = k0_2.a;
+            CompanyScreens.CompanyPersonPhoto(person, 52, composer, 48);
+            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
+            X.q_2 weighted = rowScope.a(modifier, true);
+            s.u_2 columnPolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);
+            int columnHash = composer.P;
+            o0_2 columnLocals = composer.m();
+            X.q_2 columnModifier = X.a_2.d(composer, weighted);
+            composer.V();
+            if (composer.O) {
+               composer.l(constructor);
+            } else {
+               composer.e0();
+            }
+            L.e_2.U(composer, setPolicy, columnPolicy);
+            L.e_2.U(composer, setLocals, columnLocals);
+            if (composer.O || !i4.j_2.a(composer.G(), columnHash)) {
+               d3.a_2.r(columnHash, composer, columnHash, setHash);
+            }
+            L.e_2.U(composer, setModifier, columnModifier);
+            K0.k_2 nameWeight = K0.k_2.i;
+            s4_2.b(person.name, null, 0L, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                  composer, 196608, 0, 131038);
+            composer.R(569425152);
+            // The role, description, phone, e-mail and photo credit lines each appear only when f0
+            // rejects their value.
+            if (!q4.l_2.f0(person.role)) {
+               long primary = AppColors.primaryColor;
+               K0.k_2 medium = K0.k_2.h;
+               long size = k4.a_2.o(14);
+               s4_2.b(person.role, null, primary, size, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                     null, composer, 200064, 0, 131026);
+            }
+            composer.p(false);
+            composer.R(569429194);
+            if (!q4.l_2.f0(person.description)) {
+               long muted = AppColors.mutedText(composer);
+               long size = k4.a_2.o(13);
+               s4_2.b(person.description, null, muted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 3072, 0, 131058);
+            }
+            composer.p(false);
+            composer.R(569432639);
+            String phone = person.phone;
+            boolean phoneBlank = q4.l_2.f0(phone);
+            L.X_2 empty = L.m_2.a;
+            Context ctx = (Context) context;
+            // The phone line uses CompanyPersonAction variant 0 and the e-mail line below uses
+            // variant 1, both built from the same ctx and person.
+            if (!phoneBlank) {
+               String phoneText = "\ud83d\udcde ".concat(phone);
+               long primary = AppColors.primaryColor;
+               long size = k4.a_2.o(14);
+               composer.R(569436116);
+               boolean keysChanged = composer.h(ctx) | composer.f(person);
+               Object remembered = composer.G();
+               if (keysChanged || remembered == empty) {
+                  remembered = new CompanyPersonAction(ctx, person, 0);
+                  composer.b0(remembered);
+               }
+               h4.a_2 onClick = (h4.a_2) remembered;
+               composer.p(false);
+               s4_2.b(phoneText,
+                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null,
+                     onClick, 7), 0.0F, 2, 1), primary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 3456, 0, 131056);
+            }
+            composer.p(false);
+            composer.R(569438720);
+            String email = person.email;
+            if (!q4.l_2.f0(email)) {
+               String emailText = "\u2709\ufe0f ".concat(email);
+               long primary = AppColors.primaryColor;
+               long size = k4.a_2.o(14);
+               composer.R(569442197);
+               boolean keysChanged = composer.h(ctx) | composer.f(person);
+               Object remembered = composer.G();
+               if (keysChanged || remembered == empty) {
+                  remembered = new CompanyPersonAction(ctx, person, 1);
+                  composer.b0(remembered);
+               }
+               h4.a_2 onClick = (h4.a_2) remembered;
+               composer.p(false);
+               s4_2.b(emailText,
+                     androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.e(modifier, false, null,
+                     onClick, 7), 0.0F, 2, 1), primary, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                     null, null, composer, 3456, 0, 131056);
+            }
+            composer.p(false);
+            composer.R(569444778);
+            // The photo credit needs both a photo and a photoSource. A source without a photo is
+            // not shown.
+            if (person.photo != null) {
+               String photoSource = person.photoSource;
+               if (!q4.l_2.f0(photoSource)) {
+                  String photoText = "Foto: ".concat(photoSource);
+                  long muted = AppColors.mutedText(composer);
+                  long size = k4.a_2.o(11);
+                  s4_2.b(photoText, null, muted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3072, 0, 131058);
+               }
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
+         }
+         composer.p(false);
+         // The register note is shown only when nobody has a phone, e-mail or photo.
+         if (!people.isEmpty()) {
+            for (CompanyPerson person : (List<CompanyPerson>) people) {
+               if (q4.l_2.f0(person.phone) && q4.l_2.f0(person.email) && person.photo == null) {
+                  continue;
+               }
+               // Returning here leaves the whole method, not just the loop. So the register note
+               // is skipped as soon as one person has a phone, an e-mail or a photo, and anything
+               // later placed after the note would be skipped with it. An empty list never enters
+               // the loop and always shows the note.
+               return U3.B_2.a;
+            }
+         }
+         s4_2.b("\u00dadaje z obchodn\u00edho a \u017eivnostensk\u00e9ho rejst\u0159\u00edku (justice.cz, ARES). Osobn\u00ed telefony a fotky veden\u00ed firma ve\u0159ejn\u011b neuv\u00e1d\u00ed \u2013 kontaktujte firmu p\u0159es \u010d\u00edsla v\u00fd\u0161e.",
+               null, AppColors.mutedText(composer), k4.a_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+               null, null, composer, 3078, 0, 131058);
+      }
+      return U3.B_2.a;
+   }
+
+   private final Object renderContactDetails(Object scope, Object composerArg, Object changedArg) {
+      s.v_2 columnScope = (s.v_2) scope;
+      L.q_2 composer = (L.q_2) composerArg;
+      int changed = ((Number) changedArg).intValue();
+      i4.j_2.e(columnScope, "$this$AresCard");
+      if ((changed & 0x11) == 16 && composer.x()) {
+         composer.L();
+      } else {
+         X.h_2 centerVertically = X.b_2.n;
+         X.n_2 modifier = X.n_2.a;
+         i0_2 rowPolicy = h0_2.b(s.l_2.a, centerVertically, composer, 48);
+         int rowHash = composer.P;
+         o0_2 rowLocals = composer.m();
+         X.q_2 rowModifier = X.a_2.d(composer, modifier);
+         w0.i_2 constructor = w0.j_2.b;
+         composer.V();
+         if (composer.O) {
+            composer.l(constructor);
+         } else {
+            composer.e0();
+         }
+         w0.h_2 setPolicy = w0.j_2.f;
+         L.e_2.U(composer, setPolicy, rowPolicy);
+         w0.h_2 setLocals = w0.j_2.e;
+         L.e_2.U(composer, setLocals, rowLocals);
+         w0.h_2 setHash = w0.j_2.g;
+         if (composer.O || !i4.j_2.a(composer.G(), rowHash)) {
+            d3.a_2.r(rowHash, composer, rowHash, setHash);
+         }
+         w0.h_2 setModifier = w0.j_2.d;
+         L.e_2.U(composer, setModifier, rowModifier);
+         k0_2 rowScope = k0_2.a;
+         Contact contact = (Contact) data;
+         AppColors.PersonNameText(contact.name, 44, composer, 48, 0);
+         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, 12));
+         X.q_2 weighted = rowScope.a(modifier, true);
+         s.u_2 columnPolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);
+         int columnHash = composer.P;
+         o0_2 columnLocals = composer.m();
+         X.q_2 columnModifier = X.a_2.d(composer, weighted);
+         composer.V();
+         if (composer.O) {
+            composer.l(constructor);
+         } else {
+            composer.e0();
+         }
+         L.e_2.U(composer, setPolicy, columnPolicy);
+         L.e_2.U(composer, setLocals, columnLocals);
+         if (composer.O || !i4.j_2.a(composer.G(), columnHash)) {
+            d3.a_2.r(columnHash, composer, columnHash, setHash);
+         }
+         L.e_2.U(composer, setModifier, columnModifier);
+         K0.k_2 bold = K0.k_2.i;
+         String name = contact.name;
+         String[] details = new String[2];
+         s4_2.b(name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608,
+               0, 131038);
+         // Role and phone are joined with " · " after dropping those f0 rejects. If both are
+         // dropped, the text line is still drawn, just with nothing in it.
+         details[0] = contact.role;
+         String phone = details[1] = contact.phone;
+         Iterable detailList = V3.m_2.N(details);
+         ArrayList nonBlank = new ArrayList<>();
+         for (Object detail : detailList) {
+            if (!q4.l_2.f0((String) detail)) {
+               nonBlank.add(detail);
+            }
+         }
+         s4_2.b(V3.l_2.c0(nonBlank, " \u00b7 ", null, null, null, 62), null, AppColors.mutedText(composer),
+               k4.a_2.o(13), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0,
+               131058);
+         composer.p(true);
+         composer.R(-1787266529);
+         boolean phoneBlank = q4.l_2.f0(phone);
+         L.X_2 empty = L.m_2.a;
+         Context ctx = (Context) context;
+         // The call and message buttons depend only on the phone, and the e-mail button is gated
+         // on its own. A contact with only an e-mail shows a single button.
+         if (!phoneBlank) {
+            composer.R(-1787265175);
+            boolean keysChanged = composer.h(ctx) | composer.f(contact);
+            Object remembered = composer.G();
+            if (keysChanged || remembered == empty) {
+               // Variant 0 goes with callIcon, 1 with messageIcon and 2 with emailIcon. Keep each
+               // number and its icon together when moving buttons.
+               remembered = new ContactActionCallback(ctx, contact, 0);
+               composer.b0(remembered);
+            }
+            h4.a_2 onCall = (h4.a_2) remembered;
+            composer.p(false);
+            h3_2.h(onCall, null, false, null, null, ContactsTab.callIcon, composer, 196608, 30);
+            composer.R(-1787261624);
+            boolean messageKeysChanged = composer.h(ctx) | composer.f(contact);
+            Object rememberedMessage = composer.G();
+            if (messageKeysChanged || rememberedMessage == empty) {
+               rememberedMessage = new ContactActionCallback(ctx, contact, 1);
+               composer.b0(rememberedMessage);
+            }
+            h4.a_2 onMessage = (h4.a_2) rememberedMessage;
+            composer.p(false);
+            h3_2.h(onMessage, null, false, null, null, ContactsTab.messageIcon, composer, 196608, 30);
+         }
+         composer.p(false);
+         composer.R(-1787258157);
+         if (!q4.l_2.f0(contact.email)) {
+            composer.R(-1787256758);
+            boolean keysChanged = composer.h(ctx) | composer.f(contact);
+            Object remembered = composer.G();
+            if (keysChanged || remembered == empty) {
+               remembered = new ContactActionCallback(ctx, contact, 2);
+               composer.b0(remembered);
+            }
+            h4.a_2 onEmail = (h4.a_2) remembered;
+            composer.p(false);
+            h3_2.h(onEmail, null, false, null, null, ContactsTab.emailIcon, composer, 196608, 30);
+         }
+         composer.p(false);
+         composer.p(true);
+      }
+      return U3.B_2.a;
+   }
+
    @Override
    public final Object h(Object scope, Object composerArg, Object changedArg) {
       k0_2 rowScope = k0_2.a;
@@ -538,13 +832,331 @@ public final class AttendanceContent implements h4.f_2 {
             }
             return unit;
          }
-         // Kinds 2 and 3, the admin's lists of cancelled punches and of users, and kinds 6 and 11,
-         // the company's people and a supervisor's contact card, moved to AdminListContent.
-         case 2:
-         case 3:
+         case 2: {
+            s.v_2 columnScope = (s.v_2) scope;
+            L.q_2 composer = (L.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            i4.j_2.e(columnScope, "$this$AresCard");
+            if ((changed & 0x11) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               K0.k_2 bold = K0.k_2.i;
+               s4_2.b("Zru\u0161en\u00e9 omylem (30 dn\u00ed)", null, 0L, k4.a_2.o(17), null, bold, null, 0L, null,
+                     null, 0L, 0, false, 0, 0, null, null, composer, 199686, 0, 131030);
+               s4_2.b("P\u0159\u00edchody a odchody, kter\u00e9 pracovn\u00edk s\u00e1m zru\u0161il tla\u010d\u00edtkem \u201eZru\u0161it, omylem\u201c do 2 minut od z\u00e1pisu. Zru\u0161en\u00fd p\u0159\u00edchod se nepo\u010d\u00edt\u00e1 do hodin, PDF ani CSV; po zru\u0161en\u00e9m odchodu sm\u011bna b\u011b\u017e\u00ed d\u00e1l.",
+                     null, AppColors.mutedText(composer), k4.a_2.o(13), null, null, null, 0L, null, null, 0L, 0, false,
+                     0, 0, null, null, composer, 3078, 0, 131058);
+               // A null list means loading and shows "Načítám…". An empty list shows the empty
+               // message. Only a non-empty list produces rows.
+               List cancels = (List) ((L.d0_2) data).getValue();
+               if (cancels == null) {
+                  composer.R(1870261520);
+                  long muted = AppColors.mutedText(composer);
+                  long size = k4.a_2.o(14);
+                  s4_2.b("Na\u010d\u00edt\u00e1m\u2026",
+                        androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), muted, size, null,
+                        null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 131056);
+                  composer.p(false);
+               } else {
+                  if (cancels.isEmpty()) {
+                     composer.R(1870388930);
+                     long muted = AppColors.mutedText(composer);
+                     long size = k4.a_2.o(14);
+                     s4_2.b("\u017d\u00e1dn\u00e9 zru\u0161en\u00e9 z\u00e1znamy.",
+                           androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 8, 0.0F, 0.0F, 13), muted, size,
+                           null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3126, 0,
+                           131056);
+                  } else {
+                     composer.R(1870488874);
+                  }
+                  composer.p(false);
+               }
+               if (cancels != null) {
+                  for (PunchCancel cancel : (List<PunchCancel>) cancels) {
+                     long dividerColor = AppColors.dividerColor(composer);
+                     h3_2.g(androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 8, 1), 0.0F, dividerColor, composer,
+                           6, 2);
+                     X.h_2 centerVertically = X.b_2.n;
+                     i0_2 rowPolicy = h0_2.b(s.l_2.a, centerVertically, composer, 48);
+                     int rowHash = composer.P;
+                     o0_2 rowLocals = composer.m();
+                     X.q_2 rowModifier = X.a_2.d(composer, modifier);
+                     w0.i_2 constructor = w0.j_2.b;
+                     composer.V();
+                     if (composer.O) {
+                        composer.l(constructor);
+                     } else {
+                        composer.e0();
+                     }
+                     w0.h_2 setPolicy = w0.j_2.f;
+                     L.e_2.U(composer, setPolicy, rowPolicy);
+                     w0.h_2 setLocals = w0.j_2.e;
+                     L.e_2.U(composer, setLocals, rowLocals);
+                     w0.h_2 setHash = w0.j_2.g;
+                     if (composer.O || !i4.j_2.a(composer.G(), rowHash)) {
+                        d3.a_2.r(rowHash, composer, rowHash, setHash);
+                     }
+                     w0.h_2 setModifier = w0.j_2.d;
+                     L.e_2.U(composer, setModifier, rowModifier);
+                     X.q_2 weighted = rowScope.a(modifier, true);
+                     s.u_2 columnPolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);
+                     int columnHash = composer.P;
+                     o0_2 columnLocals = composer.m();
+                     X.q_2 columnModifier = X.a_2.d(composer, weighted);
+                     composer.V();
+                     if (composer.O) {
+                        composer.l(constructor);
+                     } else {
+                        composer.e0();
+                     }
+                     L.e_2.U(composer, setPolicy, columnPolicy);
+                     L.e_2.U(composer, setLocals, columnLocals);
+                     if (composer.O || !i4.j_2.a(composer.G(), columnHash)) {
+                        d3.a_2.r(columnHash, composer, columnHash, setHash);
+                     }
+                     L.e_2.U(composer, setModifier, columnModifier);
+                     String userName = cancel.userName;
+                     if (userName == null) {
+                        userName = "\u2013";
+                     }
+                     String title = userName + " \u00b7 " + cancel.eventName;
+                     K0.k_2 medium = K0.k_2.h;
+                     s4_2.b(title, null, 0L, k4.a_2.o(14), null, medium, null, 0L, null, null, 0L, 0, false, 0, 0,
+                           null, null, composer, 199680, 0, 131030);
+                     long cancelledAt = cancel.cancelledAt;
+                     // A missing recordedAt is replaced by cancelledAt, so the difference is zero.
+                     // For example, recordedAt 1,000,000 and cancelledAt 1,095,500 give 95,500 ms,
+                     // and the integer division turns that into 95 s, dropping the remainder.
+                     Long recordedAt = cancel.recordedAt;
+                     // Seconds between recording the punch and cancelling it.
+                     long secondsAfter = o0.c_2.J((cancelledAt - (recordedAt != null ? recordedAt.longValue() : cancelledAt)) / 1000, 0L);
+                     // Only "in" reads as "Příchod". Any other value, including null, reads as
+                     // "Odchod".
+                     String direction = i4.j_2.a(cancel.kind, "in") ? "P\u0159\u00edchod" : "Odchod";
+                     Number punchedAt = cancel.punchTs;
+                     String punchedText;
+                     // A missing punch time, or a null from formatDateTime, leaves the text after
+                     // the direction empty instead of failing.
+                     if (punchedAt != null) {
+                        long punchedMillis = punchedAt.longValue();
+                        punchedText = DateFormats.formatDateTime(punchedMillis);
+                        if (punchedText == null) {
+                           punchedText = "";
+                        }
+                     } else {
+                        punchedText = "";
+                     }
+                     String cancelledText = DateFormats.formatTime(cancelledAt);
+                     // The offline tag (offline == 1) and the widget tag (source "widget") are
+                     // independent, and both can appear on one row.
+                     String offlineText = cancel.offline == 1 ? " \u00b7 offline" : "";
+                     String widgetText = i4.j_2.a(cancel.via, "widget") ? " \u00b7 z widgetu" : "";
+                     s4_2.b(C.j_2.k(new StringBuilder().append(direction).append(" ").append(punchedText)
+                           .append(" \u00b7 zru\u0161eno ").append(cancelledText).append(" (").append(secondsAfter)
+                           .append(" s po z\u00e1pisu)"), offlineText, widgetText), null, AppColors.mutedText(composer),
+                           k4.a_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                           3072, 0, 131058);
+                     String locationStatus = cancel.loc;
+                     Double lat;
+                     Double lon;
+                     // The location line needs status "ok" and both coordinates. If the status is
+                     // "ok" but a coordinate is missing, the status is not "none" either, so no
+                     // location line is drawn at all.
+                     if (i4.j_2.a(locationStatus, "ok") && (lat = cancel.lat) != null && (lon = cancel.lon) != null) {
+                        composer.R(-195467031);
+                        String coordinates = String.format("\ud83d\udccd %.5f, %.5f",
+                              Arrays.copyOf(new Object[]{lat, lon}, 2));
+                        Number accuracy = cancel.acc;
+                        String accuracyText;
+                        if (accuracy == null
+                              || (accuracyText = C.j_2.e((int) accuracy.doubleValue(), " \u00b1", " m")) == null) {
+                           accuracyText = "";
+                        }
+                        String locationText = coordinates.concat(accuracyText);
+                        long primary = AppColors.primary;
+                        long size = k4.a_2.o(12);
+                        X.q_2 padded = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
+                        composer.R(1240626831);
+                        Context ctx = (Context) context;
+                        boolean keysChanged = composer.h(ctx) | composer.f(cancel);
+                        Object remembered = composer.G();
+                        if (keysChanged || remembered == L.m_2.a) {
+                           remembered = new PersonRowAction(ctx, 4, cancel);
+                           composer.b0(remembered);
+                        }
+                        h4.a_2 onClick = (h4.a_2) remembered;
+                        composer.p(false);
+                        s4_2.b(locationText, androidx.compose.foundation.a_2.e(padded, false, null, onClick, 7), primary,
+                              size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456,
+                              0, 131056);
+                        composer.p(false);
+                     } else {
+                        // "none" shows "bez polohy", with locationError in parentheses when one is
+                        // present. Other statuses show nothing here.
+                        if (i4.j_2.a(locationStatus, "none")) {
+                           composer.R(1240631382);
+                           String locationError = cancel.locReason;
+                           String errorText;
+                           if (locationError == null || (errorText = C.j_2.h(" (", locationError, ")")) == null) {
+                              errorText = "";
+                           }
+                           s4_2.b("\ud83d\udccd bez polohy".concat(errorText), null, AppColors.primary,
+                                 k4.a_2.o(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                 composer, 3456, 0, 131058);
+                        } else {
+                           composer.R(-195039603);
+                        }
+                        composer.p(false);
+                     }
+                     composer.p(true);
+                     AppColors.StatusLabel("zru\u0161eno", AppColors.primary, AppColors.statusColor(composer),
+                           composer, 54, 0);
+                     composer.p(true);
+                  }
+               }
+            }
+            return unit;
+         }
+         case 3: {
+            s.v_2 columnScope = (s.v_2) scope;
+            L.q_2 composer = (L.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
+            i4.j_2.e(columnScope, "$this$ListGroup");
+            if ((changed & 0x11) == 16 && composer.x()) {
+               composer.L();
+            } else {
+               W0_2 users = (L.d0_2) data;
+               // The held value must be a non-null User list, and it is read again for each
+               // divider test below.
+               Iterator iterator = ((List) users.getValue()).iterator();
+               int index = 0;
+               while (iterator.hasNext()) {
+                  Object item = iterator.next();
+                  int nextIndex = index + 1;
+                  if (index < 0) {
+                     V3.m_2.Q();
+                     throw null;
+                  }
+                  User user = (User) item;
+                  X.q_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
+                  float vertical = 12;
+                  X.q_2 padded = androidx.compose.foundation.layout.a_2.k(fullWidth, 16, vertical);
+                  X.h_2 centerVertically = X.b_2.n;
+                  i0_2 rowPolicy = h0_2.b(s.l_2.a, centerVertically, composer, 48);
+                  int rowHash = composer.P;
+                  o0_2 rowLocals = composer.m();
+                  X.q_2 rowModifier = X.a_2.d(composer, padded);
+                  w0.i_2 constructor = w0.j_2.b;
+                  composer.V();
+                  if (composer.O) {
+                     composer.l(constructor);
+                  } else {
+                     composer.e0();
+                  }
+                  w0.h_2 setPolicy = w0.j_2.f;
+                  L.e_2.U(composer, setPolicy, rowPolicy);
+                  w0.h_2 setLocals = w0.j_2.e;
+                  L.e_2.U(composer, setLocals, rowLocals);
+                  w0.h_2 setHash = w0.j_2.g;
+                  if (composer.O || !i4.j_2.a(composer.G(), rowHash)) {
+                     d3.a_2.r(rowHash, composer, rowHash, setHash);
+                  }
+                  w0.h_2 setModifier = w0.j_2.d;
+                  L.e_2.U(composer, setModifier, rowModifier);
+                  AppColors.PersonNameText(user.name, 40, composer, 48, 0);
+                  s.e_2.a(composer, androidx.compose.foundation.layout.c_2.p(modifier, vertical));
+                  X.q_2 weighted = rowScope.a(modifier, true);
+                  s.u_2 columnPolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);
+                  int columnHash = composer.P;
+                  o0_2 columnLocals = composer.m();
+                  X.q_2 columnModifier = X.a_2.d(composer, weighted);
+                  composer.V();
+                  if (composer.O) {
+                     composer.l(constructor);
+                  } else {
+                     composer.e0();
+                  }
+                  L.e_2.U(composer, setPolicy, columnPolicy);
+                  L.e_2.U(composer, setLocals, columnLocals);
+                  if (composer.O || !i4.j_2.a(composer.G(), columnHash)) {
+                     d3.a_2.r(columnHash, composer, columnHash, setHash);
+                  }
+                  L.e_2.U(composer, setModifier, columnModifier);
+                  K0.k_2 bold = K0.k_2.i;
+                  s4_2.b(user.name, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                        composer, 196608, 0, 131038);
+                  long muted = AppColors.mutedText(composer);
+                  long size = k4.a_2.o(13);
+                  s4_2.b(user.email, null, muted, size, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        null, composer, 3072, 0, 131058);
+                  i0_2 labelPolicy = h0_2.b(new s.i_2(4), X.b_2.m, composer, 6);
+                  int labelHash = composer.P;
+                  o0_2 labelLocals = composer.m();
+                  X.q_2 labelModifier = X.a_2.d(composer, modifier);
+                  composer.V();
+                  if (composer.O) {
+                     composer.l(constructor);
+                  } else {
+                     composer.e0();
+                  }
+                  L.e_2.U(composer, setPolicy, labelPolicy);
+                  L.e_2.U(composer, setLocals, labelLocals);
+                  if (composer.O || !i4.j_2.a(composer.G(), labelHash)) {
+                     d3.a_2.r(labelHash, composer, labelHash, setHash);
+                  }
+                  L.e_2.U(composer, setModifier, labelModifier);
+                  composer.R(-407044840);
+                  // Labels stack in one row: "správce" for admins, "ve směně" when openCount > 0,
+                  // and "deaktivován" when active == 0. An inactive user with open shifts shows
+                  // both of the last two.
+                  if (user.getIsAdmin()) {
+                     AppColors.StatusLabel("spr\u00e1vce", AppColors.primary, AppColors.statusColor(composer),
+                           composer, 54, 0);
+                  }
+                  composer.p(false);
+                  composer.R(-407042231);
+                  if (user.openCount > 0) {
+                     AppColors.StatusLabel("ve sm\u011bn\u011b", 0L, 0L, composer, 6, 6);
+                  }
+                  composer.p(false);
+                  composer.R(-407040052);
+                  if (user.active == 0) {
+                     AppColors.StatusLabel("deaktivov\u00e1n", AppColors.mutedText(composer),
+                           e0.u_2.b(0.15f, AppTheme.accentColor), composer, 6, 0);
+                  }
+                  composer.p(false);
+                  s4_2.b(user.shiftCount + " sm\u011bn", null, AppColors.mutedText(composer), k4.a_2.o(12), null, null,
+                        null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131058);
+                  composer.p(true);
+                  composer.p(true);
+                  composer.R(-1800998703);
+                  boolean userChanged = composer.f(user);
+                  Object remembered = composer.G();
+                  if (userChanged || remembered == L.m_2.a) {
+                     L.d0_2 selectedUser = (L.d0_2) context;
+                     // The edit action gets this user and the holder from context.
+                     remembered = new PersonRowAction(user, 7, selectedUser);
+                     composer.b0(remembered);
+                  }
+                  h4.a_2 onEdit = (h4.a_2) remembered;
+                  composer.p(false);
+                  h3_2.l(onEdit, null, false, null, null, null, null, null, null, ButtonContents.EDIT_5, composer,
+                        805306368, 510);
+                  composer.p(true);
+                  composer.R(-472997633);
+                  if (index < V3.m_2.M((List) users.getValue())) {
+                     h3_2.g(null, 0.0F, AppColors.dividerColor(composer), composer, 0, 3);
+                  }
+                  composer.p(false);
+                  index = nextIndex;
+               }
+            }
+            return unit;
+         }
          case 6:
+            return renderCompanyPeople(scope, composerArg, changedArg);
          case 11:
-            return new AdminListContent(this.data, this.kind, this.context).h(scope, composerArg, changedArg);
+            return renderContactDetails(scope, composerArg, changedArg);
          case 4:
             return renderAlertHistory(scope, composerArg, changedArg);
          case 5: {

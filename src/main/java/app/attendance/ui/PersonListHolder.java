@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.CompositeKeyHelper;
 import app.format.FormatFunction;
 import app.support.StringUtils;
-import app.ui.AdminListContent;
+import app.ui.AttendanceContent;
 import app.ui.AdminScreenRestart;
 import app.ui.ContactListRestart;
 
@@ -264,7 +264,7 @@ public abstract class PersonListHolder {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             AppColors.Card(androidx.compose.foundation.layout.a_2.n(X.n_2.a, 0.0F, 0.0F, 0.0F, 12, 7), null, 0.0F,
-                    T.b_2.c(-149779816, new AdminListContent(contacts, 6, context), composer), composer, 3078, 6);
+                    T.b_2.c(-149779816, new AttendanceContent(contacts, 6, context), composer), composer, 3078, 6);
         }
         L.t0 scope = composer.r();
         if (scope != null) {

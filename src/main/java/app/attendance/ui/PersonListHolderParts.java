@@ -10,7 +10,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.compose.CompositeKeyHelper;
 import app.format.FormatFunction;
 import app.support.StringUtils;
-import app.ui.AdminListContent;
+import app.ui.AttendanceContent;
 import app.ui.ComposableScreen;
 import app.ui.AdminScreenRestart;
 import app.ui.ComposableWrapper;

@@ -26,7 +26,7 @@ import app.attendance.ui.MainViewModel
 import app.attendance.ui.ReloadSuspendLambda
 import app.attendance.ui.ResetStateAction2
 import app.attendance.ui.ShiftViewModel
-import app.ui.AdminListContent
+import app.ui.AttendanceContent
 import app.ui.DialogContent
 import cz.obdaro.evdenia.data.Contact
 import cz.obdaro.evdenia.data.User
@@ -34,7 +34,7 @@ import cz.obdaro.evdenia.data.User
 /**
  * Kontakty na vedoucí (the route that ViewModelCallback 18 opens; no file holds the first commit's
  * frame of it): its launch block ReloadSuspendLambda loads the contacts (LoadAllJob 2), each is the
- * contact card of AttendanceContent kind 11 (AdminListContent: Zavolat, SMS, E-mail), an empty list
+ * contact card of AttendanceContent kind 11 (Zavolat, SMS, E-mail), an empty list
  * ColorPalette's "Kontakty zatím nejsou vyplněné.". An admin taps a card to edit it or adds one
  * (" Přidat kontakt", ResetStateAction2's new contact); the dialog is titled by DialogContent kind
  * 7, closed by its kind 6 (Zrušit) and holds ContactEditScreen: its form (kind 1, with "Smazat
@@ -53,7 +53,7 @@ fun ContactsScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
         if (vm.contacts.value.isEmpty()) AppColors.Card { card(ColorPalette.lambda29) }
         for (contact in vm.contacts.value) {
             AppColors.Card(if (user.isAdmin) Modifier.clickable { editing.value = contact } else null) {
-                card(AdminListContent(contact, 11, context))
+                card(AttendanceContent(contact, 11, context))
             }
         }
         if (user.isAdmin) {

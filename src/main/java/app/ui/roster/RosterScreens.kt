@@ -9,7 +9,7 @@ import L.h0_2
 import L.m_2
 import L.q_2
 import app.ui.StateSetter as A_2
-import app.ui.AdminListContent as C_2
+import app.ui.AttendanceContent as C_2
 import app.ui.FormContentLambda as J_2
 import app.ui.DialogContent as V_2
 import app.ui.AdminScreenRestart as x_2
