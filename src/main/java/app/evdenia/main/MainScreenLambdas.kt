@@ -145,13 +145,3 @@ class LoginContent(private val vm: MainViewModel, @Suppress("UNUSED_PARAMETER") 
         return Unit
     }
 }
-
-/** Content of the signed-in scaffold: the current tab. */
-class MainContent(private val vm: MainViewModel, @Suppress("UNUSED_PARAMETER") kind: Int, private val user: User) : h4.f_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?, p3: Any?): Any? {
-        (MainTabs as ComposableLambda)
-            .invoke(vm, user, p1 as PaddingValues, p2 as Composer, p3 as Int)
-        return Unit
-    }
-}

@@ -55,7 +55,6 @@ import app.attendance.ui.ClockTickLoop
 import app.attendance.ui.ComposableSingletons3
 import app.attendance.ui.DateFormats
 import app.attendance.ui.MainViewModel
-import app.attendance.ui.OpenMenuAction
 import app.attendance.ui.ShiftViewModel
 import app.attendance.ui.SosManager
 import app.evdenia.ui.UiSupport
@@ -88,33 +87,6 @@ internal val LoginForm: @Composable (MainViewModel, PaddingValues) -> Unit = { v
         AppColors.Card { content(app.attendance.ui.ShiftSectionContent(submit, vm, register, name, email, password, 2)) }
         // Its label is ScreenContentRenderer's last kind, over the same state.
         TextButton(onClick = { register.value = register.value != true }) { content(app.attendance.ui.ScreenContentRenderer(register, 5)) }
-    }
-}
-
-/** The signed-in content: the tab chosen in the bottom bar. */
-internal val MainTabs: @Composable (MainViewModel, User, PaddingValues) -> Unit = { vm, user, padding ->
-    // The topmost opened sub-screen wins over the selected tab.
-    val route = vm.backStack.lastOrNull()
-    when {
-        route == OpenMenuAction -> HelpScreen(padding)
-        route == app.attendance.ui.DismissAction -> Box(Modifier.fillMaxSize().padding(padding)) { app.attendance.ui.PersonListHolder.CompanyScreen(vm, L.q_2.of(currentComposer), 0) }
-        route == app.attendance.ui.RefreshAction -> ContactsScreen(vm, user, padding)
-        route is app.attendance.ui.EventShowKey -> Box(Modifier.fillMaxSize().padding(padding)) { app.attendance.ui.ObjectDetailKt.ObjectDetailScreen(vm, route.eventId, route.showId, runtime.Composer.of(currentComposer), 0) }
-        route == app.attendance.ui.BackAction -> AdminScreen(vm, padding)
-        route != null -> Unavailable(padding)
-        vm.currentScreen() == AlertMode.HOME -> HomeScreen(vm, padding)
-        vm.currentScreen() == AlertMode.MORE -> MoreScreen(vm, user, padding)
-        vm.currentScreen() == AlertMode.CAL -> CalendarScreen(vm, user, padding)
-        vm.currentScreen() == AlertMode.NOTIF -> NotificationsScreen(vm, padding)
-        else -> Unavailable(padding)
-    }
-}
-
-/** Správa: the admin screen of RosterScreens (title, tab row, the chosen tab). */
-@Composable
-private fun AdminScreen(vm: MainViewModel, padding: PaddingValues) {
-    Box(Modifier.fillMaxSize().padding(padding)) {
-        app.ui.roster.RosterScreens.adminScreen(vm, L.q_2.of(currentComposer), 0)
     }
 }
 
@@ -617,12 +589,10 @@ private fun slot(holder: T.a_2) {
     holder.i(L.q_2.of(currentComposer), 0)
 }
 
-/** The signed-in tabs in a box that is already padded (MainScreenContent kind 0). */
-@Suppress("UNCHECKED_CAST")
+/** The signed-in tabs in a box that is already padded (MainScreenContent kind 0): AttendanceContent kind 0. */
 fun tabsContent(vm: MainViewModel, composer: androidx.compose.runtime.Composer, changed: Int) {
     val user = vm.currentUser() ?: return
-    (MainTabs as androidx.compose.runtime.internal.ComposableLambda)
-        .invoke(vm, user, PaddingValues(), composer, changed)
+    app.ui.AttendanceContent(vm, 0, user).h(s.c0_2.of(PaddingValues()), L.q_2.of(composer), changed)
 }
 
 /*

@@ -51,7 +51,6 @@ import app.evdenia.main.DismissAction
 import app.evdenia.main.DismissButton
 import app.evdenia.main.LoginContent
 import app.ui.DialogLambdas as MainComposables
-import app.evdenia.main.MainContent
 import app.ui.SecurityScreen as MainScreenParts
 import app.evdenia.main.MessageEffect
 import app.evdenia.main.ReleaseConfirmButton
@@ -974,7 +973,7 @@ abstract class UiSupport {
                     null, T.b_2.c(1928627115, MainScreenParts(vm, 1), composer),
                     T.b_2.c(1543260332, MainScreenParts(vm, 2), composer),
                     T.b_2.c(1157893549, SnackbarSlot(snackbarHost, 1), composer), null, 0, background, 0L, null,
-                    T.b_2.c(1418280822, MainContent(vm, 0, user), composer), composer, 805309872, 433,
+                    T.b_2.c(1418280822, app.ui.AttendanceContent(vm, 0, user), composer), composer, 805309872, 433,
                 )
                 // k4.a_2.d(0, composer) stood here: an R8-merged composable without arguments that no
                 // file holds or describes; left out.
