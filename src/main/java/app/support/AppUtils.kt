@@ -60,7 +60,7 @@ import app.attendance.ui.ShowMessageCoroutine as LoadEventsEffect
 import app.attendance.ui.ViewModelInitSuspendLambda as LoadPeopleEffect
 import app.attendance.ui.AppViewModel
 import app.attendance.ui.ShiftViewModel
-import app.ui.AdminListContent as ItemList
+import app.ui.AttendanceContent as ItemList
 import app.ui.DialogContent as NameTitle
 
 /**
@@ -77,7 +77,7 @@ import app.ui.DialogContent as NameTitle
  * and 19), ShowListContent ShiftApprovalList, DialogSlot ItemScreenContent, PersonEditContent
  * PersonEditForm, ShowConfirmButton ShowConfirmButtonContent, LoadPeopleEffect
  * ViewModelInitSuspendLambda, LoadEventsEffect ShowMessageCoroutine, ItemList AttendanceContent
- * (AdminListContent), NameTitle DialogContent, EmptyHint and SectionCard CommonComponents.card and
+ * (AttendanceContent), NameTitle DialogContent, EmptyHint and SectionCard CommonComponents.card and
  * sectionList. The library helpers of the same class are in AppUtilsSupport.kt (out of the build).
  */
 abstract class AppUtils {

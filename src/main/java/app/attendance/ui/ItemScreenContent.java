@@ -3,7 +3,7 @@ package app.attendance.ui;
 import I.s4_2;
 import app.format.FormatFunction;
 import app.support.AppUtils;
-import app.ui.AdminListContent;
+import app.ui.AttendanceContent;
 
 import cz.obdaro.evdenia.data.CompanyItem;
 import cz.obdaro.evdenia.data.Event;
@@ -222,7 +222,7 @@ public final class ItemScreenContent implements h4.e_2 {
                         }
                         h4.a_2 onMerge = (h4.a_2) mergeAction;
                         composer3.p(false);
-                        I.h3_2.l(onMerge, null, false, null, null, null, null, null, null, T.b_2.c(1226209997, new AdminListContent(show, 9, mergeTarget), composer3), composer3, 805306368, 510);
+                        I.h3_2.l(onMerge, null, false, null, null, null, null, null, null, T.b_2.c(1226209997, new AttendanceContent(show, 9, mergeTarget), composer3), composer3, 805306368, 510);
                     }
                     composer3.p(false);
                     composer3.R(-2055886231);

@@ -3,7 +3,7 @@ package app.attendance.ui;
 import I.s4_2;
 import cz.obdaro.evdenia.data.Person;
 import app.format.FormatFunction;
-import app.ui.AdminListContent;
+import app.ui.AttendanceContent;
 
 import java.util.ArrayList;
 
@@ -218,7 +218,7 @@ public final class PersonEditForm implements h4.e_2 {
                 h4.a_2 onMerge = (h4.a_2) mergeAction;
                 composer.p(false);
                 I.h3_2.l(onMerge, null, false, null, null, null, null, null, null,
-                        T.b_2.c(1059826373, new AdminListContent(currentPerson, 8, selected), composer), composer, 805306368, 510);
+                        T.b_2.c(1059826373, new AttendanceContent(currentPerson, 8, selected), composer), composer, 805306368, 510);
             }
             composer.p(false);
 

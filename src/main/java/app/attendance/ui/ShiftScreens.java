@@ -178,7 +178,7 @@ public abstract class ShiftScreens {
                 AppColors.Card(androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 0.0f, f2, 7), null, f, T.b_2.c(-1307329580, new AlertCardContent(data, 1), $composer), $composer, 3462, 2);
                 // The last card gets a null modifier, so unlike the cards above it has no 12
                 // bottom padding.
-                AppColors.Card(null, null, f, T.b_2.c(-1125596331, new app.ui.AdminListContent(data, 4, ctx), $composer), $composer, 3456, 3);
+                AppColors.Card(null, null, f, T.b_2.c(-1125596331, new app.ui.AttendanceContent(data, 4, ctx), $composer), $composer, 3456, 3);
                 $composer.p(false);
             }
             $composer.p(true);
