@@ -618,7 +618,10 @@ fun MoreScreen(vm: MainViewModel) {
     MoreScreen(vm, user, PaddingValues())
 }
 
-/** My shifts (the back stack's MyShiftsArchive): no file holds that screen; the notice stands for it. */
+/**
+ * My shifts (the back stack's MyShiftsArchive, pushed by ViewModelCallback kinds 8, 13 and 14, which no
+ * running screen makes): no file holds that screen, so the route shows nothing.
+ */
 @Composable
-fun MyShiftsScreen(@Suppress("UNUSED_PARAMETER") vm: MainViewModel, @Suppress("UNUSED_PARAMETER") archive: Boolean) =
-    Unavailable(PaddingValues())
+fun MyShiftsScreen(@Suppress("UNUSED_PARAMETER") vm: MainViewModel, @Suppress("UNUSED_PARAMETER") archive: Boolean) {
+}
