@@ -80,6 +80,7 @@ class ShiftApi(private val db: Store) {
             ev.rate, punchTs(b), null, db.personFrom(b.long("person_id"), b.objOrNull("person"), q.user.id) ?: ev.defaultPersonId,
             showId, b.long("planned_id"),
         )
+        s.arrivalLoc = b.objOrNull("loc")
         db.shifts[s.id] = s
         record(q, "in", s, s.startTs)
         return json(obj("shift" to db.shiftJson(s), "now" to db.now(), "duplicate" to false))
@@ -90,6 +91,7 @@ class ShiftApi(private val db: Store) {
         val s = db.openShift(q.user.id) ?: throw HttpError(409, "Nemáte otevřenou směnu")
         s.endTs = maxOf(punchTs(q.body), s.startTs)
         q.body.str("note")?.let { s.note = it }
+        s.departureLoc = q.body.objOrNull("loc")
         record(q, "out", s, s.endTs!!)
         return json(obj("shift" to db.shiftJson(s), "now" to db.now(), "duplicate" to false))
     }

@@ -42,6 +42,9 @@ class ObjFile(val id: Long, val eventId: Long, var showId: Long, val kind: Strin
               val mime: String, val size: Long, val uploadedBy: Long, val uploadedAt: Long, val blob: Long, val thumb: Long?)
 class Shift(val id: Long, val userId: Long, var eventId: Long, var place: String, var address: String, var note: String,
             var rate: Double, var startTs: Long, var endTs: Long?, var personId: Long?, var showId: Long?, var plannedId: Long? = null) {
+    /** The place each punch sent (its "loc" object), null when it sent none. */
+    var arrivalLoc: JsonObject? = null
+    var departureLoc: JsonObject? = null
     val hours get() = endTs?.let { round2((it - startTs) / 3.6e6) } ?: 0.0
     val pay get() = round2(hours * rate)
 }
@@ -202,7 +205,29 @@ class Store {
             "show_id" to s.showId, "show_name" to (s.showId?.let { shows[it]?.name } ?: ""),
             "hours" to s.hours, "pay" to s.pay, "alert_timeout_min" to alertInterval(s)?.let { alertSettings.timeoutMin },
             "user_id" to s.userId, "user_name" to users[s.userId]?.name, "planned_id" to s.plannedId,
+            "in_flags" to locFlags(s.arrivalLoc), "out_flags" to locFlags(s.departureLoc),
+            *locJson("arrival", s.arrivalLoc), *locJson("departure", s.departureLoc),
         )
+    }
+
+    /** A punch's place as the shift's fields: status "none" (with the phone's reason) or "ok" with the fix. */
+    private fun locJson(prefix: String, loc: JsonObject?): Array<Pair<String, Any?>> {
+        if (loc == null) return emptyArray()
+        val none = loc.bool("none") == true || loc.double("lat") == null || loc.double("lon") == null
+        return arrayOf("${prefix}_status" to (if (none) "none" else "ok"), "${prefix}_lat" to loc.double("lat"),
+            "${prefix}_lon" to loc.double("lon"), "${prefix}_acc" to loc.double("acc"),
+            "${prefix}_reason" to (if (none) loc.str("reason") else null))
+    }
+
+    /** Warning flags of a fix: a mock position, one older than 2 minutes, one less accurate than 100 m (a guess). */
+    private fun locFlags(loc: JsonObject?): String? {
+        if (loc == null || loc.bool("none") == true) return null
+        val flags = listOfNotNull(
+            "mock".takeIf { loc.bool("mock") == true },
+            "stale".takeIf { (loc.long("age_ms") ?: 0L) > 120_000L },
+            "low_accuracy".takeIf { (loc.double("acc") ?: 0.0) > 100.0 },
+        )
+        return flags.joinToString(",").ifEmpty { null }
     }
 
     fun totalsJson(list: Collection<Shift>) = obj(

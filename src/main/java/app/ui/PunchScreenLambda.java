@@ -47,9 +47,8 @@ public final class PunchScreenLambda implements h4.Function2 {
                 ((PunchActivity) target).Content(L.e_2.Y(arg | 1), composer);
                 return unit;
             case 1:
-                ((Integer) changed).intValue();
-                CompanyScreens.ShiftTimes((Shift) target, composer, L.e_2.Y(arg | 1));
-                return unit;
+                // Moved to ShiftTimesRestart.
+                return new ShiftTimesRestart(arg, 1, target).invoke(composerArg, changedArg);
             case 2:
                 // Moved to ContactListRestart.
                 return new ContactListRestart(arg, 2, target).invoke(composerArg, changedArg);

@@ -16,12 +16,10 @@ import app.ui.AdminScreenRestart;
 import app.ui.ComposableWrapper;
 import app.ui.ContactListRestart;
 import app.ui.FormContentLambda;
-import app.ui.PunchScreenLambda;
 
 import cz.obdaro.evdenia.data.CompanyItem;
 import cz.obdaro.evdenia.data.CompanyPerson;
 import cz.obdaro.evdenia.data.CompanyResp;
-import cz.obdaro.evdenia.data.Shift;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -31,9 +29,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
- * Parts of PersonListHolder moved here unchanged until they compile (they go back into it then):
- * PersonScreen, the admin's editor of the company's people and items (Správa → O firmě); LocationRow
- * and ShiftTimes, a shift's arrival and departure locations.
+ * A part of PersonListHolder moved here unchanged until it compiles (it goes back into it then):
+ * PersonScreen, the admin's editor of the company's people and items (Správa → O firmě).
  */
 public abstract class PersonListHolderParts {
 
@@ -374,115 +371,6 @@ public abstract class PersonListHolderParts {
         L.t0 scope = composer.r();
         if (scope != null) {
             scope.d = new ComposableWrapper(vm, i, 17);
-        }
-    }
-
-    /**
-     * One line for an arrival or departure location. A null status draws nothing, status "none" or
-     * a missing coordinate draws a "bez polohy" line, and anything else draws the details row.
-     */
-    public static final void LocationRow(String label, String statusRaw, Double lat, Double lon, Double acc, String reason,
-            String feature, L.q_2 composer, int i) {
-        String shownReason = reason;
-        composer.T(1583541616);
-        int dirty;
-        if ((i & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | i;
-        } else {
-            dirty = i;
-        }
-        if ((i & 0x30) == 0) {
-            dirty |= composer.f(statusRaw) ? 32 : 16;
-        }
-        if ((i & 0x180) == 0) {
-            dirty |= composer.f(lat) ? 256 : 128;
-        }
-        if ((i & 0xc00) == 0) {
-            dirty |= composer.f(lon) ? 2048 : 1024;
-        }
-        if ((i & 0x6000) == 0) {
-            dirty |= composer.f(acc) ? 16384 : 8192;
-        }
-        if ((0x30000 & i) == 0) {
-            dirty |= composer.f(reason) ? 131072 : 65536;
-        }
-        // There are seven arguments with two flag bits each, starting at bit 1. 599186 is 0x92492,
-        // which means every argument is reported unchanged.
-        if ((((0x180000 & i) == 0 ? dirty | (composer.f(feature) ? 1048576 : 524288) : dirty) & 0x92493) == 599186 && composer.x()) {
-            composer.L();
-        } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
-            // This path returns early and never reaches the shared registration at the end, so it
-            // registers the wrapper here.
-            if (statusRaw == null) {
-                L.t0 scope = composer.r();
-                if (scope != null) {
-                    scope.d = new LocationRowWrapper(label, statusRaw, lat, lon, acc, reason, feature, i, 0);
-                }
-                return;
-            }
-            composer.R(522679007);
-            // acc and feature are ignored on this path; a single missing coordinate is enough to
-            // show no position.
-            if (statusRaw.equals("none") || lat == null || lon == null) {
-                String suffix;
-                if (reason != null) {
-                    // A blank reason counts as none: "gps off" gives " (gps off)", while "  "
-                    // gives no suffix.
-                    if (q4.l_2.f0(reason)) {
-                        shownReason = null;
-                    }
-                    if (shownReason != null) {
-                        suffix = StringUtils.concat(" (", shownReason, ")");
-                        if (suffix == null) {
-                            suffix = "";
-                        }
-                    } else {
-                        suffix = "";
-                    }
-                } else {
-                    suffix = "";
-                }
-                s4_2.b("📍 " + label + ": bez polohy" + suffix, null, AppColors.mutedColor, k4.a_2.o(13), null, null, null, 0L,
-                        null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
-                // Closes the group opened above before the early return; the normal path closes it
-                // right after this block.
-                composer.p(false);
-                L.t0 scope = composer.r();
-                if (scope != null) {
-                    scope.d = new LocationRowWrapper(label, statusRaw, lat, lon, acc, reason, feature, i, 1);
-                }
-                return;
-            }
-            composer.p(false);
-            s.g_2 spacing = s.l_2.d;
-            s.H_2.a(null, new s.i_2(4), spacing, 0, 0, null,
-                    T.b_2.c(1064189099, new ShiftSectionContent(label, lat, lon, context, acc, feature), composer),
-                    composer, 1573296, 57);
-        }
-        L.t0 scope = composer.r();
-        if (scope != null) {
-            scope.d = new LocationRowWrapper(label, statusRaw, lat, lon, acc, reason, feature, i, 2);
-        }
-    }
-
-    public static final void ShiftTimes(Shift s, L.q_2 composer, int i) {
-        i4.j_2.e(s, "s");
-        composer.T(-1007457948);
-        if ((((i & 6) == 0 ? (composer.f(s) ? 4 : 2) | i : i) & 3) == 2 && composer.x()) {
-            composer.L();
-        } else {
-            // Arrival is always drawn above departure. Flag 6 marks the constant label as settled,
-            // so LocationRow does not compare it: (6 & 6) != 0 takes i as it is, and (6 & 3) == 2
-            // reads as unchanged.
-            LocationRow("Příchod", s.arrivalStatus, s.arrivalLat, s.arrivalLon, s.arrivalAccuracy, s.arrivalReason,
-                    s.arrivalFeature, composer, 6);
-            LocationRow("Odchod", s.departureStatus, s.departureLat, s.departureLon, s.departureAccuracy, s.departureReason,
-                    s.departureFeature, composer, 6);
-        }
-        L.t0 scope = composer.r();
-        if (scope != null) {
-            scope.d = new PunchScreenLambda(i, 1, s);
         }
     }
 }

@@ -305,7 +305,7 @@ object RosterAdminShifts {
                     }
                     val onOpen = openSlot as h4.a_2
                     composer.p(false)
-                    h2.f_2.shiftRow(shift, true, null, onOpen, composer, 48, 4)
+                    app.evdenia.ui.UiSupport.ShiftCard(shift, true, null, onOpen, composer, 48, 4)
                 }
                 composer.p(false)
             }

@@ -2,6 +2,7 @@ package cz.obdaro.evdenia.data
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
+import kotlinx.serialization.Transient
 
 /**
  * Směna (docházka): otevřená, když nemá konec. Časy jsou epoch ms. Směna bez id ze serveru
@@ -46,4 +47,23 @@ data class Shift(
     /** Flags of the arrival's and the departure's location (e.g. a mock or inaccurate position), when any. */
     @JvmField @SerialName("in_flags") val inFlags: String? = null
     @JvmField @SerialName("out_flags") val outFlags: String? = null
+
+    /**
+     * The arrival's and the departure's place as the punch sent it (LocationRow): status "ok" with
+     * coordinates and accuracy, "none" with the reason the phone gave, null when the punch sent none.
+     */
+    @JvmField @SerialName("arrival_status") val arrivalStatus: String? = null
+    @JvmField @SerialName("arrival_lat") val arrivalLat: Double? = null
+    @JvmField @SerialName("arrival_lon") val arrivalLon: Double? = null
+    @JvmField @SerialName("arrival_acc") val arrivalAccuracy: Double? = null
+    @JvmField @SerialName("arrival_reason") val arrivalReason: String? = null
+    @JvmField @SerialName("departure_status") val departureStatus: String? = null
+    @JvmField @SerialName("departure_lat") val departureLat: Double? = null
+    @JvmField @SerialName("departure_lon") val departureLon: Double? = null
+    @JvmField @SerialName("departure_acc") val departureAccuracy: Double? = null
+    @JvmField @SerialName("departure_reason") val departureReason: String? = null
+
+    /** The place's flags under the name LocationRow reads them by: the same value as [inFlags] / [outFlags]. */
+    @JvmField @Transient val arrivalFeature: String? = inFlags
+    @JvmField @Transient val departureFeature: String? = outFlags
 }
