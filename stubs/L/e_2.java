@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged class of build A's Compose runtime statics: U Updater.set, M
-// mutableStateOf, K mutableIntStateOf, L mutableLongStateOf, Y updateChangedFlags, e LaunchedEffect,
+// mutableStateOf, K mutableIntStateOf, L mutableLongStateOf, Y updateChangedFlags, e and g LaunchedEffect (one key, a key array),
 // y createCompositionCoroutineScope (rememberCoroutineScope), Q rememberUpdatedState, G
 // invalidApplier. The states it makes are the real snapshot state classes, also under the minified
 // state names (build B's Q.a0_2 and Q.e0_2 and the invented runtime.MutableState, MutableValue,
@@ -145,5 +145,10 @@ public final class e_2 {
         public int hashCode() {
             return state.hashCode();
         }
+    }
+
+    /** LaunchedEffect(*keys, block): keyed on all of keys (RosterAdminShifts' shift query). */
+    public static void g(Object[] keys, Function2 block, Composer composer) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(keys, block, composer, 0);
     }
 }

@@ -66,7 +66,7 @@ public final class EventDetailsContent implements h4.f_2 {
             }
             h4.c_2 function12 = (h4.c_2) onUserSelected;
             composer.p(false);
-            AppColors.SelectionDropdown("Osoba", users, user3, function1, function12, false, androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), composer, 1600518, 32);
+            AppColors.SelectField("Osoba", users, user3, function1, function12, false, androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), composer, 1600518, 32);
             Event event2 = this.event;
             ArrayList events = V3.l_2.g0(k4.a_2.s(event2), (List) this.eventList.getValue());
             L.d0_2 mutableState2 = this.selectedEvent;
@@ -89,7 +89,7 @@ public final class EventDetailsContent implements h4.f_2 {
             }
             h4.c_2 function14 = (h4.c_2) onEventSelected;
             composer.p(false);
-            AppColors.SelectionDropdown("Akce", events, event3, function13, function14, false, androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), composer, 1600518, 32);
+            AppColors.SelectField("Akce", events, event3, function13, function14, false, androidx.compose.foundation.layout.c_2.c(X.n_2.a, 1.0f), composer, 1600518, 32);
             L.d0_2 mutableState3 = this.titleState;
             String str = (String) mutableState3.getValue();
             composer.R(-1856656868);
