@@ -204,7 +204,7 @@ class Store {
             "count_work" to true, "person_id" to p?.id, "person_name" to (p?.fullName ?: ""), "person_phone" to (p?.phone ?: ""),
             "show_id" to s.showId, "show_name" to (s.showId?.let { shows[it]?.name } ?: ""),
             "hours" to s.hours, "pay" to s.pay, "alert_timeout_min" to alertInterval(s)?.let { alertSettings.timeoutMin },
-            "user_id" to s.userId, "user_name" to users[s.userId]?.name, "planned_id" to s.plannedId,
+            "user_id" to s.userId, "user_name" to users[s.userId]?.name, "user_email" to users[s.userId]?.email, "planned_id" to s.plannedId,
             "in_flags" to locFlags(s.arrivalLoc), "out_flags" to locFlags(s.departureLoc),
             *locJson("arrival", s.arrivalLoc), *locJson("departure", s.departureLoc),
         )

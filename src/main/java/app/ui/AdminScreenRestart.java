@@ -41,7 +41,7 @@ public final class AdminScreenRestart implements Function2 {
                 RosterScreens.INSTANCE.adminScreen(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 6:
-                app.attendance.ui.AdminTabs.adminShiftsTab(this.content, composer, changedFlags);
+                RosterScreens.INSTANCE.adminShiftsTab(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 16:
                 CompanyScreens.CompanyScreen(this.content, composer, changedFlags);

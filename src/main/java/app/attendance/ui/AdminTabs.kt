@@ -1,15 +1,6 @@
 package app.attendance.ui
 
-import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import app.evdenia.main.Unavailable
-
-/** Runs [body] in the composition of [composer], as the Java-shaped tab functions are called. */
-@Suppress("UNCHECKED_CAST")
-private fun compose(composer: Composer, body: @Composable () -> Unit) {
-    (body as Function2<Composer, Int, Unit>).invoke(composer, 0)
-}
 
 /**
  * Správa → O firmě: its body is the admin's editor of the company, PersonListHolder's PersonScreen
@@ -26,13 +17,9 @@ object AdminSettingsScreen {
     fun content(vm: MainViewModel, composer: Composer, changed: Int) = ShiftScreens.showAlerts(vm, L.q_2.of(composer), changed)
 }
 
-/** Správa → Směny, Pořady and Osoby: the bodies of Pořady and Osoby (adminSecondaryTab,
- * adminTertiaryTab) are AppUtils' ShowsSettings and PeopleSettings; Směny is out of the build. */
+/** Správa → Pořady and Osoby: their bodies (adminSecondaryTab, adminTertiaryTab) are AppUtils'
+ * ShowsSettings and PeopleSettings. */
 object AdminTabs {
-    /** Směny: RosterAdminShifts.adminShiftsTab is out of the build (see README). */
-    @JvmStatic
-    fun adminShiftsTab(vm: MainViewModel, composer: Composer, changed: Int) = compose(composer) { Unavailable(PaddingValues()) }
-
     @JvmStatic
     fun adminSecondaryTab(vm: MainViewModel, composer: Composer, changed: Int) = app.support.AppUtils.ShowsSettings(vm, L.q_2.of(composer), changed)
 

@@ -342,7 +342,7 @@ public abstract class PersonListHolderParts {
                         T.b_2.c(2104234406, new FormContentLambda(selectedPerson, 13), composer), null,
                         T.b_2.c(1318236516, new PersonDialogContent(person, 0), composer),
                         T.b_2.c(925237571,
-                        new ShiftScreenContent(personName, personPosition, personPhone, personEmail, personDepartment,
+                        new ShiftScreenPersonForm(personName, personPosition, personPhone, personEmail, personDepartment,
                                 personNote, personPhoto, person, confirmPersonDelete, launcher, vm, pickedImage, selectedPerson),
                                 composer),
                         null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 0, 16276);

@@ -47,3 +47,21 @@ internal suspend fun loadShifts(user: User, selectedMonth: MutableState<YearMont
     // Set only after every request succeeds. A thrown error leaves it unchanged.
     ready.value = true
 }
+
+/**
+ * The admin's shift save as Uložit of the shift editor launches it (SaveShowAction, through
+ * launchSync): [saveShift] with the editor's states, in its order.
+ */
+@Suppress("UNCHECKED_CAST")
+class ShiftEditorState(
+    private val shift: Shift, private val event: MutableState<*>, private val place: MutableState<*>,
+    private val address: MutableState<*>, private val note: MutableState<*>, private val rate: MutableState<*>,
+    private val start: MutableState<*>, private val end: MutableState<*>, private val person: MutableState<*>,
+    private val show: MutableState<*>, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend () -> Unit {
+    override suspend fun invoke() = saveShift(
+        shift, event as MutableState<Event?>, place as MutableState<String>, address as MutableState<String>,
+        note as MutableState<String>, rate as MutableState<String>, start as MutableState<String>, end as MutableState<String>,
+        person as MutableState<PersonPick?>, show as MutableState<Show?>,
+    )
+}

@@ -1520,13 +1520,13 @@ abstract class UiSupport {
 
         /**
          * A shift's card in the lists (the admin's Směny): the card body is ShiftCardLambda kind 3
-         * ([showUser] adds the worker's name, [onAction] the small button of its bottom row, left
-         * out when null); [onClick] (defaults bit 2, none) makes the whole card tappable. Which of the
-         * two actions is the tap is a guess: the admin's list passes only the second.
+         * ([showUser] adds the worker's name; [onAction], defaults bit 2, none, is its small "Do
+         * kalendáře" button, left out when null); a tap on the card runs [onClick] (the admin's
+         * list opens the shift's editor with it).
          */
         @JvmStatic
-        fun ShiftCard(shift: cz.obdaro.evdenia.data.Shift, showUser: Boolean, onClick: h4.a_2?, onAction: h4.a_2?, composer: L.q_2, changed: Int, defaults: Int) =
-            app.attendance.ui.AppColors.ClickableCard(null, if (defaults and 4 != 0) null else onClick, 16f,
-                app.ui.ShiftCardLambda(shift, showUser, onAction, 3), composer, changed, 5)
+        fun ShiftCard(shift: cz.obdaro.evdenia.data.Shift, showUser: Boolean, onAction: h4.a_2?, onClick: h4.a_2?, composer: L.q_2, changed: Int, defaults: Int) =
+            app.attendance.ui.AppColors.ClickableCard(null, onClick, 16f,
+                app.ui.ShiftCardLambda(shift, showUser, if (defaults and 4 != 0) null else onAction, 3), composer, changed, 5)
     }
 }

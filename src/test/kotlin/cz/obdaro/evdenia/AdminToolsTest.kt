@@ -18,6 +18,9 @@ import androidx.compose.ui.test.printToString
 import app.api.ApiClient
 import cz.obdaro.evdenia.data.AlertSettings
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.long
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -248,5 +251,121 @@ class AdminToolsTest {
         rule.waitForText("čeká na schválení")
         rule.onAllNodesWithText("Schválit")[0].performScrollTo().performClick()
         rule.waitUntil(15_000) { !archaShows().single { it.id == id }.isPending() }
+    }
+
+    /**
+     * A new worker's finished shift of today at a new event, punched with a place (check-in and
+     * check-out as the app sends them); returns the worker's name and id.
+     */
+    private fun workedShift(): Pair<String, Long> {
+        val n = System.nanoTime() % 1000000
+        val eventId = asAdmin {
+            val body = ApiClient.request("POST", "/api/admin/events", ApiClient.toJsonBody("name" to "Směnová akce $n", "rate" to 200.0))
+            kotlinx.serialization.json.Json.parseToJsonElement(body).jsonObject["id"]!!.jsonPrimitive.long
+        }
+        val (email, password) = TestServer.newUser()
+        val name = "Karel Směnový$n"
+        val user = runBlocking {
+            val saved = ApiClient.token
+            val auth = ApiClient.register(name, email, password)
+            ApiClient.token = auth.token
+            try {
+                val loc = ApiClient.toJsonBody("lat" to 50.0755, "lon" to 14.4378, "acc" to 12.0, "age_ms" to 1000L, "mock" to false)
+                ApiClient.request("POST", "/api/checkin", ApiClient.toJsonBody("event_id" to eventId, "client_id" to "in-$n", "loc" to loc))
+                ApiClient.request("POST", "/api/checkout", ApiClient.toJsonBody("client_id" to "out-$n", "loc" to loc))
+            } finally { ApiClient.token = saved }
+            auth.user
+        }
+        return name to user.id
+    }
+
+    private fun shiftsOf(userId: Long) = asAdmin { ApiClient.getAdminShifts(userId, null, null) }.shifts
+
+    /** Opens Směny, filters it to the worker [name] and waits for the worker's shift card. */
+    private fun openShiftsOf(name: String) {
+        rule.openAdmin("Směny")
+        rule.waitForText("Všichni")
+        pick("Všichni", name)
+        rule.waitForText("1 ukončených směn", substring = true)
+    }
+
+    /** Opens the editor of the worker's only shift (a tap on its card). */
+    private fun openEditor(name: String) {
+        rule.onAllNodesWithText(name)[0].performScrollTo().performClick()
+        rule.waitForText("Upravit směnu")
+    }
+
+    @Test
+    fun shiftsOfAPeriodAreListedWithFilterAndTotals() {
+        val (name, _) = workedShift()
+        rule.openAdmin("Směny")
+        rule.waitForText(name)
+        rule.waitForText("ukončených směn", substring = true)
+        pick("Všichni", name)
+        rule.waitForText("1 ukončených směn", substring = true)
+        // The card's arrival and departure places, as the punches sent them.
+        rule.waitForText("Příchod", substring = true)
+        rule.waitForText("Odchod", substring = true)
+        rule.waitForText("± 12 m", substring = true)
+    }
+
+    @Test
+    fun adminEditsAShiftsTimes() {
+        val (name, userId) = workedShift()
+        openShiftsOf(name)
+        openEditor(name)
+        val today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"))
+        field("Příchod (RRRR-MM-DD HH:MM)").performTextReplacement("$today 00:05")
+        field("Odchod (prázdné = běží)").performTextReplacement("$today 01:35")
+        rule.onNodeWithText("Uložit").performScrollTo().performClick()
+        rule.waitUntil(15_000) { shiftsOf(userId).single().hours == 1.5 }
+        rule.waitForText("1,50 h", substring = true)
+    }
+
+    @Test
+    fun aShiftTimeInAnotherFormIsRefused() {
+        val (name, userId) = workedShift()
+        val before = shiftsOf(userId).single()
+        openShiftsOf(name)
+        openEditor(name)
+        field("Příchod (RRRR-MM-DD HH:MM)").performTextReplacement("zítra ráno")
+        rule.onNodeWithText("Uložit").performScrollTo().performClick()
+        rule.waitForText("Čas zadejte ve tvaru 2026-11-19 08:00")
+        assertEquals(before.startTs, shiftsOf(userId).single().startTs)
+    }
+
+    @Test
+    fun adminDeletesAShift() {
+        val (name, userId) = workedShift()
+        openShiftsOf(name)
+        openEditor(name)
+        rule.onNodeWithText("Smazat směnu").performScrollTo().performClick()
+        rule.waitForText("Smazat")
+        rule.onNodeWithText("Smazat").performClick()
+        rule.waitUntil(15_000) { shiftsOf(userId).isEmpty() }
+    }
+
+    @Test
+    fun shiftsCsvIsOfferedToShare() {
+        val (name, _) = workedShift()
+        openShiftsOf(name)
+        rule.onNodeWithText("CSV", substring = true).performScrollTo().performClick()
+        val app = rule.activity.application
+        rule.waitUntil(15_000) { org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, org.robolectric.Shadows.shadowOf(app).nextStartedActivity.action)
+        val month = java.time.YearMonth.now(java.time.ZoneId.of("Europe/Prague"))
+        val csv = java.io.File(app.cacheDir, "exports/evdenia-$month.csv").readText()
+        assert(csv.contains(name)) { csv }
+    }
+
+    @Test
+    fun pdfReportOfThePeriodIsSaved() {
+        val (name, _) = workedShift()
+        openShiftsOf(name)
+        rule.onNodeWithText("Stáhnout PDF výkaz docházky", substring = true).performScrollTo().performClick()
+        rule.waitForText("Vytvořit PDF")
+        rule.onNodeWithText("Vytvořit PDF").performClick()
+        rule.waitForText("Výkaz je připravený")
+        rule.waitForText(".pdf", substring = true)
     }
 }

@@ -41,6 +41,9 @@ data class Shift(
     /** The worker's name, as the admin's shift lists show it (ShiftCardLambda kind 3). */
     @JvmField @SerialName("user_name") val userName: String? = null
 
+    /** The worker's e-mail, shown after the name in the admin's shift editor (ShiftScreenContent kind 1). */
+    @JvmField @SerialName("user_email") val userEmail: String? = null
+
     /** Non-zero when the punch was sent from the offline queue. */
     @JvmField val offline: Int = 0
 
@@ -62,6 +65,14 @@ data class Shift(
     @JvmField @SerialName("departure_lon") val departureLon: Double? = null
     @JvmField @SerialName("departure_acc") val departureAccuracy: Double? = null
     @JvmField @SerialName("departure_reason") val departureReason: String? = null
+
+    /** The names the admin's shift editor (RosterAdminShifts) reads the place, address, times, note and contact by. */
+    val title: String get() = place
+    val location: String get() = address
+    val startAt: Long get() = startTs
+    val endAt: Long? get() = endTs
+    val comment: String get() = note
+    val personContact: String get() = personPhone
 
     /** The place's flags under the name LocationRow reads them by: the same value as [inFlags] / [outFlags]. */
     @JvmField @Transient val arrivalFeature: String? = inFlags
