@@ -166,7 +166,7 @@ public final class ShiftScreenContent implements Function2 {
                                 viewModel, shift);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Function0 function0 = (Function0) objRememberedValue;
+                    h4.a_2 function0 = (h4.a_2) objRememberedValue;
                     composer.endGroup(false);
                     Button.Button(function0, null, false, null, null, null, null, null, null, ButtonContents.SAVE_12, composer, 805306368, 510);
                 }
@@ -228,7 +228,7 @@ public final class ShiftScreenContent implements Function2 {
                         objRememberedValue = new FormatFunction(8);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    Function1 function1 = (Function1) objRememberedValue;
+                    h4.c_2 function1 = (h4.c_2) objRememberedValue;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(-100296008);
                     // Each field's setter is keyed on its state object. It is rebuilt only when a
@@ -239,7 +239,7 @@ public final class ShiftScreenContent implements Function2 {
                         objRememberedValue2 = new SetStateCallback(selectedEvent, 9);
                         composer.updateRememberedValue(objRememberedValue2);
                     }
-                    Function1 function12 = (Function1) objRememberedValue2;
+                    h4.c_2 function12 = (h4.c_2) objRememberedValue2;
                     composer.endGroup(false);
                     AppColors.SelectField("Akce", items, event, function1, function12, false, X.q_2.of(SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), composer, 1575942, 32);
                     Event event2 = (Event) selectedEvent.getValue();
@@ -262,7 +262,7 @@ public final class ShiftScreenContent implements Function2 {
                             objRememberedValue3 = new SetStateCallback(selectedShowState, 10);
                             composer.updateRememberedValue(objRememberedValue3);
                         }
-                        Function1 function13 = (Function1) objRememberedValue3;
+                        h4.c_2 function13 = (h4.c_2) objRememberedValue3;
                         composer.endGroup(false);
                         AppUtils.ShowItem(mainViewModel, event2, show, function13, false, composer, 0);
                     }
@@ -276,7 +276,7 @@ public final class ShiftScreenContent implements Function2 {
                         objRememberedValue4 = new SetStateCallback(stateMutableState, 11);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    Function1 function14 = (Function1) objRememberedValue4;
+                    h4.c_2 function14 = (h4.c_2) objRememberedValue4;
                     composer.endGroup(false);
                     AppColors.DefaultTextStyle(str, function14, "Místo konání", null, false, false, null, null, 0, null, composer, 384, 1016);
                     L.d0_2 stateMutableState2 = addressState;
@@ -288,7 +288,7 @@ public final class ShiftScreenContent implements Function2 {
                         objRememberedValue5 = new SetStateCallback(stateMutableState2, 12);
                         composer.updateRememberedValue(objRememberedValue5);
                     }
-                    Function1 function15 = (Function1) objRememberedValue5;
+                    h4.c_2 function15 = (h4.c_2) objRememberedValue5;
                     composer.endGroup(false);
                     AppColors.DefaultTextStyle(str2, function15, "Adresa", null, false, false, null, null, 0, null, composer, 384, 1016);
                     L.d0_2 selectedPersonState = personState;
@@ -302,7 +302,7 @@ public final class ShiftScreenContent implements Function2 {
                         objRememberedValue6 = new SetStateCallback(selectedPersonState, 13);
                         composer.updateRememberedValue(objRememberedValue6);
                     }
-                    Function1 function16 = (Function1) objRememberedValue6;
+                    h4.c_2 function16 = (h4.c_2) objRememberedValue6;
                     composer.endGroup(false);
                     AppUtils.PersonPickItem(mainViewModel, person, function16, false, composer, 0);
                     L.d0_2 stateMutableState3 = arrivalState;
@@ -314,7 +314,7 @@ public final class ShiftScreenContent implements Function2 {
                         objRememberedValue7 = new SetStateCallback(stateMutableState3, 14);
                         composer.updateRememberedValue(objRememberedValue7);
                     }
-                    Function1 function17 = (Function1) objRememberedValue7;
+                    h4.c_2 function17 = (h4.c_2) objRememberedValue7;
                     composer.endGroup(false);
                     // The arrival text is passed through as typed. The label asks for the
                     // RRRR-MM-DD HH:MM format, but nothing here parses or checks it.
@@ -328,7 +328,7 @@ public final class ShiftScreenContent implements Function2 {
                         objRememberedValue8 = new SetStateCallback(stateMutableState4, 15);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
-                    Function1 function18 = (Function1) objRememberedValue8;
+                    h4.c_2 function18 = (h4.c_2) objRememberedValue8;
                     composer.endGroup(false);
                     // Departure may be left empty. The label says empty means the shift is still
                     // running.
@@ -342,7 +342,7 @@ public final class ShiftScreenContent implements Function2 {
                         objRememberedValue9 = new SetStateCallback(stateMutableState5, 16);
                         composer.updateRememberedValue(objRememberedValue9);
                     }
-                    Function1 function19 = (Function1) objRememberedValue9;
+                    h4.c_2 function19 = (h4.c_2) objRememberedValue9;
                     composer.endGroup(false);
                     AppColors.DefaultTextStyle(str5, function19, "Kč za hodinu", null, false, false, new KeyboardOptions(null, 9, 0, 123), null, 0, null, composer, 1573248, 952);
                     L.d0_2 stateMutableState6 = noteState;
@@ -354,7 +354,7 @@ public final class ShiftScreenContent implements Function2 {
                         objRememberedValue10 = new SetStateCallback(stateMutableState6, 8);
                         composer.updateRememberedValue(objRememberedValue10);
                     }
-                    Function1 function110 = (Function1) objRememberedValue10;
+                    h4.c_2 function110 = (h4.c_2) objRememberedValue10;
                     composer.endGroup(false);
                     AppColors.DefaultTextStyle(str6, function110, "Poznámka", null, false, false, null, null, 0, null, composer, 196992, 984);
                     composer.startReplaceableGroup(-100273982);
@@ -366,7 +366,7 @@ public final class ShiftScreenContent implements Function2 {
                         objRememberedValue11 = new StateSetter(stateMutableState7, 10);
                         composer.updateRememberedValue(objRememberedValue11);
                     }
-                    Function0 function0 = (Function0) objRememberedValue11;
+                    h4.a_2 function0 = (h4.a_2) objRememberedValue11;
                     composer.endGroup(false);
                     Button.TextButton(function0, null, false, null, null, null, null, null, null, ButtonContents.DELETE_SHIFT, composer, 805306374, 510);
                     // endGroup(true) closes the column node opened by startReusableNode above. The

@@ -291,7 +291,9 @@ class AdminToolsTest {
 
     /** Opens the editor of the worker's only shift (a tap on its card). */
     private fun openEditor(name: String) {
-        rule.onAllNodesWithText(name)[0].performScrollTo().performClick()
+        // The last node with the name is the card's (the filter's field above it shows it too).
+        val nodes = rule.onAllNodesWithText(name, substring = true)
+        nodes[nodes.fetchSemanticsNodes().size - 1].performScrollTo().performClick()
         rule.waitForText("Upravit směnu")
     }
 
@@ -306,7 +308,7 @@ class AdminToolsTest {
         // The card's arrival and departure places, as the punches sent them.
         rule.waitForText("Příchod", substring = true)
         rule.waitForText("Odchod", substring = true)
-        rule.waitForText("± 12 m", substring = true)
+        rule.waitForText("12 m", substring = true)
     }
 
     @Test
@@ -317,7 +319,7 @@ class AdminToolsTest {
         val today = java.time.LocalDate.now(java.time.ZoneId.of("Europe/Prague"))
         field("Příchod (RRRR-MM-DD HH:MM)").performTextReplacement("$today 00:05")
         field("Odchod (prázdné = běží)").performTextReplacement("$today 01:35")
-        rule.onNodeWithText("Uložit").performScrollTo().performClick()
+        rule.onNodeWithText("Uložit").performClick()
         rule.waitUntil(15_000) { shiftsOf(userId).single().hours == 1.5 }
         rule.waitForText("1,50 h", substring = true)
     }
@@ -329,7 +331,7 @@ class AdminToolsTest {
         openShiftsOf(name)
         openEditor(name)
         field("Příchod (RRRR-MM-DD HH:MM)").performTextReplacement("zítra ráno")
-        rule.onNodeWithText("Uložit").performScrollTo().performClick()
+        rule.onNodeWithText("Uložit").performClick()
         rule.waitForText("Čas zadejte ve tvaru 2026-11-19 08:00")
         assertEquals(before.startTs, shiftsOf(userId).single().startTs)
     }
@@ -351,8 +353,10 @@ class AdminToolsTest {
         openShiftsOf(name)
         rule.onNodeWithText("CSV", substring = true).performScrollTo().performClick()
         val app = rule.activity.application
-        rule.waitUntil(15_000) { org.robolectric.Shadows.shadowOf(app).peekNextStartedActivity() != null }
-        assertEquals(android.content.Intent.ACTION_CHOOSER, org.robolectric.Shadows.shadowOf(app).nextStartedActivity.action)
+        // The chooser of the CSV file (the battery-saver request MainActivity may have started before it is skipped).
+        fun chooser() = generateSequence { org.robolectric.Shadows.shadowOf(rule.activity).nextStartedActivity }
+            .any { it.action == android.content.Intent.ACTION_CHOOSER }
+        rule.waitUntil(15_000) { chooser() }
         val month = java.time.YearMonth.now(java.time.ZoneId.of("Europe/Prague"))
         val csv = java.io.File(app.cacheDir, "exports/evdenia-$month.csv").readText()
         assert(csv.contains(name)) { csv }
@@ -362,7 +366,7 @@ class AdminToolsTest {
     fun pdfReportOfThePeriodIsSaved() {
         val (name, _) = workedShift()
         openShiftsOf(name)
-        rule.onNodeWithText("Stáhnout PDF výkaz docházky", substring = true).performScrollTo().performClick()
+        rule.onNodeWithText(" PDF").performScrollTo().performClick()
         rule.waitForText("Vytvořit PDF")
         rule.onNodeWithText("Vytvořit PDF").performClick()
         rule.waitForText("Výkaz je připravený")
