@@ -1516,5 +1516,16 @@ abstract class UiSupport {
             executor.execute(B2.m_2(task, 10, callable))
             return task
         }
+
+        /**
+         * A shift's card in the lists (the admin's Směny): the card body is ShiftCardLambda kind 3
+         * ([showUser] adds the worker's name; [onAction], defaults bit 2, none, is its small "Do
+         * kalendáře" button, left out when null); a tap on the card runs [onClick] (the admin's
+         * list opens the shift's editor with it).
+         */
+        @JvmStatic
+        fun ShiftCard(shift: cz.obdaro.evdenia.data.Shift, showUser: Boolean, onAction: h4.a_2?, onClick: h4.a_2?, composer: L.q_2, changed: Int, defaults: Int) =
+            app.attendance.ui.AppColors.ClickableCard(null, onClick, 16f,
+                app.ui.ShiftCardLambda(shift, showUser, if (defaults and 4 != 0) null else onAction, 3), composer, changed, 5)
     }
 }

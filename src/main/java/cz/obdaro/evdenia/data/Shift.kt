@@ -41,8 +41,11 @@ data class Shift(
     /** The worker's name, as the admin's shift lists show it (ShiftCardLambda kind 3). */
     @JvmField @SerialName("user_name") val userName: String? = null
 
-    /** pending under the name the medium widget card (AttendanceContent kind 12) and the shift card (ShiftCardContent) read. */
+    /** pending under the name the medium widget card (AttendanceContent kind 12) and the shift card (ShiftCardLambda kind 3) read. */
     @Transient @JvmField val offline: Boolean = pending
+
+    /** The worker's e-mail, shown after the name in the admin's shift editor (ShiftScreenContent kind 1). */
+    @JvmField @SerialName("user_email") val userEmail: String? = null
 
     /** Flags of the arrival's and the departure's location (e.g. a mock or inaccurate position), when any. */
     @JvmField @SerialName("in_flags") val inFlags: String? = null
@@ -53,4 +56,31 @@ data class Shift(
     @Transient @JvmField val venue: String = place
     @Transient @JvmField val hourlyRate: Double = rate
     @Transient @JvmField val position: String = showName
+
+    /**
+     * The arrival's and the departure's place as the punch sent it (LocationRow): status "ok" with
+     * coordinates and accuracy, "none" with the reason the phone gave, null when the punch sent none.
+     */
+    @JvmField @SerialName("arrival_status") val arrivalStatus: String? = null
+    @JvmField @SerialName("arrival_lat") val arrivalLat: Double? = null
+    @JvmField @SerialName("arrival_lon") val arrivalLon: Double? = null
+    @JvmField @SerialName("arrival_acc") val arrivalAccuracy: Double? = null
+    @JvmField @SerialName("arrival_reason") val arrivalReason: String? = null
+    @JvmField @SerialName("departure_status") val departureStatus: String? = null
+    @JvmField @SerialName("departure_lat") val departureLat: Double? = null
+    @JvmField @SerialName("departure_lon") val departureLon: Double? = null
+    @JvmField @SerialName("departure_acc") val departureAccuracy: Double? = null
+    @JvmField @SerialName("departure_reason") val departureReason: String? = null
+
+    /** The names the admin's shift editor (RosterAdminShifts) reads the place, address, times, note and contact by. */
+    val title: String get() = place
+    val location: String get() = address
+    val startAt: Long get() = startTs
+    val endAt: Long? get() = endTs
+    val comment: String get() = note
+    val personContact: String get() = personPhone
+
+    /** The place's flags under the name LocationRow reads them by: the same value as [inFlags] / [outFlags]. */
+    @JvmField @Transient val arrivalFeature: String? = inFlags
+    @JvmField @Transient val departureFeature: String? = outFlags
 }
