@@ -304,10 +304,9 @@ fun CalendarScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
             monthEmpty.value = workedByDay.isEmpty() && plannedByDay.isEmpty()
             AppColors.Card { content(app.attendance.ui.ScreenContentRenderer(monthEmpty, 1)) }
         }
-        // Worked shifts: ShiftCardLambda kind 3 draws them once it is in the build.
+        // Worked shifts: the lists' shift card (ShiftCardLambda kind 3) with its "Do kalendáře" (ShiftDeleteAction).
         for (shift in dayWorked) {
-            val end = shift.endTs?.let { DateFormats.formatTime(it) } ?: "…"
-            Text("${DateFormats.formatTime(shift.startTs)}–$end  ${shift.eventName}  · odslouženo")
+            app.evdenia.ui.UiSupport.ShiftCard(shift, false, app.attendance.ui.ShiftDeleteAction(context, shift, 0), null, L.q_2.of(currentComposer), 0, 0)
         }
         for (shift in dayPlanned) {
             app.attendance.shifts.PlannedShiftContent(

@@ -151,7 +151,7 @@ class CalendarTabTest {
         openCalendarAfterShift()
         val today = LocalDate.now(prague).dayOfMonth
         rule.waitShowing { rule.onAllNodesWithContentDescription("$today. odslouženo").fetchSemanticsNodes().isNotEmpty() }
-        rule.waitForText("· odslouženo", substring = true)
+        rule.waitForText("Sál", substring = true)
         for (legend in listOf("odslouženo", "plánováno", "volná")) rule.waitForText(legend)
     }
 
@@ -176,7 +176,7 @@ class CalendarTabTest {
         rule.onNode(androidx.compose.ui.test.hasContentDescription("$other.")).performScrollTo().performClick()
         rule.waitForText("Tento den nemáte žádnou směnu.")
         rule.onNode(androidx.compose.ui.test.hasContentDescription("${today.dayOfMonth}. odslouženo")).performScrollTo().performClick()
-        rule.waitForText("· odslouženo", substring = true)
+        rule.waitForText("Sál", substring = true)
     }
 
     @Test
