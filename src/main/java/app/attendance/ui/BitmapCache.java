@@ -3,7 +3,7 @@ package app.attendance.ui;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
-public final class BitmapCache extends LruCache {
+public class BitmapCache extends LruCache {
     @Override
     public final int sizeOf(Object obj, Object obj2) {
         Bitmap value = (Bitmap) obj2;

@@ -8,4 +8,7 @@ object UiStateHelper {
     @JvmStatic fun setFlag(state: MutableState<Boolean>, value: Boolean) {
         state.value = value
     }
+
+    /** The photo cache of the object screens (BitmapCacheHolder.bitmapCache) by its 1.5.0 name. */
+    @JvmField val defaultStatus: LoadingStatus = app.attendance.ui.bitmapCache
 }

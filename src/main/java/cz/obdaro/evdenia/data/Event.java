@@ -378,4 +378,15 @@ public final class Event {
     public final PersonPick personPick() {
         return toPersonPick();
     }
+
+    /**
+     * The 1.5.0 constructor: the same fields less alertIntervalMin, which the 1.5.0 Event does not
+     * have (app/actions/StateResetAction kind 2 builds an empty event with it).
+     */
+    public Event(long id, String name, double rate, int active, int sort, String showLabel,
+            List shows, int objCount, Long defaultPersonId, String defaultPersonName,
+            String defaultPersonPhone) {
+        this(id, name, rate, active, sort, showLabel, shows, null, objCount, defaultPersonId,
+                defaultPersonName, defaultPersonPhone);
+    }
 }
