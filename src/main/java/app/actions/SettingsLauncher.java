@@ -31,7 +31,8 @@ public final class SettingsLauncher implements Function0 {
         final Context context = this.context;
         switch (this.kind) {
             case 0: {
-                final UpdateCheck updateCheck = UpdateCheck.INSTANCE;
+                // 1.5.0 names this object UpdateCheck: the one 1.2.9 reads here (SettingsIntents kind 0).
+                final app.ui.ApkInstaller updateCheck = app.ui.ApkInstaller.INSTANCE;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context is not
                 // an Activity.
