@@ -1,7 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.RowScopeInstance under its minified name
 // (build A): a is the instance, a(modifier, fill) is weight(1f, fill). A RowScope the library
 // hands to a content slot is passed on to the minified code as a k0_2 (see Slot); the invented
-// names x.RowScopeInstance, layout.RowScopeInstance and layout.WeightScope are it too.
+// names x.RowScopeInstance, layout.RowScopeInstance and layout.WeightScope are it too, and build
+// B's x.V_2.
 package s;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -15,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class k0_2 implements j0_2, layout.WeightScope {
+public final class k0_2 implements j0_2, layout.WeightScope, x.V_2 {
     public static final k0_2 a = new k0_2(RowScopeInstance.INSTANCE);
 
     public final RowScope real;
