@@ -11,3 +11,15 @@ suspend fun showDeleteContinuation(show: Show, hard: Boolean) {
         ApiClient.request("DELETE", "/api/admin/shows/${show.id}", null)
     }
 }
+
+/**
+ * The block the 1.5.0 confirm actions hand to the view model's runAfter: kind 0 approves [show]
+ * ("Schváleno", DialogActionHandler), any other kind removes it ("Odebráno", ShowActionLambda).
+ */
+class ShowDeleteContinuation(
+    private val show: Show,
+    @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?,
+    private val kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() = showDeleteContinuation(show, kind != 0)
+}
