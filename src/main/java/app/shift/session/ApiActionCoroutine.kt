@@ -16,6 +16,10 @@ import s2.r_2
 
 // Suspend action chosen by caseIndex; each case works on subject and target.
 class ApiActionCoroutine(val subject: Any?, val target: Any?, val caseIndex: Int) : suspend () -> Unit {
+    /** The shape the Java click actions construct it in (ShowActionLambda): no continuation is kept. */
+    constructor(subject: Any?, target: Any?, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(subject, target, caseIndex)
+
     override suspend fun invoke() {
         // Any index outside 0..4 falls through to the show merge. Subject and target must match
         // the chosen case's casts or the call throws ClassCastException.

@@ -17,7 +17,7 @@ class ShiftRepository(app: Application) : MainViewModel(app) {
      * runAfter under the names the 1.5.0 Java calls it by (ShowActionLambda, ShowSnackbarAction):
      * runs [block], then shows [message] and runs [after] if it finished.
      */
-    fun runAction(block: suspend () -> Unit, message: String?, after: () -> Unit): Job = runAfter(block, message, after)
+    fun runAction(block: suspend () -> Unit, message: String?, after: () -> Any?): Job = runAfter(block, message) { after() }
 
-    fun runWithMessage(block: suspend () -> Unit, message: String?, after: () -> Unit): Job = runAfter(block, message, after)
+    fun runWithMessage(block: suspend () -> Unit, message: String?, after: () -> Any?): Job = runAfter(block, message) { after() }
 }

@@ -269,4 +269,9 @@ public final class Show {
          $cachedDescriptor = sD;
       }
    }
+
+    /** isPending() under the name the show's save action reads it by (ShowActionLambda: "Schváleno"). */
+    public final boolean isPendingApproval() {
+        return isPending();
+    }
 }
