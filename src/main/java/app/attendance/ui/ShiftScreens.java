@@ -227,4 +227,12 @@ public abstract class ShiftScreens {
             scopeUpdateScopeEndRestartGroup6.d = new ShiftContent(vm, shift, now, $changed, 0);
         }
     }
+
+    /**
+     * The card of one planned shift under its 1.5.0 name (app/shift/ui/PlannedShiftContent restarts
+     * it): the Kalendář card ShiftContentKt.PlannedShiftContent, with the same five arguments.
+     */
+    public static void PlannedShiftItem(cz.obdaro.evdenia.data.PlannedShift shift, boolean showAssignee, boolean showDate, H4.a_2 onClick, H4.a_2 onAction, Q.q_2 composer, int changed) {
+        app.attendance.shifts.ShiftContentKt.PlannedShiftContent(shift, showAssignee, showDate, onClick, onAction, composer, changed);
+    }
 }
