@@ -63,14 +63,15 @@ public final class UpdateEventsCoroutine extends SuspendLambda implements Functi
                                     long id = item.id;
                                     String name = item.name;
                                     Intrinsics.checkNotNullParameter(name, "name");
-                                    String showLabel = item.show_label;
+                                    String showLabel = item.showLabel;
                                     Intrinsics.checkNotNullParameter(showLabel, "show_label");
                                     List shows = event.shows;
                                     Intrinsics.checkNotNullParameter(shows, "shows");
                                     Object companion = Event.Companion;
                                     // name and show_label must be non-null, or the checks above
                                     // throw.
-                                    item = new Event(id, name, item.value, item.type, item.status, showLabel, shows, item.sortOrder, item.groupId, item.note, item.description);
+                                    item = new Event(id, name, item.rate, item.active, item.sort, showLabel, shows, item.alertIntervalMin, item.objCount,
+                                            item.defaultPersonId, item.defaultPersonName, item.defaultPersonPhone);
                                 }
                                 arrayList.add(item);
                             }
