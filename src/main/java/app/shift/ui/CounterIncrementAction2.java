@@ -23,7 +23,7 @@ public final class CounterIncrementAction2 implements Function0<Object> {
         // Both cases do the same work, so the variant value does not change behaviour.
         switch (variant) {
             case 0: {
-                final LoadingStatus status = ObjectDetailComposables.imageCache;
+                final LoadingStatus status = UiStateHelper.defaultStatus; // the photo cache (ObjectDetailComposables.imageCache)
                 final int value = counter.d();
                 // The counter is raised before the task is launched. At Integer.MAX_VALUE the
                 // addition wraps to Integer.MIN_VALUE.
@@ -32,7 +32,7 @@ public final class CounterIncrementAction2 implements Function0<Object> {
                 return unit;
             }
             default: {
-                final LoadingStatus status = ObjectDetailComposables.imageCache;
+                final LoadingStatus status = UiStateHelper.defaultStatus; // the photo cache (ObjectDetailComposables.imageCache)
                 final int value = counter.d();
                 counter.e(value + 1);
                 model.launch(new DataRefreshTask(model, null, 2));

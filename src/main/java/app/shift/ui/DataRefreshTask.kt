@@ -7,6 +7,10 @@ internal class DataRefreshTask(
     private val caseIndex: Int
 ) : suspend () -> Unit {
 
+    /** The shape the Java click actions construct it in (CounterIncrementAction2): no continuation is kept. */
+    constructor(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(viewModel, caseIndex)
+
     override suspend fun invoke() = run()
 
     suspend fun run() {
