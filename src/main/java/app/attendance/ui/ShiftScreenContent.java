@@ -40,7 +40,6 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import runtime.EmptyState;
-import runtime.StateHolder;
 import scale.ContentScale;
 import scale.ContentScales;
 import shapes.CircleShape;
@@ -76,8 +75,8 @@ public final class ShiftScreenContent implements Function2 {
     public final L.d0_2 itemsState;
     public final L.d0_2 showState;
     /**
-     * StateHolder for kind 0, L.d0_2 for kind 1, Launcher for kind 2. invoke casts it to the
-     * type matching kind.
+     * L.h0_2 (the list's reload counter) for kind 0, L.d0_2 (the delete confirmation flag) for
+     * kind 1. invoke casts it to the type matching kind.
      */
     public final Object callback;
 
