@@ -30,7 +30,7 @@ import testing.TestServer
 import testing.signIn
 import java.io.File
 
-/** The admin jobs no running screen reaches yet (the CSV export and shift list of Směny, the company editor) and the object screen's error paths, from their own functions. */
+/** The admin jobs no running screen reaches yet (the company editor's saves) and the error paths of the PDF and attachment loaders, from their own functions. */
 @RunWith(AppTestRunner::class)
 class AdminJobsTest {
     private val app: Application = ApplicationProvider.getApplicationContext()
@@ -39,15 +39,6 @@ class AdminJobsTest {
         TestServer.server
         runBlocking { ApiClient.token = ApiClient.login("admin@firma.cz", "admin123").token }
         return MainViewModel(app)
-    }
-
-    @Test
-    fun shiftsCsvIsExportedAndShared() {
-        asAdmin()
-        runBlocking { exportShiftsCsv(app, { null }, { null }, { "2026-12" }) }
-        val file = File(app.cacheDir, "exports/evdenia-2026-12.csv")
-        assertTrue(file.readText().contains("ID;Pracovník;E-mail"))
-        assertEquals(Intent.ACTION_CHOOSER, shadowOf(app).nextStartedActivity.action)
     }
 
     @Test
@@ -88,21 +79,6 @@ class AdminJobsTest {
             assertEquals("foto.jpg", person.photoSource)
             assertNotNull(person.photo)
         }
-    }
-
-    @Test
-    fun adminShiftsOfOnePersonWithTotals() {
-        val user = signIn(app).user
-        runBlocking {
-            ApiClient.checkIn(ApiClient.getEvents(false).first().id, "", "", "", null, null, false, null, null, null)
-            ApiClient.checkOut("", null, null, null)
-        }
-        val shifts = mutableStateOf<AdminShiftsResp?>(null)
-        testing.asAdmin { loadShifts({ user }, { null }, { null }, shifts) }
-        val resp = shifts.value!!
-        assertEquals(1, resp.shifts.size)
-        assertEquals(user.name, resp.shifts.single().userName)
-        assertEquals(1, resp.totals!!.count)
     }
 
     @Test

@@ -18,6 +18,7 @@ import testing.AppTestRunner
 import testing.TestServer
 import testing.allowNotifications
 import testing.awaitMain
+import testing.loggedInPlanner
 
 /** The import's submit: a shift parsed from a message is written as a planned shift by CalendarSync. */
 @RunWith(AppTestRunner::class)
@@ -26,13 +27,7 @@ class ImportSubmitTest {
 
     @Test
     fun parsedShiftIsWrittenAsAPlannedShift() {
-        allowNotifications(app)
-        val (email, password) = TestServer.newUser()
-        val auth = runBlocking { ApiClient.register("Nová Importérka", email, password) }
-        ApiClient.authToken = null
-        val vm = MainViewModel(app)
-        vm.onLoginSuccess(auth)
-        awaitMain("login and home data") { vm.user != null && vm.events.isNotEmpty() && !vm.busy }
+        val vm = loggedInPlanner(app)
         val user = vm.user!!
         val event = vm.events.first()
 
