@@ -7,10 +7,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 3 to 7, 13, 16, 18 and 19 of ComposableWrapper, the restart lambdas of the admin screens and of O firmě,
+ * Kinds 3 to 7, 13, 16 to 19 of ComposableWrapper, the restart lambdas of the admin screens and of O firmě,
  * moved here (ComposableWrapper hands on to it): 3 Akce a sazby, 4 Zrušené, 5 the admin screen, 6
  * Směny, 7 Uživatelé, 13 Bdělost (ShiftScreens.showAlerts), 18 Osoby and 19 Pořady (AppUtils' PeopleScreen and
- * EventScreen), 16 the company screen (PersonListHolder builds it under this name). Each
+ * EventScreen), 16 the company screen and 17 its admin editor, PersonScreen (PersonListHolder builds
+ * them under this name). Each
  * re-invokes its screen with the captured view model and flags.
  */
 public final class AdminScreenRestart implements Function2 {
@@ -45,6 +46,9 @@ public final class AdminScreenRestart implements Function2 {
                 return Unit.INSTANCE;
             case 16:
                 CompanyScreens.CompanyScreen(this.content, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 17:
+                CompanyScreens.PersonScreen(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 13:
                 app.attendance.ui.ShiftScreens.showAlerts(this.content, composer, changedFlags);

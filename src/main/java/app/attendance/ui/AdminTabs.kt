@@ -2,13 +2,10 @@ package app.attendance.ui
 
 import androidx.compose.runtime.Composer
 
-/**
- * Správa → O firmě: its body is the admin's editor of the company, PersonListHolder's PersonScreen
- * (PersonListHolderParts.java, out); the company screen of Více → O firmě meanwhile.
- */
+/** Správa → O firmě: its body is the admin's editor of the company, PersonListHolder's PersonScreen. */
 object AdminToolsScreen {
     @JvmStatic
-    fun content(vm: MainViewModel, composer: Composer, changed: Int) = PersonListHolder.CompanyScreen(vm, L.q_2.of(composer), changed)
+    fun content(vm: MainViewModel, composer: Composer, changed: Int) = PersonListHolder.PersonScreen(vm, L.q_2.of(composer), changed)
 }
 
 /** Správa → Bdělost: the first commit's alerts screen, ShiftScreens.showAlerts. */

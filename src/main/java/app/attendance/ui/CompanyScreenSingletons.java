@@ -24,3 +24,12 @@ abstract class CompanyCardButtons {
 abstract class ItemFormSlots {
     static final T.a_2 secondaryButtonLabel = ComposableLambdaKeysC.LAMBDA_8;
 }
+
+/**
+ * The company screen's singletons under the name the person form reads (ShiftScreenContent kind 2):
+ * "Odebrat" for the stored photo and "Smazat osobu" for a stored person.
+ */
+abstract class PersonSheetLambdas {
+    static final T.a_2 loadPhotoButtonContent = ComposableLambdaKeysC.LAMBDA_13;
+    static final T.a_2 savedPersonButtonContent = ComposableLambdaKeysC.LAMBDA_14;
+}

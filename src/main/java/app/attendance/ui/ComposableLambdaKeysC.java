@@ -26,6 +26,10 @@ public abstract class ComposableLambdaKeysC {
     public static final T.a_2 LAMBDA_18 = new T.a_2(-517436084, DialogButtonContent2.AddButton, false);
     public static final T.a_2 LAMBDA_19 = new T.a_2(-517436083, DialogButtonContent2.AddItemButton, false);
 
+    /** The person form's "Odebrat" (its stored photo) and, for a stored person, "Smazat osobu" (ShiftScreenContent kind 2, under the holder name PersonSheetLambdas). */
+    public static final T.a_2 LAMBDA_13 = new T.a_2(-517436089, DialogButtonContent2.RemoveButton, false);
+    public static final T.a_2 LAMBDA_14 = new T.a_2(-517436088, DialogButtonContent2.DeletePersonButton, false);
+
     /** The item form's "Smazat položku" (PersonPickerContent kind 0, under the holder name ItemFormSlots). */
     public static final T.a_2 LAMBDA_8 = new T.a_2(398950515, DialogButtonContent2.DeleteEntryButton, false);
 }

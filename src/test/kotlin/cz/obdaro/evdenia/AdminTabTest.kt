@@ -12,18 +12,27 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.printToString
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import app.api.ApiClient
+import cz.obdaro.evdenia.data.CompanyItem
+import cz.obdaro.evdenia.data.CompanyPerson
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import testing.AppTestRunner
 import testing.TestServer
 import testing.waitForText
 import testing.openAdmin
 import testing.asAdmin
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 
 /** Správa (Více → Správa) from MainActivity's start, signed in as the seeded admin: each admin job once. */
 @RunWith(AppTestRunner::class)
@@ -79,10 +88,55 @@ class AdminTabTest {
     }
 
     @Test
-    fun companyTabShowsTheCompany() {
+    fun editsACompanyItem() {
+        val value = "${System.nanoTime()}/0100"
+        asAdmin { ApiClient.request("POST", "/api/admin/company", ApiClient.toJsonBody("section" to "Banka", "label" to "Účet", "value" to value)) }
         rule.openAdmin("O firmě")
         rule.waitForText("Vedení společnosti")
-        rule.waitForText("12345678")
+        rule.onNodeWithText(value).performScrollTo().performClick()
+        rule.waitForText("Upravit položku")
+        field("Hodnota").performTextReplacement("2001/0300")
+        save("Upravit položku")
+        rule.waitForText("2001/0300")
+        assertTrue((asAdmin { ApiClient.getCompany().company } as List<CompanyItem>).any { it.label == "Účet" && it.value == "2001/0300" })
+    }
+
+    /** Správa → O firmě: a new person with a photo picked from the phone. */
+    @Test
+    fun addsAPersonWithAPhoto() {
+        val name = "Ing. ${System.nanoTime()}"
+        rule.openAdmin("O firmě")
+        rule.waitForText("Vedení společnosti")
+        rule.onAllNodesWithText("+ Přidat")[0].performScrollTo().performClick()
+        rule.waitForText("Nová osoba ve vedení")
+        field("Jméno").performTextInput(name)
+        field("Funkce").performTextInput("Jednatel")
+        rule.onNodeWithText("Přidat fotku").performScrollTo().performClick()
+        val photo = Uri.parse("content://media/fotka")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        shadowOf(rule.activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(png.toByteArray()))
+        val activity = shadowOf(rule.activity)
+        rule.runOnUiThread { activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo)) }
+        field("Zdroj fotky (URL)").performTextInput("foto.jpg")
+        save("Nová osoba ve vedení")
+        rule.waitForText(name)
+        val saved = (asAdmin { ApiClient.getCompany().people } as List<CompanyPerson>).single { it.name == name }
+        assertEquals("Jednatel", saved.role)
+        assertTrue(saved.photo != null)
+    }
+
+    @Test
+    fun deletesAPerson() {
+        val name = "Ing. ${System.nanoTime()}"
+        asAdmin { ApiClient.saveCompanyPerson(null, name, "Jednatel", "", "", "", "", "") }
+        rule.openAdmin("O firmě")
+        rule.waitForText(name)
+        rule.onNodeWithText(name).performScrollTo().performClick()
+        rule.waitForText("Upravit osobu")
+        rule.onNodeWithText("Smazat osobu").performScrollTo().performClick()
+        rule.onNodeWithText("Smazat").performClick()
+        rule.waitUntil(15_000) { rule.onAllNodesWithText(name).fetchSemanticsNodes().isEmpty() }
+        assertTrue((asAdmin { ApiClient.getCompany().people } as List<CompanyPerson>).none { it.name == name })
     }
 
     @Test
@@ -120,7 +174,6 @@ class AdminTabTest {
         rule.waitForText(email)
         rule.onAllNodesWithText("Upravit")[row].performScrollTo().performClick()
         rule.waitForText("Smazat uživatele i se směnami")
-        rule.waitForIdle()
         rule.onNodeWithText("Smazat uživatele i se směnami").performScrollTo().performClick()
         rule.waitForText("Smazat Jan Odchozí?")
         rule.onNodeWithText("Smazat").performClick()
