@@ -2,14 +2,15 @@ package app.ui;
 
 import app.attendance.ui.CompanyScreens;
 import app.attendance.ui.MainViewModel;
+import app.attendance.ui.ShiftDialogs;
 import app.ui.roster.RosterScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kinds 3 to 7, 13, 16, 18 and 19 of ComposableWrapper, the restart lambdas of the admin screens and of O firmě,
- * moved here (ComposableWrapper hands on to it): 3 Akce a sazby, 4 Zrušené, 5 the admin screen, 6
- * Směny, 7 Uživatelé, 13 Bdělost (ShiftScreens.showAlerts), 18 Osoby and 19 Pořady (AppUtils' PeopleScreen and
+ * Kinds 3 to 13, 16, 18 and 19 of ComposableWrapper, the restart lambdas of the admin screens, of O firmě
+ * and of the shift-check dialog, moved here (ComposableWrapper hands on to it): 3 Akce a sazby, 4 Zrušené,
+ * 5 the admin screen, 6 Směny, 7 Uživatelé, 8-12 ShiftDialogs.showShiftCheck, 13 Bdělost (ShiftScreens.showAlerts), 18 Osoby and 19 Pořady (AppUtils' PeopleScreen and
  * EventScreen), 16 the company screen (PersonListHolder builds it under this name). Each
  * re-invokes its screen with the captured view model and flags.
  */
@@ -42,6 +43,13 @@ public final class AdminScreenRestart implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 RosterScreens.INSTANCE.adminShiftsTab(this.content, composer, changedFlags);
+                return Unit.INSTANCE;
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+                ShiftDialogs.showShiftCheck(this.content, composer, changedFlags);
                 return Unit.INSTANCE;
             case 16:
                 CompanyScreens.CompanyScreen(this.content, composer, changedFlags);

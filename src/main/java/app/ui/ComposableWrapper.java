@@ -2,7 +2,6 @@ package app.ui;
 
 import app.attendance.ui.CompanyScreens;
 import app.attendance.ui.MainViewModel;
-import app.attendance.ui.ShiftDialogs;
 import app.support.AppUtils;
 import app.evdenia.ui.CloseableKt;
 import app.main.UiSupport;
@@ -79,9 +78,8 @@ public final class ComposableWrapper implements Function2 {
             case 10:
             case 11:
             case 12: {
-                int changedFlags = L.e_2.Y(this.flags | 1);
-                ShiftDialogs.showShiftCheck(this.content, composer, changedFlags);
-                return Unit.INSTANCE;
+                // Moved to AdminScreenRestart.
+                return new AdminScreenRestart(this.content, this.flags, this.kind).invoke(composer, obj2);
             }
             case 13: {
                 // Moved to AdminScreenRestart.

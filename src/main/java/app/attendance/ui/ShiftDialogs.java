@@ -6,13 +6,13 @@ import U3.Unit;
 import d3.ComposeKeys;
 import app.widgets.ActionButtons;
 import h4.Function0;
-import h4.Function2;
 import i4.Intrinsics;
 import app.api.ApiClient;
 import app.ui.AttendanceContent;
 import app.ui.AlertManager;
 import app.ui.Due;
-import app.ui.ComposableWrapper;
+import app.ui.AdminScreenRestart;
+import app.ui.ClockTicker;
 import app.ui.StateSetter;
 import app.ui.SecurityScreen;
 import app.ui.FormContentLambda;
@@ -55,10 +55,10 @@ public abstract class ShiftDialogs {
             Object it$iv = $composer.G();
             L.X_2 companion = L.m_2.a;
             // The clock starts at the current time plus ApiClient.expiresInMs and is created once.
-            // ClockTickLoop receives this same state object.
+            // ClockTicker (ClockTickLoop's launch block) receives this same state object.
             if (it$iv == companion) {
                 long jCurrentTimeMillis = System.currentTimeMillis();
-                it$iv = L.e_2.L(jCurrentTimeMillis + ApiClient.expiresInMs);
+                it$iv = L.e_2.L(jCurrentTimeMillis + ApiClient.INSTANCE.getExpiresInMs());
                 $composer.b0(it$iv);
             }
             L.i0_2 now = (L.i0_2) it$iv;
@@ -67,10 +67,10 @@ public abstract class ShiftDialogs {
             $composer.R(770503472);
             Object it$iv2 = $composer.G();
             if (it$iv2 == companion) {
-                it$iv2 = new ClockTickLoop(now, null);
+                it$iv2 = new ClockTicker(now, null);
                 $composer.b0(it$iv2);
             }
-            Function2 function2 = (Function2) it$iv2;
+            h4.e_2 function2 = (h4.e_2) it$iv2;
             $composer.p(false);
             // The key is the constant Unit, so unlike the alerts screen the key never changes
             // between passes.
@@ -78,13 +78,13 @@ public abstract class ShiftDialogs {
             // Read the tick state so this composable recomposes on every tick.
             ((Number) vm.refreshCount.getValue()).longValue();
             Shift s = (Shift) vm.currentShift.getValue();
-            // Every early exit stores a ComposableWrapper in the scope from r() before returning,
-            // as the normal end does. Only the last argument differs (8 to 12). A new exit must do
+            // Every early exit stores ComposableWrapper's restart (kinds 8-12, in AdminScreenRestart)
+            // in the scope from r() before returning, as the normal end does. Only the last argument differs (8 to 12). A new exit must do
             // the same.
             if (s == null) {
                 L.t0 scopeUpdateScopeEndRestartGroup = $composer.r();
                 if (scopeUpdateScopeEndRestartGroup != null) {
-                    scopeUpdateScopeEndRestartGroup.d = new ComposableWrapper(vm, $changed, 8);
+                    scopeUpdateScopeEndRestartGroup.d = new AdminScreenRestart(vm, $changed, 8);
                     return;
                 }
                 return;
@@ -92,7 +92,7 @@ public abstract class ShiftDialogs {
             if (!AlertManager.isOpenShift(s)) {
                 L.t0 scopeUpdateScopeEndRestartGroup2 = $composer.r();
                 if (scopeUpdateScopeEndRestartGroup2 != null) {
-                    scopeUpdateScopeEndRestartGroup2.d = new ComposableWrapper(vm, $changed, 9);
+                    scopeUpdateScopeEndRestartGroup2.d = new AdminScreenRestart(vm, $changed, 9);
                     return;
                 }
                 return;
@@ -103,7 +103,7 @@ public abstract class ShiftDialogs {
             if (due == null) {
                 L.t0 scopeUpdateScopeEndRestartGroup3 = $composer.r();
                 if (scopeUpdateScopeEndRestartGroup3 != null) {
-                    scopeUpdateScopeEndRestartGroup3.d = new ComposableWrapper(vm, $changed, 10);
+                    scopeUpdateScopeEndRestartGroup3.d = new AdminScreenRestart(vm, $changed, 10);
                     return;
                 }
                 return;
@@ -125,7 +125,7 @@ public abstract class ShiftDialogs {
             if (((Boolean) dismissed.getValue()).booleanValue() || (vm.getScreen() == AlertMode.HOME && vm.backStack.isEmpty())) {
                 L.t0 scopeUpdateScopeEndRestartGroup4 = $composer.r();
                 if (scopeUpdateScopeEndRestartGroup4 != null) {
-                    scopeUpdateScopeEndRestartGroup4.d = new ComposableWrapper(vm, $changed, 11);
+                    scopeUpdateScopeEndRestartGroup4.d = new AdminScreenRestart(vm, $changed, 11);
                     return;
                 }
                 return;
@@ -141,13 +141,13 @@ public abstract class ShiftDialogs {
             }
             Function0 function0 = (Function0) it$iv4;
             $composer.p(false);
-            I.h3_2.a(function0, T.b_2.c(768028360, new SecurityScreen(vm, 5), $composer), null, T.b_2.c(-1138374906, new FormContentLambda(dismissed, 6), $composer), ComposableSingletons$ShiftScreensKt.dialogIcon, ComposableSingletons$ShiftScreensKt.dialogTitle, T.b_2.c(296987491, new ShiftConfirmationText(s, remainingMs, due), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
+            I.h3_2.a(function0, T.b_2.c(768028360, new SecurityScreen(vm, 5), $composer), null, T.b_2.c(-1138374906, new FormContentLambda(dismissed, 6), $composer), ComposableLambdaKeysB.lambdaKeyY, ComposableLambdaKeysB.lambdaKeyZ, T.b_2.c(296987491, new ShiftConfirmationText(s, remainingMs, due), $composer), null, 0L, 0L, 0L, 0L, 0.0f, null, $composer, 1797168, 0, 16260);
         } else {
             $composer.L();
         }
         L.t0 scopeUpdateScopeEndRestartGroup5 = $composer.r();
         if (scopeUpdateScopeEndRestartGroup5 != null) {
-            scopeUpdateScopeEndRestartGroup5.d = new ComposableWrapper(vm, $changed, 12);
+            scopeUpdateScopeEndRestartGroup5.d = new AdminScreenRestart(vm, $changed, 12);
         }
     }
 

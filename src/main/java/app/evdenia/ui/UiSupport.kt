@@ -42,6 +42,7 @@ import app.evdenia.attendance.HoldGesture
 import app.evdenia.attendance.HoldHintTimeout
 import app.attendance.ui.AlertMode as Screen
 import app.evdenia.attendance.SessionHost
+import app.attendance.ui.ShiftDialogs
 import app.attendance.ui.DateFormats as TimeFormat
 import app.evdenia.attendance.UndoBannerRestart
 import app.attendance.ui.UndoLabel as UndoButtonText
@@ -975,6 +976,9 @@ abstract class UiSupport {
                     T.b_2.c(1157893549, SnackbarSlot(snackbarHost, 1), composer), null, 0, background, 0L, null,
                     T.b_2.c(1418280822, app.ui.AttendanceContent(vm, 0, user), composer), composer, 805309872, 433,
                 )
+                // The shift-check dialog over whatever screen is open (it leaves out home with an
+                // empty back stack itself).
+                ShiftDialogs.showShiftCheck(vm, composer, vmDirty)
                 // k4.a_2.d(0, composer) stood here: an R8-merged composable without arguments that no
                 // file holds or describes; left out.
             }

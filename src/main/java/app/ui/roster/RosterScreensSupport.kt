@@ -37,7 +37,7 @@ import q4.s_2
  * The library helpers that the decompiler put into RosterScreens (preferences file, float packing,
  * border, host names, IPv6, Glance container, paragraph, pointer wait, durations, protobuf escapes,
  * trace), moved out of RosterScreens.kt with their bodies unchanged so that the admin screens
- * there compile without them; their callers (ShiftDialogs) are out of the build.
+ * there compile without them; no file calls them.
  */
 object RosterScreensSupport {
 
