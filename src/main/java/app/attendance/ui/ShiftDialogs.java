@@ -5,7 +5,7 @@ import C.StringUtils;
 import U3.Unit;
 import d3.ComposeKeys;
 import app.widgets.ActionButtons;
-import h4.Function0;
+import kotlin.jvm.functions.Function0;
 import i4.Intrinsics;
 import app.api.ApiClient;
 import app.ui.AttendanceContent;

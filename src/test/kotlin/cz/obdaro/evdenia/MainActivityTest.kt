@@ -182,6 +182,31 @@ class MainActivityTest {
         rule.onNodeWithText("potvrdí kontrolu a zapíše polohu").assertExists()
     }
 
+    @Test
+    fun shiftCheckDialogAwayFromHomeConfirms() {
+        val (email, password) = TestServer.newUser()
+        val userId = runBlocking { ApiClient.register("Jan Kontrola", email, password).user.id }
+        rule.logIn(email, password)
+        pickEvent("Koncert Lucerna")
+        rule.waitUntil(15_000) { rule.activity.getViewModel().refreshCount.value > 0 }
+        hold("PŘÍCHOD")
+        rule.waitForText("VE SLUŽBĚ OD", substring = true)
+        rule.waitUntil(15_000) { rule.activity.getViewModel().getMessage() == null }
+        // Away from home: on Kalendář the alertness card of home is not drawn, only the dialog.
+        rule.onNodeWithText("Kalendář").performClick()
+        val status = runBlocking { ApiClient.getAlertStatus() }
+        TestServer.server.clockOffsetMs = status.intervalMin * 60_000L + 30_000L
+        ApiClient.expiresInMs = TestServer.server.clockOffsetMs
+        rule.waitUntil(15_000) {
+            runBlocking { app.ui.AlertManager.syncAlertStatus(rule.activity) }
+            rule.onAllNodesWithText("Jsi v pořádku?").fetchSemanticsNodes().isNotEmpty()
+        }
+        rule.onNodeWithText("Kontrola bdělosti · ", substring = true).assertExists()
+        rule.onNodeWithText("JSEM V POŘÁDKU").performClick()
+        rule.waitUntil(15_000) { TestServer.server.store.alertConfirms.toList().any { it.userId == userId && it.via == "app" } }
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Jsi v pořádku?").fetchSemanticsNodes().isEmpty() }
+    }
+
     @After
     fun tearDown() {
         TestServer.server.clockOffsetMs = 0
