@@ -36,7 +36,7 @@ public final class UserEditCoroutine extends a4.SuspendLambda implements h4.Func
         o3.b_2.U(obj);
         // The task gets the state holders themselves, not values read from them here.
         UserUpdateTask userUpdateTask = new UserUpdateTask($user, $editUserId$delegate, $editUserName$delegate, $editUserPhone$delegate, $editUserPosition$delegate, $editUserRole$delegate, $editUserEnabled$delegate, $editUserColor$delegate, null);
-        ShiftViewModel.launchEditor$default($viewModel, userUpdateTask, null, 6);
+        MainViewModel.launchAfter($viewModel, userUpdateTask, null, 6);
         return U3.Unit.INSTANCE;
     }
 
