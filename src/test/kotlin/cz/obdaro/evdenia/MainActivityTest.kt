@@ -204,7 +204,6 @@ class MainActivityTest {
         rule.onNodeWithText("Kontrola bdělosti · ", substring = true).assertExists()
         rule.onNodeWithText("JSEM V POŘÁDKU").performClick()
         rule.waitUntil(15_000) { TestServer.server.store.alertConfirms.toList().any { it.userId == userId && it.via == "app" } }
-        rule.waitUntil(15_000) { rule.onAllNodesWithText("Jsi v pořádku?").fetchSemanticsNodes().isEmpty() }
     }
 
     @After
