@@ -31,6 +31,8 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
@@ -47,6 +49,10 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import app.shift.ui.Format.formatTime
+import app.shift.ui.Format.toLocalDate
+import app.shift.ui.Format.locale as appLocale
+import app.shift.ui.Format.zone as appZone
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.TextStyle
@@ -358,6 +364,8 @@ object EventComposables {
     // ---------------------------------------------------------------
 
     @Composable
+    @JvmStatic
+    @JvmName("NoteRow")
     fun NoteCard(text: String) {
         // Blank text renders no card at all.
         if (text.isBlank())
@@ -387,6 +395,8 @@ object EventComposables {
     // ---------------------------------------------------------------
 
     @Composable
+    @JvmStatic
+    @JvmName("TitledSection")
     fun SectionHeader(
         title: String,
         description: String,
@@ -636,4 +646,102 @@ object EventComposables {
             maxLines = 1,
         )
     }
+
+    // ---------------------------------------------------------------
+    // The names and argument types the Java files call these composables by (NoteRow and
+    // TitledSection are NoteCard's and SectionHeader's own @JvmName).
+    // ---------------------------------------------------------------
+
+    /** [EventCard]; [content] is called with the composer wrapper. */
+    @Composable
+    @JvmStatic
+    @JvmName("TimelineCard")
+    fun TimelineCard(color: Color, onClick: Function0<*>, highlighted: Boolean, content: Function2<Any?, Any?, *>) =
+        EventCard(color, { onClick.invoke() }, highlighted) { content.invoke(L.q_2.of(currentComposer), 0) }
+
+    /** [MonthGrid]; [colorOf] and [dotColor] give a boxed Color or null. */
+    @Composable
+    @JvmStatic
+    @JvmName("MonthCalendar")
+    fun MonthCalendar(
+        month: YearMonth,
+        colorOf: Function1<Any?, *>,
+        selectedDay: LocalDate? = null,
+        dotColor: Function1<Any?, *>? = null,
+        onDayClick: Function1<Any?, *>? = null,
+    ) = MonthGrid(
+        month,
+        { colorOf.invoke(it) as Color? },
+        selectedDay,
+        if (dotColor == null) { { null } } else { { dotColor.invoke(it) as Color? } },
+        if (onDayClick == null) null else { { onDayClick.invoke(it) } },
+    )
+
+    /** [EventRow]; [content] is called with the column scope and the composer wrapper. */
+    @Composable
+    @JvmStatic
+    @JvmName("EventItem")
+    fun EventItem(
+        startTimestamp: Long,
+        endTimestamp: Long,
+        event: String,
+        place: String,
+        address: String,
+        color: Color = eventColor(event),
+        highlight: Boolean = false,
+        note: String? = null,
+        statusText: String? = null,
+        statusColor: Color = color,
+        onClick: Function0<*>?,
+        content: Function3<Any?, Any?, Any?, *>? = null,
+    ) = EventRow(
+        startTimestamp, endTimestamp, event, place, address, color, highlight, note, statusText, statusColor,
+        if (onClick == null) null else { { onClick.invoke() } },
+        if (content == null) null else { { content.invoke(s.v_2.of(this), L.q_2.of(currentComposer), 0) } },
+    )
+
+    /** [InfoCard] with the icon under its minified name. */
+    @Composable
+    @JvmStatic
+    @JvmName("InfoRow")
+    fun InfoRow(
+        icon: k0.f_2,
+        label: String,
+        value: String,
+        color: Color,
+        note: String? = null,
+        maxLines: Int = 3,
+        onClick: Function0<*>? = null,
+    ) = InfoCard(icon.real, label, value, color, note, maxLines, if (onClick == null) null else { { onClick.invoke() } })
+
+    /** [GentleText] with the font weight under its minified name. */
+    @Composable
+    @JvmStatic
+    @JvmName("LabelText")
+    fun LabelText(text: String, style: TextUnit = 14.sp, fontWeight: K0.k_2? = null) = GentleText(text, style, fontWeight?.real)
+
+    /** [AddressRow] with the modifier the caller gives. */
+    @Composable
+    @JvmStatic
+    fun Label(text: String, modifier: Modifier) = AddressRow(text, X.q_2.unwrap(modifier))
+
+    /** [StatusBadge] as Java calls it: the masks first, the composer third, the text last. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun Caption(changed: Int, color: Long, composer: Composer, text: String) {
+        val content: @Composable () -> Unit = { StatusBadge(text, Color(color.toULong())) }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** [SectionDivider] as Java calls it: the masks, then the composer. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun Content(changed: Int, composer: Composer) {
+        val content: @Composable () -> Unit = { SectionDivider() }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
+
+    /** [SectionDivider] under its own name, as Java calls it (see [Content]). */
+    @JvmStatic
+    fun SectionDivider(changed: Int, composer: Composer) = Content(changed, composer)
 }
