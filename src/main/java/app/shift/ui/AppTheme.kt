@@ -65,10 +65,34 @@ object AppTheme {
     @Composable fun muted(): Color = color(LocalAppColors.current.mutedText)
     @Composable fun mutedTextColor(): Color = muted()
 
-    /** The import card's tints of an entry it will update, a new one, and the place and position rows. */
-    val accentEdit: Color get() = Color(0xFF6A1B9A)
-    val accentNew: Color get() = Color(0xFF00897B)
-    val accentPlace: Color get() = Color(0xFF5D4037)
+    /**
+     * The icon tints of a shift's rows (ShiftDetailSheet): the place ("Objekt"), the address, as
+     * AppScreens.kt gives it the accent of an open record ([AppColors.secondary], the green of an
+     * open shift), and the time.
+     */
+    @JvmField val objectColor: Long = Color(0xFF6D4C41).value.toLong()
+    @JvmField val addressColor: Long = AppColors.secondary
+    @JvmField val timeColor: Long = Color(0xFF6A1B9A).value.toLong()
+
+    /** The two tiles of the month: its shifts in the brand colour, its estimated earnings in green. */
+    @JvmField val shiftTileColor: Long = AppColors.primary
+    @JvmField val earningsTileColor: Long = AppColors.secondary
+
+    /** The background of the 1.5.0 main screen's Scaffold: the light palette's background. */
+    @JvmField val containerColor: Long = AttendanceTheme.light.background
+
+    /** A list the 1.5.0 lambdas read and drop (R8 kept the read, not the use): empty; [items] is the same list. */
+    @JvmField val emptyItems: List<Any?> = emptyList()
+    @JvmField val items: List<Any?> = emptyItems
+
+    /**
+     * The import card's tints with the same icons as the shift rows: the address and meeting
+     * time ([addressColor]), the place and position ([objectColor]), and a new entry and its
+     * contact ([AppColors.accent]).
+     */
+    val accentEdit: Color get() = color(addressColor)
+    val accentPlace: Color get() = color(objectColor)
+    val accentNew: Color get() = color(AppColors.accent)
 
     /** [AppColors.StatusLabel] as the import card calls it, with Color arguments. */
     @Composable
