@@ -94,6 +94,11 @@ object AppTheme {
     val accentPlace: Color get() = color(objectColor)
     val accentNew: Color get() = color(AppColors.accent)
 
+    /** A heading over a list (ToolbarActionContent restarts it): the 1.2.9 theme's bold title, [AppColors.SectionHeader]. */
+    @Composable
+    @JvmStatic
+    fun Heading(text: String) = AppColors.SectionHeader(text)
+
     /** [AppColors.StatusLabel] as the import card calls it, with Color arguments. */
     @Composable
     fun StatusBadge(text: String, color: Color, background: Color) = AppColors.StatusLabel(text, color.value.toLong(), background.value.toLong())
