@@ -92,7 +92,7 @@ class AdminTabTest {
         val value = "${System.nanoTime()}/0100"
         asAdmin { ApiClient.request("POST", "/api/admin/company", ApiClient.toJsonBody("section" to "Banka", "label" to "Účet", "value" to value)) }
         rule.openAdmin("O firmě")
-        rule.waitForText("Vedení společnosti")
+        rule.waitForText(value)
         rule.onNodeWithText(value).performScrollTo().performClick()
         rule.waitForText("Upravit položku")
         field("Hodnota").performTextReplacement("2001/0300")
