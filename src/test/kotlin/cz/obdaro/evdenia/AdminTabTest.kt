@@ -126,6 +126,20 @@ class AdminTabTest {
     }
 
     @Test
+    fun editsAPerson() {
+        val name = "Ing. ${System.nanoTime()}"
+        asAdmin { ApiClient.saveCompanyPerson(null, name, "Jednatel", "", "", "", "", "") }
+        rule.openAdmin("O firmě")
+        rule.waitForText(name)
+        rule.onNodeWithText(name).performScrollTo().performClick()
+        rule.waitForText("Upravit osobu")
+        field("Funkce").performTextReplacement("Prokurista")
+        save("Upravit osobu")
+        rule.waitForText("Prokurista")
+        assertEquals("Prokurista", (asAdmin { ApiClient.getCompany().people } as List<CompanyPerson>).single { it.name == name }.role)
+    }
+
+    @Test
     fun deletesAPerson() {
         val name = "Ing. ${System.nanoTime()}"
         asAdmin { ApiClient.saveCompanyPerson(null, name, "Jednatel", "", "", "", "", "") }
