@@ -2,7 +2,7 @@ package app.actions;
 
 import N.P4_2;
 
-import app.attendance.ui.q0_2;
+import g3.q0_2;
 
 // Text content lambdas; the kinds differ only in text size and weight.
 public final class TextLambda implements H4.e_2 {
