@@ -4,7 +4,7 @@ package I;
 
 import androidx.compose.material3.SnackbarHostState;
 
-public final class G3 {
+public class G3 {
     public final SnackbarHostState real = new SnackbarHostState();
 
     @Override

@@ -6,7 +6,7 @@ package c;
 import androidx.activity.SystemBarStyle;
 import kotlin.jvm.functions.Function1;
 
-public final class G {
+public class G {
     /** The real style. */
     public final SystemBarStyle style;
 

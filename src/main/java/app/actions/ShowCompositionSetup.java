@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Suspend body that applies two c.F_2 bar styles, both in mode c.E_2.h, to the activity.
  */
-public final class ShowCompositionSetup extends SuspendLambda implements Function2 {
+public final class ShowCompositionSetup extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final MainActivity activity;
 
