@@ -118,6 +118,9 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
         after()
     }
 
+    /** [runAfter] under the name the user form's save calls it by (SaveUserAction). */
+    fun launchWithMessage(block: suspend () -> Unit, message: String?, after: () -> Any?): Job = runAfter(block, message) { after() }
+
     fun getUnreadCount(): Int {
         // With a watermark of 0, every item with a positive timestamp counts as unread.
         val ann = announcements.count { it.createdAt > annSeen }

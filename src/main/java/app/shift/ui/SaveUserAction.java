@@ -43,10 +43,11 @@ public final class SaveUserAction implements Action {
             mainViewModel.getClass();
             mainViewModel.setMessage("Heslo musí mít alespoň 8 znaků");
         } else {
-            UserSaver userSaver = new UserSaver(user, flag, emailState, phoneState, nameState, passwordState, null);
+            UserSaver userSaver = new UserSaver(user, flag, (androidx.compose.runtime.MutableState) emailState, (androidx.compose.runtime.MutableState) phoneState,
+                    (androidx.compose.runtime.MutableState) nameState, (androidx.compose.runtime.MutableState) passwordState);
             // The success text and a reset callback over leaderState and onResult are passed along
             // with the saver.
-            mainViewModel.launchWithMessage(userSaver, "Ulo\u017eeno", new StateResetCallback(leaderState, onResult, 1));
+            mainViewModel.launchWithMessage(userSaver, "Ulo\u017eeno", new ResetStateAction(leaderState, onResult, 1));
         }
         return LocalContext.instance;
     }

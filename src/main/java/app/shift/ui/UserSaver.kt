@@ -4,14 +4,17 @@ import androidx.compose.runtime.MutableState
 import cz.obdaro.evdenia.data.ApiClient
 import cz.obdaro.evdenia.data.User
 
-private class UserSaver(
+/** The admin's save of a user (Správa → Uživatelé), run by the view model as a suspend block (SaveUserAction). */
+class UserSaver(
     private val user: User,
     private val isAdmin: Boolean,
     private val nameState: MutableState<String>,
     private val roleState: MutableState<Boolean>,
     private val activeState: MutableState<Boolean>,
     private val passwordState: MutableState<String>
-) {
+) : suspend () -> Unit {
+    override suspend fun invoke() = save()
+
     suspend fun save() {
         val name = nameState.value.trim()
         // For an admin, role is always "admin" and active always true, whatever the switches say.
