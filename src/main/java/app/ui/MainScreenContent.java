@@ -430,7 +430,7 @@ public final class MainScreenContent implements h4.f_2 {
                         composer.p(false);
                         // Precedence gives (i & 0xe) | 0x180c00. Only the scope bits of i are
                         // passed on, and the constant adds fixed flags.
-                        H2_2.b(navigationBarScope, selected, onClick, T.b_2.c(-62515733, new NavItemIcon(tab, model, selected, icons, label), composer), null, false,
+                        H2_2.b(navigationBarScope, selected, onClick, T.b_2.c(-62515733, new ScreenLambda(tab, model, selected, icons, label), composer), null, false,
                                 T.b_2.c(1722066734, new TextLambda(label, 0), composer), false, itemColors, null, composer,
                                 i & 0xe | 0x180c00);
                     }

@@ -7,10 +7,10 @@ import android.content.Context;
 import app.attendance.ui.ButtonLabelContent;
 import app.attendance.ui.LocationPermissionAction;
 import app.attendance.ui.MainViewModel;
-import app.attendance.ui.Screen;
+import app.attendance.ui.AlertMode;
 
 /**
- * The four Object fields mean different things per kind. For kind 0: source is a Screen, host a
+ * The four Object fields mean different things per kind. For kind 0: source is the tab, host a
  * MainViewModel, holder a U3.k_2 and label a String. For kind 1: source is a Context, host a
  * launcher, holder and label two state holders. The casts in i() rely on this mapping, so each
  * constructor must fix its kind.
@@ -23,7 +23,7 @@ public final class ScreenLambda implements h4.e_2 {
     public final Object holder;
     public final Object label;
 
-    public ScreenLambda(Screen screen, MainViewModel mainViewModel, boolean z, U3.k_2 pair, String str) {
+    public ScreenLambda(AlertMode screen, MainViewModel mainViewModel, boolean z, U3.k_2 pair, String str) {
         this.kind = 0;
         this.source = screen;
         this.host = mainViewModel;
@@ -47,7 +47,7 @@ public final class ScreenLambda implements h4.e_2 {
             case 0:
                 L.q_2 composer = (L.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    Screen screen = (Screen) this.source;
+                    AlertMode screen = (AlertMode) this.source;
                     MainViewModel mainViewModel = (MainViewModel) this.host;
                     T.a_2 content = T.b_2.c(-2134038925, new AttendanceContent(screen, mainViewModel), composer);
                     String str = (String) this.label;
