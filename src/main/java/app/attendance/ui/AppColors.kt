@@ -20,14 +20,11 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ExposedDropdownMenuBox
-import androidx.compose.material3.ExposedDropdownMenuDefaults
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.MenuAnchorType
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.darkColorScheme
@@ -35,10 +32,9 @@ import androidx.compose.material3.lightColorScheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocalProvider
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.structuralEqualityPolicy
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -72,6 +68,8 @@ object AppColors {
     @JvmStatic fun logo(composer: Composer): Int = 2131165265
 
     @JvmField val localTheme = AppTheme.LocalAppColors
+    /** The palette's local as ShiftDropdownContent reads it: [AppTheme.LocalAppColors]. */
+    @JvmField val LocalAppColors = AppTheme.LocalAppColors
 
     @JvmStatic fun contentColor(composer: Composer): Long = AppTheme.current(composer).text
     @JvmStatic fun textColor(composer: Composer): Long = AppTheme.current(composer).text
@@ -235,7 +233,9 @@ object AppColors {
     /**
      * A read-only outlined field [label] showing [itemLabel] of [selected] (empty when null); a
      * tap opens the menu of [items], and picking one calls [onSelect]. Called from Java with the
-     * composer and masks: [defaults] bit 5 [enabled] (true), 6 [modifier].
+     * composer and masks: [defaults] bit 5 [enabled] (true), 6 [modifier]. The frame (the menu's
+     * expanded state and the box) is here; the field and the menu are the first commit's
+     * [ShiftDropdownContent], handed the box's scope.
      */
     @OptIn(ExperimentalMaterial3Api::class)
     @Suppress("UNCHECKED_CAST")
@@ -246,23 +246,9 @@ object AppColors {
     ) {
         val on = if (defaults and 32 != 0) true else enabled
         val content: @Composable () -> Unit = {
-            var expanded by remember { mutableStateOf(false) }
-            ExposedDropdownMenuBox(expanded, { if (on) expanded = it }, X.q_2.unwrap(if (defaults and 64 != 0) null else modifier)) {
-                OutlinedTextField(
-                    value = selected?.let { itemLabel.j(it) as String? } ?: "",
-                    onValueChange = {},
-                    modifier = Modifier.menuAnchor(MenuAnchorType.PrimaryNotEditable, on).fillMaxWidth(),
-                    enabled = on,
-                    readOnly = true,
-                    label = { Text(label) },
-                    trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded) },
-                    shape = RoundedCornerShape(14.dp),
-                )
-                ExposedDropdownMenu(expanded, { expanded = false }) {
-                    for (item in items) {
-                        DropdownMenuItem(text = { Text(itemLabel.j(item) as String? ?: "") }, onClick = { onSelect.j(item); expanded = false })
-                    }
-                }
+            val expandedState = remember { L.e_2.M(false, structuralEqualityPolicy()) }
+            ExposedDropdownMenuBox(expandedState.value as Boolean, { if (on) expandedState.value = it }, X.q_2.unwrap(if (defaults and 64 != 0) null else modifier)) {
+                ShiftDropdownContent(selected, itemLabel, on, label, expandedState, items, onSelect).h(I.I1_2(this), L.q_2.of(currentComposer), 0)
             }
         }
         (content as Function2<Composer, Int, Unit>).invoke(composer, 0)

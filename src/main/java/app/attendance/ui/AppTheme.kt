@@ -53,4 +53,13 @@ class AppTheme(
 
     /** Background of the shift card's "offline" label: [border]. */
     @JvmField val expenseColor: Long = border
+
+    /**
+     * The exposed dropdown's field colours (ShiftDropdownContent): [primary] the focused border and
+     * label, the colour scheme's primary of this look as AppColors.AppTheme sets it (the brand red,
+     * in the dark look its light tint); [onSurface] the text, [text]; [outline] the border, [border].
+     */
+    @JvmField val primary: Long = if (dark) argb(0xFFFF8A8F) else argb(0xFFC62828)
+    @JvmField val onSurface: Long = text
+    @JvmField val outline: Long = border
 }

@@ -2,6 +2,8 @@ package app.attendance.ui;
 
 import I.o4_2;
 
+import actions.StateAction;
+
 import app.ui.TextLambda;
 
 import java.util.List;
@@ -49,14 +51,13 @@ public final class ShiftDropdownContent implements h4.f_2 {
 
          y.d_2 shape = y.e_2.a(14);
          I.L2_2 dropdownDefaults = I.L2_2.a_3;
-         L.X0_2 localColors = AppColors.LocalAppColors;
-         long onSurfaceColor = ((AppPalette) composer.k(localColors)).onSurface;
-         o4_2 fieldColors = I.L2_2.c(((AppPalette) composer.k(localColors)).primary, onSurfaceColor, ((AppPalette) composer.k(localColors)).outline, ((AppPalette) composer.k(localColors)).surface, composer);
+         androidx.compose.runtime.ProvidableCompositionLocal localColors = AppColors.LocalAppColors;
+         long onSurfaceColor = ((AppTheme) composer.k(localColors)).onSurface;
+         o4_2 fieldColors = I.L2_2.c(((AppTheme) composer.k(localColors)).primary, onSurfaceColor, ((AppTheme) composer.k(localColors)).outline, ((AppTheme) composer.k(localColors)).surface, composer);
          X.n_2 companion = X.n_2.a;
-         X.q_2 focusModifier = androidx.compose.ui.focus.a_2.a(menuBoxScope.a_3);
-         boolean expanded = menuBoxScope.b;
-         I.H1_2 anchorState = new I.H1_2(0, menuBoxScope.g, menuBoxScope.h, expanded);
-         X.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(focusModifier.j(D0.m_2.a(q0.v_2.a(companion, anchorState, new I.M1_2(anchorState, null)), false, new D.x_2(expanded, menuBoxScope.c, menuBoxScope.d, menuBoxScope.e, anchorState, menuBoxScope.f))), 1.0F);
+         // R8 had inlined material3's anchor modifier here (focus requester, expand-on-tap pointer input
+         // and semantics over the scope's private fields); the real scope's menuAnchor does the same.
+         X.q_2 fieldModifier = androidx.compose.foundation.layout.c_2.c(menuBoxScope.menuAnchor(companion, this.enabled), 1.0F);
          composer.R(1958572194);
          Object valueChangeObject = composer.G();
          L.X_2 empty = L.m_2.a;
@@ -84,7 +85,7 @@ public final class ShiftDropdownContent implements h4.f_2 {
 
          h4.a_2 onDismiss = (h4.a_2) dismissObject;
          composer.p(false);
-         T.a_2 menuItems = T.b_2.c(-1802608454, new DropdownMenuItems(this.items, this.onItemSelected, formatter, this.expandedState), composer);
+         T.a_2 menuItems = T.b_2.c(-1802608454, new ShiftApprovalList(this.items, this.onItemSelected, formatter, this.expandedState), composer);
          // The scope's change bits move into the next parameter slot. For example, dirtyFlags 4
          // becomes 4 << 3 = 32, which survives the 112 mask.
          menuBoxScope.a(isExpanded, onDismiss, null, null, false, null, 0L, 0.0F, 0.0F, null, menuItems, composer, 48, 6 | dirtyFlags << 3 & 112);
