@@ -3,8 +3,7 @@ package app.attendance.ui;
 import cz.obdaro.evdenia.data.LastPunch;
 import cz.obdaro.evdenia.data.Shift;
 
-import punch.PunchComposables;
-import support.UiSupport;
+import app.evdenia.ui.UiSupport;
 
 /**
  * extra holds different things per constructor. The LastPunch constructor stores a modifier there,
@@ -59,7 +58,7 @@ public final class ComposableRestarter implements h4.e_2 {
                 int changed = L.e_2.Y(this.changedFlags | 1);
                 h4.a_2 onClick = this.onClick;
                 int defaults = this.defaultFlags;
-                PunchComposables.LastPunchCard((LastPunch) this.item, this.flag, (X.q_2) this.extra, onClick, composer, changed, defaults);
+                UiSupport.UndoPunchBanner((LastPunch) this.item, this.flag, (X.q_2) this.extra, onClick, composer, changed, defaults);
                 return U3.B_2.a;
             }
             case 1: {
@@ -68,7 +67,7 @@ public final class ComposableRestarter implements h4.e_2 {
                 int changed = L.e_2.Y(this.changedFlags | 1);
                 h4.a_2 onClick = this.onClick;
                 int defaults = this.defaultFlags;
-                PunchComposables.LastPunchCard((LastPunch) this.item, this.flag, (X.q_2) this.extra, onClick, composer, changed, defaults);
+                UiSupport.UndoPunchBanner((LastPunch) this.item, this.flag, (X.q_2) this.extra, onClick, composer, changed, defaults);
                 return U3.B_2.a;
             }
             case 2: {
@@ -77,7 +76,7 @@ public final class ComposableRestarter implements h4.e_2 {
                 int changed = L.e_2.Y(this.changedFlags | 1);
                 h4.a_2 onClick = this.onClick;
                 int defaults = this.defaultFlags;
-                PunchComposables.LastPunchCard((LastPunch) this.item, this.flag, (X.q_2) this.extra, onClick, composer, changed, defaults);
+                UiSupport.UndoPunchBanner((LastPunch) this.item, this.flag, (X.q_2) this.extra, onClick, composer, changed, defaults);
                 return U3.B_2.a;
             }
             default: {

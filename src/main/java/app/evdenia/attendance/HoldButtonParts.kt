@@ -59,22 +59,6 @@ class HoldGesture(
         ((onHold as? L.e_2.UpdatedState)?.state ?: onHold) as MutableState<() -> Unit>
 }
 
-/** Restart of UiSupport.UndoPunchBanner with the arguments of its last run. */
-class UndoBannerRestart(
-    private val punch: LastPunch?,
-    private val undoing: Boolean,
-    private val modifier: X.q_2?,
-    private val onUndo: h4.a_2,
-    private val changed: Int,
-    private val defaults: Int,
-    @Suppress("UNUSED_PARAMETER") site: Int,
-) : h4.e_2 {
-    override fun i(p1: Any?, p2: Any?): Any? {
-        UiSupport.UndoPunchBanner(punch, undoing, modifier, onUndo, p1 as L.q_2, L.e_2.Y(changed or 1), defaults)
-        return Unit
-    }
-}
-
 /** LaunchedEffect block of the undo banner: ticks [now] until the 2 minutes of [punch] are over. */
 class UndoClock(private val punch: LastPunch, private val now: MutableLongState, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : h4.e_2 {
     override fun i(p1: Any?, p2: Any?): Any? = runSuspend({ PunchTimeoutWatcher(punch, now).run() }, p1, p2)

@@ -44,7 +44,7 @@ import app.attendance.ui.AlertMode as Screen
 import app.evdenia.attendance.SessionHost
 import app.attendance.ui.ShiftDialogs
 import app.attendance.ui.DateFormats as TimeFormat
-import app.evdenia.attendance.UndoBannerRestart
+import app.attendance.ui.ComposableRestarter as UndoBannerRestart
 import app.attendance.ui.UndoLabel as UndoButtonText
 import app.attendance.ui.TitleSemantics as HoldButtonSemantics
 import app.evdenia.attendance.UndoClock
