@@ -55,7 +55,10 @@ public final class DelegatingComposer extends runtime.UiComposer {
     @Override public androidx.compose.runtime.RecomposeScope getRecomposeScope() { return delegate.getRecomposeScope(); }
     @Override public java.lang.Object getRecomposeScopeIdentity() { return delegate.getRecomposeScopeIdentity(); }
     @Override public int getCompoundKeyHash() { return delegate.getCompoundKeyHash(); }
-    @Override public void startReplaceableGroup(int a0) { delegate.startReplaceableGroup(a0); sync(); }
+    // The invented name runtime.Composer.startReplaceableGroup is startReplaceGroup (build A's R in
+    // the same remember and branch groups): the real startReplaceableGroup keys a replaced branch in
+    // a pending region, where the parent's later slots (a remembered composable lambda) read as empty.
+    @Override public void startReplaceableGroup(int a0) { delegate.startReplaceGroup(a0); sync(); }
     @Override public void endReplaceableGroup() { delegate.endReplaceableGroup(); sync(); }
     @Override public void startReplaceGroup(int a0) { delegate.startReplaceGroup(a0); sync(); }
     @Override public void endReplaceGroup() { delegate.endReplaceGroup(); sync(); }

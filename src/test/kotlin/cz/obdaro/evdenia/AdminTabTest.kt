@@ -117,12 +117,17 @@ class AdminTabTest {
         shadowOf(rule.activity.contentResolver).registerInputStream(photo, ByteArrayInputStream(png.toByteArray()))
         val activity = shadowOf(rule.activity)
         rule.runOnUiThread { activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(photo)) }
+        rule.waitForText("Vyměnit fotku")
         field("Zdroj fotky (URL)").performTextInput("foto.jpg")
         save("Nová osoba ve vedení")
         rule.waitForText(name)
         val saved = (asAdmin { ApiClient.getCompany().people } as List<CompanyPerson>).single { it.name == name }
         assertEquals("Jednatel", saved.role)
         assertTrue(saved.photo != null)
+        // The save's "Uloženo" snackbar lies over the new row at the list's bottom until it times out.
+        rule.waitUntil(15_000) { rule.onAllNodesWithText("Uloženo").fetchSemanticsNodes().isEmpty() }
+        rule.onNodeWithText(name).performScrollTo().performClick()
+        rule.waitForText("Upravit osobu")
     }
 
     @Test
