@@ -15,10 +15,12 @@ public final class u_2 {
     }
 
     public static void b(Function3 badge, Modifier modifier, Function3 content, Composer composer, int changed) {
-        BadgeKt.BadgedBox(badge, modifier == null ? null : X.q_2.unwrap(modifier), content, composer, changed, modifier == null ? 2 : 0);
+        // The badge's receiver is handed on as build A's BoxScopeInstance (b_2.a), which the badge lambdas cast it to.
+        Function3 badgeInBox = (scope, c, ch) -> badge.invoke(androidx.compose.foundation.layout.b_2.a, c, ch);
+        BadgeKt.BadgedBox(badgeInBox, modifier == null ? null : X.q_2.unwrap(modifier), content, composer, changed, modifier == null ? 2 : 0);
     }
 
     public static void a(Modifier modifier, long containerColor, long contentColor, Function3 content, Composer composer, int changed) {
-        bridge.Material3.badge(modifier == null ? Modifier.Companion : modifier, containerColor, contentColor, content, composer, changed, 0b101);
+        bridge.Material3.badge(modifier == null ? Modifier.Companion : modifier, containerColor, contentColor, new s.k0_2.Slot(content), composer, changed, 0b101);
     }
 }
