@@ -2,6 +2,7 @@
 // named its members alphabetically): the fields b and c are FillWholeMaxHeight and
 // FillWholeMaxSize, c(m, fraction) fillMaxWidth, d height, f heightIn with
 // its default mask, l size, p width, q widthIn(max) (R8 removed the constant min). Sizes are dp.
+// Build B's k is size too (its icons and buttons: k(Modifier.Companion, 22)); it hands on to l.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -27,6 +28,10 @@ public final class c_2 {
 
     public static X.q_2 l(Modifier modifier, float size) {
         return X.q_2.of(bridge.Calls.size(X.q_2.unwrap(modifier), size));
+    }
+
+    public static X.q_2 k(Modifier modifier, float size) {
+        return l(modifier, size);
     }
 
     public static X.q_2 p(Modifier modifier, float width) {
