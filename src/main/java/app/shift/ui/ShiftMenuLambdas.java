@@ -48,6 +48,35 @@ public final class ShiftMenuLambdas implements Function2<Object, Object, Object>
     public static final ShiftMenuLambdas newMarkingDialog = new ShiftMenuLambdas(28);
     public static final ShiftMenuLambdas deleteMarkingPrompt = new ShiftMenuLambdas(29);
     /**
+     * The names the key holders read (each holder's lambda-n; their Compose keys are those of
+     * 1.2.9's holders, whose lambdas draw the same texts and icons, and R8 ordered each holder's
+     * lambdas by name as text): TextStyles lambda 1-5 and 15 are Moje, Všichni, the month arrows,
+     * "Celý měsíc" and "Smazat směnu?"; DetailTextStyles lambda 6 "Upravit směnu"; SettingsKeys
+     * H, K, N the upload and instructions labels; ExtraKeys A the call icon and the person and
+     * show pickers' labels and icons.
+     */
+    public static final ShiftMenuLambdas textStylesLambda1 = mine;
+    public static final ShiftMenuLambdas textStylesLambda15 = deleteChangeConfirm;
+    public static final ShiftMenuLambdas textStylesLambda2 = allFilter;
+    public static final ShiftMenuLambdas textStylesLambda3 = previousMonth;
+    public static final ShiftMenuLambdas textStylesLambda4 = nextMonth;
+    public static final ShiftMenuLambdas textStylesLambda5 = wholeMonth;
+    public static final ShiftMenuLambdas detailTextStylesLambda6 = editChange;
+    public static final ShiftMenuLambdas keyKContent = uploadDocument;
+    public static final ShiftMenuLambdas keyNContent = objectInstructions;
+    public static final ShiftMenuLambdas keyHContent = uploadPhoto;
+    public static final ShiftMenuLambdas extraKeyAContent = callButton;
+    public static final ShiftMenuLambdas extraKeyJContent = emptyIcon;
+    public static final ShiftMenuLambdas extraKeyLContent = search;
+    public static final ShiftMenuLambdas extraKeyMContent = blankIcon;
+    public static final ShiftMenuLambdas extraKeyQContent = responsiblePerson;
+    public static final ShiftMenuLambdas extraKeyUContent = removeFromListNote;
+    public static final ShiftMenuLambdas extraKeyABContent = sequence;
+    public static final ShiftMenuLambdas extraKeyAFContent = removeSequenceNote;
+    public static final ShiftMenuLambdas extraKeyDContent = addSequence;
+    public static final ShiftMenuLambdas extraKeyEContent = removeIcon;
+    public static final ShiftMenuLambdas extraKeyIContent = searchNameOrPhone;
+    /**
      * Values 0 to 28 each have their own case. 29 and any value outside 0..28 fall to default and
      * render "Smazat oznámení?".
      */
