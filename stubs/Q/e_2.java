@@ -31,6 +31,11 @@ public final class e_2 {
         return L.e_2.Y(flags);
     }
 
+    /** updateChangedFlags under its own name (the 1.5.0 restart lambdas of ShiftFormComposables). */
+    public static int updateChangedFlags(int flags) {
+        return W(flags);
+    }
+
     /** LaunchedEffect(key, block) */
     public static void e(Function2 block, L.q_2 composer, Object key) {
         L.e_2.e(composer, block, key);

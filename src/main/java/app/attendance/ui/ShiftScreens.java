@@ -393,4 +393,13 @@ public abstract class ShiftScreens {
     public static void PlannedShiftItem(cz.obdaro.evdenia.data.PlannedShift shift, boolean showAssignee, boolean showDate, H4.a_2 onClick, H4.a_2 onAction, Q.q_2 composer, int changed) {
         app.attendance.shifts.ShiftContentKt.PlannedShiftContent(shift, showAssignee, showDate, onClick, onAction, composer, changed);
     }
+
+    /**
+     * A text in a colour under its 1.5.0 name (app/shift/ui/ToastContent restarts it, the masks
+     * first, the composer third, the text last): the 1.2.9 small rounded label AppColors.StatusLabel,
+     * the text in the colour on its faint tint.
+     */
+    public static void SummaryItem(int changed, long color, Q.q_2 composer, String text) {
+        AppColors.detailContent(text, color, 0L, composer, changed, 0);
+    }
 }
