@@ -396,10 +396,10 @@ public abstract class ShiftScreens {
 
     /**
      * A text in a colour under its 1.5.0 name (app/shift/ui/ToastContent restarts it, the masks
-     * first, the composer third, the text last): the 1.2.9 small rounded label AppColors.StatusLabel,
-     * the text in the colour on its faint tint.
+     * first, the composer third, the text last): the 1.2.9 ShiftContentKt.TextLabel, which
+     * TextLabelContent restarts with the same colour and text and no defaults.
      */
     public static void SummaryItem(int changed, long color, Q.q_2 composer, String text) {
-        AppColors.detailContent(text, color, 0L, composer, changed, 0);
+        app.attendance.shifts.ShiftContentKt.TextLabel(color, text, composer, changed);
     }
 }

@@ -1,9 +1,12 @@
 package app.shift.ui
 
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.sp
 import app.attendance.ui.AppColors
 import app.attendance.ui.AppTheme as AttendanceTheme
 
@@ -98,6 +101,27 @@ object AppTheme {
     @Composable
     @JvmStatic
     fun Heading(text: String) = AppColors.SectionHeader(text)
+
+    /**
+     * A section's title (SectionHeaderContent restarts it; AppScreens.kt calls it as SectionLabel:
+     * "Nejbližší směna" in its accent, "Tento týden" without a colour): [text] in [color], in the
+     * weight and size of the 1.2.9 section titles (EventComposables.SectionHeader), with Java's
+     * composer and masks: [defaults] bit 1 [color] (the text's own colour), 2 [modifier].
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    fun Title(text: String, color: Long, modifier: c0.q_2?, composer: Composer, changed: Int, defaults: Int) {
+        val content: @Composable () -> Unit = {
+            Text(
+                text,
+                X.q_2.unwrap(if (defaults and 4 != 0) null else modifier),
+                color = if (defaults and 2 != 0) Color.Unspecified else color(color),
+                fontSize = 16.sp,
+                fontWeight = FontWeight.SemiBold,
+            )
+        }
+        (content as Function2<Composer, Int, Unit>).invoke(composer, 0)
+    }
 
     /** [AppColors.StatusLabel] as the import card calls it, with Color arguments. */
     @Composable
