@@ -7,7 +7,7 @@ package L;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class o0_2 extends app.common.RealWrapper<CompositionLocalMap> implements Q.k0_2, runtime.CompositionLocals, runtime.LocalMap, runtime.CompositionLocalMap {
+public final class o0_2 extends app.common.RealWrapper<CompositionLocalMap> implements Q.k0_2, runtime.CompositionLocals, runtime.LocalMap, runtime.CompositionLocalMap, runtime.LocalValues {
     public o0_2(CompositionLocalMap real) {
         super(real);
     }

@@ -4,7 +4,7 @@
 // unwrap turns it into the real kotlin.Unit.INSTANCE where it meets real code.
 package U3;
 
-public final class Unit implements B_2, u4.Unit, core.LocalContext, core.Unit {
+public final class Unit implements B_2, u4.Unit, core.LocalContext, core.VoidResult {
     public static final Unit INSTANCE = new Unit();
     public static final Unit a = INSTANCE;
 

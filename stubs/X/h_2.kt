@@ -4,7 +4,7 @@ package X
 
 import androidx.compose.ui.Alignment
 
-interface h_2 : Alignment.Vertical, ui.VerticalAlignment, compose.VerticalAlignment {
+interface h_2 : Alignment.Vertical, ui.VerticalAlign, compose.VerticalAlignment {
     /** A real vertical alignment under the minified type; every call goes to [real]. */
     class Ref(@JvmField val real: Alignment.Vertical) : h_2, Alignment.Vertical by real {
         override fun equals(other: Any?): Boolean = other is Ref && other.real == real

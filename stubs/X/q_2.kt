@@ -7,7 +7,7 @@ package X
 
 import androidx.compose.ui.Modifier
 
-interface q_2 : c0.q_2, ui.Modifier, compose.Modifier {
+interface q_2 : c0.q_2, ui.UiModifier, compose.Modifier {
     /** then: this modifier followed by [other]. */
     fun j(other: Modifier): q_2 = of(unwrap(this).then(unwrap(other)))
 

@@ -42,8 +42,9 @@ public abstract class Composer extends Q.ComposerImpl {
         return m();
     }
 
-    public final CompositionLocalMap currentLocals() {
-        return getCurrentCompositionLocalMap();
+    /** currentLocals, under build A's wrapper L.o0_2 too (runtime.LocalValues is it). */
+    public final L.o0_2 currentLocals() {
+        return m();
     }
 
     public final CompositionLocalMap getCurrentLocals() {

@@ -5,7 +5,7 @@ package s
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class i0_2(@JvmField val real: MeasurePolicy) : u0.F, layout.RowMeasurePolicy, layout.RowPolicy, MeasurePolicy by real {
+class i0_2(@JvmField val real: MeasurePolicy) : u0.F, layout.RowMeasure, layout.RowPolicy, MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is i0_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

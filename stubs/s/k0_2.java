@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class k0_2 implements j0_2, layout.WeightScope, x.V_2 {
+public final class k0_2 implements j0_2, layout.RowContentScope, x.V_2 {
     public static final k0_2 a = new k0_2(RowScopeInstance.INSTANCE);
 
     public final RowScope real;

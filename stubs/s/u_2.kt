@@ -5,7 +5,7 @@ package s
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class u_2(@JvmField val real: MeasurePolicy) : u0.F, x.u_2, layout.ColumnMeasurePolicy, layout.ColumnPolicy, MeasurePolicy by real {
+class u_2(@JvmField val real: MeasurePolicy) : u0.F, x.u_2, layout.ColumnMeasure, layout.ColumnPolicy, MeasurePolicy by real {
     override fun equals(other: Any?): Boolean = other is u_2 && other.real == real
     override fun hashCode(): Int = real.hashCode()
     override fun toString(): String = real.toString()

@@ -12,7 +12,7 @@ import androidx.compose.ui.layout.Measured;
 import androidx.compose.ui.layout.VerticalAlignmentLine;
 import kotlin.jvm.functions.Function1;
 
-public final class v_2 implements layout.CardScope {
+public final class v_2 implements layout.ColumnContentScope {
     public static final v_2 a = new v_2(ColumnScopeInstance.INSTANCE);
 
     public final ColumnScope real;

@@ -2,7 +2,8 @@
 // named its members alphabetically): the fields b and c are FillWholeMaxHeight and
 // FillWholeMaxSize, c(m, fraction) fillMaxWidth, d height, f heightIn with
 // its default mask, l size, p width, q widthIn(max) (R8 removed the constant min). Sizes are dp.
-// Build B's k is size too (its icons and buttons: k(Modifier.Companion, 22)); it hands on to l.
+// Build B's k is size too (its icons and buttons: k(Modifier.Companion, 22)); it hands on to l;
+// build B's a is FillWholeMaxWidth (its empty-state texts) and o width, handing on to p.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -11,6 +12,7 @@ public final class c_2 {
     private c_2() {
     }
 
+    public static final X.q_2 a = X.q_2.of(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
     public static final X.q_2 b = X.q_2.of(SizeKt.fillMaxHeight(Modifier.Companion, 1.0f));
     public static final X.q_2 c = X.q_2.of(SizeKt.fillMaxSize(Modifier.Companion, 1.0f));
 
@@ -40,5 +42,9 @@ public final class c_2 {
 
     public static X.q_2 q(Modifier modifier, float maxWidth) {
         return X.q_2.of(bridge.Calls.widthIn(X.q_2.unwrap(modifier), maxWidth));
+    }
+
+    public static X.q_2 o(Modifier modifier, float width) {
+        return p(modifier, width);
     }
 }

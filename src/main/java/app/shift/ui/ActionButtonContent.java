@@ -3,7 +3,7 @@ package app.shift.ui;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
-import app.attendance.ui.AppScreens;
+import app.ui2.UiSupport;
 import app.attendance.ui.TextSizeKt;
 
 import callbacks.Callback3;
@@ -442,21 +442,21 @@ public final class ActionButtonContent implements Callback3 {
                     // Ten help sections in display order, each a title followed by its body text.
                     // Adding a section means adding one more call in the position where it should
                     // appear.
-                    AppScreens.LabeledText("Vložit zprávu / screen", "Na Domů nebo v Kalendáři klepněte na „Vložit zprávu / screen“. Vložte text zprávy od šéfa (nebo „Ze schránky“), případně vyberte screenshot zprávy či tabulky směn. Aplikace sama najde datum, sraz, začátek a konec, místo a adresu, kontakt, uniformu a další pokyny. Vše zkontrolujete v náhledu, případně upravíte, a jedním klepnutím zapíšete do kalendáře.", composer, 54);
-                    AppScreens.LabeledText("Sdílení z WhatsAppu / SMS", "Zprávu nebo screenshot můžete i sdílet: podržte zprávu → Sdílet → Docházka. Otevře se rovnou náhled rozpoznaných směn.", composer, 54);
-                    AppScreens.LabeledText("Tabulka směn", "U screenshotu tabulky (např. Ostraha den) aplikace najde vaše příjmení a podle sloupce (den) a řádku (pozice) vytvoří směny. Příjmení můžete upravit v okně vkládání. Časy pozic se při první úpravě zapamatují.", composer, 54);
+                    UiSupport.helpSection("Vložit zprávu / screen", "Na Domů nebo v Kalendáři klepněte na „Vložit zprávu / screen“. Vložte text zprávy od šéfa (nebo „Ze schránky“), případně vyberte screenshot zprávy či tabulky směn. Aplikace sama najde datum, sraz, začátek a konec, místo a adresu, kontakt, uniformu a další pokyny. Vše zkontrolujete v náhledu, případně upravíte, a jedním klepnutím zapíšete do kalendáře.", composer, 54);
+                    UiSupport.helpSection("Sdílení z WhatsAppu / SMS", "Zprávu nebo screenshot můžete i sdílet: podržte zprávu → Sdílet → Docházka. Otevře se rovnou náhled rozpoznaných směn.", composer, 54);
+                    UiSupport.helpSection("Tabulka směn", "U screenshotu tabulky (např. Ostraha den) aplikace najde vaše příjmení a podle sloupce (den) a řádku (pozice) vytvoří směny. Příjmení můžete upravit v okně vkládání. Časy pozic se při první úpravě zapamatují.", composer, 54);
                     // The help text says relative dates such as "Zítra" count from the message's
                     // send date, which defaults to today.
-                    AppScreens.LabeledText("„Zítra“, „ve středu“", "Relativní data se počítají od data odeslání zprávy – nastavíte ho tlačítkem „Zpráva odeslána“ (výchozí je dnešek).", composer, 54);
+                    UiSupport.helpSection("„Zítra“, „ve středu“", "Relativní data se počítají od data odeslání zprávy – nastavíte ho tlačítkem „Zpráva odeslána“ (výchozí je dnešek).", composer, 54);
                     // The help text says editing a shift applies at once, and pasting a message
                     // for a shift already in the calendar updates that entry instead of adding
                     // one.
-                    AppScreens.LabeledText("Úpravy směn", "Každou svou směnu můžete kdykoli upravit (čas od–do, datum, akce, místo, adresa, kontakt, poznámky) nebo smazat. Změna platí hned, nic se neschvaluje. Jedna směna = jeden záznam – když vložíte zprávu ke směně, která už v kalendáři je, směna se jen upraví.", composer, 54);
-                    AppScreens.LabeledText("Ruční zadání", "V Kalendáři klepněte na „Ručně“ a směnu vyplňte sami.", composer, 54);
-                    AppScreens.LabeledText("Pokyny k objektu", "U nejbližší směny klepněte na „Pokyny k objektu“: pokyny, kontakty, dokumenty (PDF) a fotografie objektu.", composer, 54);
-                    AppScreens.LabeledText("Kontakt na místě", "Klepnutím na telefon kontaktní osoby jí zavoláte. Adresu směny otevřete v mapě klepnutím na ni.", composer, 54);
-                    AppScreens.LabeledText("Pořad (Česká televize)", "U České televize vyberte pořad. Když v seznamu chybí, přidejte ho – hned ho můžete použít.", composer, 54);
-                    AppScreens.LabeledText("Widget na ploše", "Dlouze podržte plochu → Widgety → Docházka. Widget ukazuje nejbližší směnu (den, čas, místo, kontakt), klepnutím otevřete aplikaci.", composer, 54);
+                    UiSupport.helpSection("Úpravy směn", "Každou svou směnu můžete kdykoli upravit (čas od–do, datum, akce, místo, adresa, kontakt, poznámky) nebo smazat. Změna platí hned, nic se neschvaluje. Jedna směna = jeden záznam – když vložíte zprávu ke směně, která už v kalendáři je, směna se jen upraví.", composer, 54);
+                    UiSupport.helpSection("Ruční zadání", "V Kalendáři klepněte na „Ručně“ a směnu vyplňte sami.", composer, 54);
+                    UiSupport.helpSection("Pokyny k objektu", "U nejbližší směny klepněte na „Pokyny k objektu“: pokyny, kontakty, dokumenty (PDF) a fotografie objektu.", composer, 54);
+                    UiSupport.helpSection("Kontakt na místě", "Klepnutím na telefon kontaktní osoby jí zavoláte. Adresu směny otevřete v mapě klepnutím na ni.", composer, 54);
+                    UiSupport.helpSection("Pořad (Česká televize)", "U České televize vyberte pořad. Když v seznamu chybí, přidejte ho – hned ho můžete použít.", composer, 54);
+                    UiSupport.helpSection("Widget na ploše", "Dlouze podržte plochu → Widgety → Docházka. Widget ukazuje nejbližší směnu (den, čas, místo, kontakt), klepnutím otevřete aplikaci.", composer, 54);
                 } else {
                     composer.skipToGroupEnd();
                 }
