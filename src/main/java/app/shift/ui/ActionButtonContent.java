@@ -79,6 +79,19 @@ public final class ActionButtonContent implements Callback3 {
     public static final ActionButtonContent okButton = new ActionButtonContent(26);
     public static final ActionButtonContent cancelButton = new ActionButtonContent(27);
     /**
+     * The names ExtraKeys and ShiftStyles read: the keys of ExtraKeys are those of 1.2.9's
+     * UiLambdaCache, whose ActionButtonContent lambdas removeButton, cancelSixthButton,
+     * saveAndSelectButton, closeButton and backButton ("Odebrat", "Zrušit", "Uložit a vybrat",
+     * "Zavřít", "Zpět") come in the order of variants 0-4 here.
+     */
+    public static final ActionButtonContent extraKeyADContent = removeButton;
+    public static final ActionButtonContent extraKeyAEContent = cancelRemoveButton;
+    public static final ActionButtonContent extraKeyFContent = saveAndSelectButton;
+    public static final ActionButtonContent extraKeyGContent = closeTextButton;
+    public static final ActionButtonContent extraKeyHContent = backTextButton;
+    public static final ActionButtonContent okTextButton = okButton;
+    public static final ActionButtonContent defaultCancelTextButton = cancelButton;
+    /**
      * This is set once in the constructor and never changed. Any value without its own case,
      * including negatives and values above 26, draws the default "Zrušit" text button instead of
      * failing.
