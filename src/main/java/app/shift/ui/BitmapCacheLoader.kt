@@ -7,7 +7,11 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 // --- načtení bitmapy do stavu a uložení do cache ---
-class BitmapCacheLoader(private val bmp: MutableState<Bitmap?>, private val url: String) : suspend (CoroutineScope) -> Unit {
+class BitmapCacheLoader(
+    private val bmp: MutableState<Bitmap?>,
+    private val url: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     override suspend operator fun invoke(scope: CoroutineScope) {
         // bitmapa už je načtená
         if (bmp.value != null) return Unit

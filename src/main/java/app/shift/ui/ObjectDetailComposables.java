@@ -90,7 +90,7 @@ public abstract class ObjectDetailComposables {
                     endRestartGroup.d = new ShiftTimeContent(vm, eventId, employeeId, changed, 0);
                 }
                 return;
-            } else if (event.objectId <= 0) {
+            } else if (event.objCount <= 0) {
                 Q.o0_2 endRestartGroup2 = composer.r();
                 if (endRestartGroup2 != null) {
                     endRestartGroup2.d = new ShiftTimeContent(vm, eventId, employeeId, changed, 1);
@@ -141,7 +141,7 @@ public abstract class ObjectDetailComposables {
         if ((dirty & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
             Object rememberedScope = composer.G();
             Q.U_2 empty = Q.m_2.a;
             // Each remember block creates its value only on first composition, while the slot
@@ -357,7 +357,7 @@ public abstract class ObjectDetailComposables {
                 // Entries with id 0 are shared; others show only for the matching employee or for admins
                 ArrayList infos = new ArrayList();
                 for (Object info : objectResp.infos) {
-                    long infoEmployeeId = ((ObjInfo) info).employeeId;
+                    long infoEmployeeId = ((ObjInfo) info).showId;
                     // A viewer employeeId of 0 also lets every entry through, so a screen opened
                     // without an employee sees all infos.
                     if (infoEmployeeId == 0L || employeeId == 0L || infoEmployeeId == employeeId || isAdmin) {
@@ -366,7 +366,7 @@ public abstract class ObjectDetailComposables {
                 }
                 ArrayList files = new ArrayList();
                 for (Object objFile : objectResp.files) {
-                    long fileEmployeeId = ((ObjFile) objFile).employeeId;
+                    long fileEmployeeId = ((ObjFile) objFile).showId;
                     // Same visibility rule as for infos, written as an exclusion.
                     if (fileEmployeeId != 0L && employeeId != 0L && fileEmployeeId != employeeId && !isAdmin) {
                         continue;
@@ -377,13 +377,13 @@ public abstract class ObjectDetailComposables {
                 // Every visible file lands in exactly one list. A type equal to "photo" goes to
                 // photos and everything else goes to documents.
                 for (Object objFile : files) {
-                    if (I4.k_2.a(((ObjFile) objFile).type, "photo")) {
+                    if (I4.k_2.a(((ObjFile) objFile).kind, "photo")) {
                         photos.add(objFile);
                     }
                 }
                 ArrayList documents = new ArrayList();
                 for (Object objFile : files) {
-                    if (!I4.k_2.a(((ObjFile) objFile).type, "photo")) {
+                    if (!I4.k_2.a(((ObjFile) objFile).kind, "photo")) {
                         documents.add(objFile);
                     }
                 }
@@ -579,7 +579,7 @@ public abstract class ObjectDetailComposables {
                 rememberedLoader = new BitmapCacheLoader(bitmapState, imageKey, null);
                 composer.b0(rememberedLoader);
             }
-            H4.e_2 loader = (H4.e_2) rememberedLoader;
+            kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) rememberedLoader;
             composer.p(false);
             // Keyed on imageKey. Changing the key cancels the previous load before it can
             // overwrite the new state.

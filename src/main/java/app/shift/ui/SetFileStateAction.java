@@ -28,17 +28,17 @@ public final class SetFileStateAction implements Action {
         // null.
         switch (this.variant) {
             case 0: {
-                DefaultValue defaultValue = Defaults.value;
+                LoadingStatus imageCache = ObjectDetailComposables.imageCache;
                 fileState.setValue(file);
                 return unit;
             }
             case 1: {
-                DefaultValue defaultValue = Defaults.value;
+                LoadingStatus imageCache = ObjectDetailComposables.imageCache;
                 fileState.setValue(file);
                 return unit;
             }
             default: {
-                DefaultValue defaultValue = Defaults.value;
+                LoadingStatus imageCache = ObjectDetailComposables.imageCache;
                 fileState.setValue(file);
                 return unit;
             }

@@ -1,17 +1,17 @@
 package app.shift.ui;
 
 /**
- * Draws a ShiftDetailsCard for the captured start and end. Both are boxed Longs, so a null can be
- * passed through.
+ * Restart of ObjectDetailComposables.EventDetailCard: draws it again for the captured event id and
+ * employee id. Both are boxed Longs, so a null can be passed through.
  */
 public final class ShiftTimeContent implements H4.e_2 {
     public final int kind;
-    public final ShiftRepository repository;
+    public final MainViewModel repository;
     public final Long start;
     public final Long end;
     public final int changed;
 
-    public ShiftTimeContent(ShiftRepository repository, Long start, Long end, int changed, int kind) {
+    public ShiftTimeContent(MainViewModel repository, Long start, Long end, int changed, int kind) {
         this.kind = kind;
         this.repository = repository;
         this.start = start;
@@ -28,13 +28,13 @@ public final class ShiftTimeContent implements H4.e_2 {
         // what is drawn.
         switch (kind) {
             case 0:
-                ShiftItemKt.ShiftDetailsCard(this.repository, this.start, this.end, composer, Q.e_2.W(this.changed | 1));
+                ObjectDetailComposables.EventDetailCard(this.repository, this.start, this.end, composer, Q.e_2.W(this.changed | 1));
                 break;
             case 1:
-                ShiftItemKt.ShiftDetailsCard(this.repository, this.start, this.end, composer, Q.e_2.W(this.changed | 1));
+                ObjectDetailComposables.EventDetailCard(this.repository, this.start, this.end, composer, Q.e_2.W(this.changed | 1));
                 break;
             default:
-                ShiftItemKt.ShiftDetailsCard(this.repository, this.start, this.end, composer, Q.e_2.W(this.changed | 1));
+                ObjectDetailComposables.EventDetailCard(this.repository, this.start, this.end, composer, Q.e_2.W(this.changed | 1));
                 break;
         }
         return u4.A_2.a;
