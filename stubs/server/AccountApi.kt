@@ -22,7 +22,7 @@ class AccountApi(private val db: Store) {
             val pw = q.body.str("password").orEmpty()
             if (name.isEmpty()) throw HttpError(400, "Vyplňte jméno")
             if (!Regex("[^@\\s]+@[^@\\s]+\\.[^@\\s]+").matches(email)) throw HttpError(400, "Neplatný e-mail")
-            if (pw.length < 6) throw HttpError(400, "Heslo musí mít aspoň 6 znaků")
+            if (pw.length < 8) throw HttpError(400, "Heslo musí mít aspoň 8 znaků")
             if (db.users.values.any { it.email.equals(email, true) }) throw HttpError(409, "Účet s tímto e-mailem už existuje")
             val u = User(db.nextId("user"), email, name, "user", pw)
             db.users[u.id] = u
@@ -35,7 +35,7 @@ class AccountApi(private val db: Store) {
         r.add("POST", "/api/password", Access.USER) { q ->
             if (q.body.str("old") != q.user.password) throw HttpError(400, "Současné heslo nesouhlasí")
             val pw = q.body.str("new").orEmpty()
-            if (pw.length < 6) throw HttpError(400, "Nové heslo musí mít aspoň 6 znaků")
+            if (pw.length < 8) throw HttpError(400, "Nové heslo musí mít aspoň 8 znaků")
             q.user.password = pw
             json(OK)
         }
@@ -50,7 +50,7 @@ class AccountApi(private val db: Store) {
             b.str("email")?.trim()?.takeIf { it.isNotEmpty() }?.let { u.email = it }
             b.str("role")?.let { if (it != "admin" && it != "user") throw HttpError(400, "Neznámá role: $it"); u.role = it }
             b.bool("active")?.let { u.active = it; if (!it) db.tokens.values.removeIf { id -> id == u.id } }
-            b.str("password")?.takeIf { it.isNotEmpty() }?.let { if (it.length < 6) throw HttpError(400, "Heslo musí mít aspoň 6 znaků"); u.password = it }
+            b.str("password")?.takeIf { it.isNotEmpty() }?.let { if (it.length < 8) throw HttpError(400, "Heslo musí mít aspoň 8 znaků"); u.password = it }
             json(obj("ok" to true, "user" to db.userJson(u)))
         }
         r.add("DELETE", "/api/admin/users/{id}", Access.ADMIN) { q ->

@@ -231,7 +231,7 @@ class Store {
     }
 
     fun totalsJson(list: Collection<Shift>) = obj(
-        "count" to list.size, "hours" to round2(list.sumOf { it.hours }), "pay" to round2(list.sumOf { it.pay }),
+        "count" to list.count { it.endTs != null }, "hours" to round2(list.sumOf { it.hours }), "pay" to round2(list.sumOf { it.pay }),
     )
 
     fun showJson(s: Show) = obj("id" to s.id, "event_id" to s.eventId, "name" to s.name, "status" to s.status,

@@ -249,9 +249,9 @@ class MainActivityTest {
         rule.waitForText("Heslo alespoň 8 znaků.")
         rule.typeInto("Jméno a příjmení", "Nová Kolegyně")
         rule.typeInto("E-mail", "kratke-heslo@firma.cz")
-        rule.typeInto("Heslo", "abc")
+        rule.typeInto("Heslo", "heslo12")
         rule.onNodeWithText("Vytvořit účet").performScrollTo().performClick()
-        rule.waitForText("Heslo musí mít aspoň 6 znaků")
+        rule.waitForText("Heslo musí mít aspoň 8 znaků")
         rule.onNodeWithText("Heslo alespoň 8 znaků.").assertExists()
         rule.onNodeWithText("Vytvořit účet").assertExists()
     }
