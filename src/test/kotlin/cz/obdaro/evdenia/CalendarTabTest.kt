@@ -329,6 +329,39 @@ class CalendarTabTest {
     }
 
     @Test
+    fun rejectingOneRequestThenApprovingTheOtherDeletesTheOther() {
+        val (email, password) = TestServer.newUser()
+        val kept = runBlocking {
+            ApiClient.token = ApiClient.register("Jan Dvojí", email, password).token
+            val event = ApiClient.getEvents(false).first()
+            for ((from, to) in listOf("17:30" to "23:15", "08:00" to "12:00")) {
+                ApiClient.request("POST", "/api/planned", ApiClient.toJsonBody(
+                    "event_id" to event.id, "date" to LocalDate.now(prague).toString(), "from" to from, "to" to to,
+                    "place" to "", "address" to "", "note" to ""))
+            }
+            val shifts = ApiClient.getPlanned(month = thisMonth).sortedBy { it.shiftId }
+            for ((shift, reason) in shifts.zip(listOf("kolize s jinou akcí", ""))) {
+                ApiClient.request("POST", "/api/planned/${shift.shiftId}/delete-request", ApiClient.toJsonBody("reason" to reason))
+            }
+            ApiClient.token = null
+            shifts.first().shiftId
+        }
+        openCalendarAsAdmin()
+        rule.waitForText("Důvod: kolize s jinou akcí", substring = true)
+        // This test's requests are the two newest, the list's last rows: reject the first of them.
+        rule.onAllNodesWithText("Zamítnout").let { it[it.fetchSemanticsNodes().size - 2] }.performScrollTo().performClick()
+        rule.waitForText("Žádost zamítnuta")
+        rule.waitShowing { rule.onAllNodesWithText("Důvod: kolize", substring = true).fetchSemanticsNodes().isEmpty() }
+        // The snackbar lies over the last row's buttons of this small screen until it goes, as a user sees it.
+        rule.waitShowing { rule.onAllNodesWithText("Žádost zamítnuta").fetchSemanticsNodes().isEmpty() }
+        last("Schválit smazání").performScrollTo().performClick()
+        rule.waitForText("Směna smazána")
+        val left = plannedOf(email, password)
+        assertEquals(listOf(kept), left.map { it.shiftId })
+        assertTrue(!left.single().isDeleteRequested())
+    }
+
+    @Test
     fun pdfReportOfThisMonthIsSavedAndOffersToOpen() {
         openCalendarAfterShift()
         rule.onNodeWithText("Stáhnout PDF výkaz docházky", substring = true).performScrollTo().performClick()
