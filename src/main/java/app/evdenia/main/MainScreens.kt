@@ -91,13 +91,6 @@ internal val LoginForm: @Composable (MainViewModel, PaddingValues) -> Unit = { v
 }
 
 @Composable
-internal fun Unavailable(padding: PaddingValues) {
-    Column(Modifier.fillMaxSize().padding(padding).padding(24.dp)) {
-        Text("Tato část aplikace zatím není k dispozici.", color = mutedColor())
-    }
-}
-
-@Composable
 internal fun mutedColor() = Color(AppTheme.LocalAppColors.current.mutedText.toULong())
 
 /**
@@ -191,12 +184,16 @@ fun HomeScreen(vm: MainViewModel, padding: PaddingValues) {
 /**
  * Více: seznam O firmě, Kontakty na vedoucí, Oznámení, Kalendář směn, Kalendář v telefonu, Vzhled,
  * Správa (správce), Nápověda, Odhlásit se (MainScreenContent kind 3). Čeká na načtení mých směn,
- * které potřebuje položka Kalendář v telefonu; Vzhled otevírá volbu motivu.
+ * které potřebuje položka Kalendář v telefonu; Vzhled otevírá volbu motivu, jméno v záhlaví dialog
+ * Můj účet se změnou hesla.
  */
 @Composable
 fun MoreScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
     val context = androidx.compose.ui.platform.LocalContext.current
     val themeDialog = remember { L.e_2.M(false, L.X_2.i) }
+    val accountDialog = remember { L.e_2.M(false, L.X_2.i) }
+    val currentPassword = remember { L.e_2.M("", L.X_2.i) }
+    val newPassword = remember { L.e_2.M("", L.X_2.i) }
     val shifts = vm.pendingPunch.value
     LaunchedEffect(Unit) {
         vm.launchCoroutine {
@@ -209,7 +206,7 @@ fun MoreScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
         Modifier.fillMaxSize().padding(padding).verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        Text(user.name, fontSize = 20.sp, fontWeight = FontWeight.Bold)
+        Text(user.name, Modifier.clickable { accountDialog.value = true }, fontSize = 20.sp, fontWeight = FontWeight.Bold)
         if (shifts == null) {
             Text("Načítám…", color = mutedColor())
         } else {
@@ -229,6 +226,20 @@ fun MoreScreen(vm: MainViewModel, user: User, padding: PaddingValues) {
             },
             title = { app.attendance.ui.ColorPalette.lambda18.i(L.q_2.of(currentComposer), 0) },
             text = { app.attendance.ui.SettingsContent(vm, 2, themeDialog).i(L.q_2.of(currentComposer), 0) },
+        )
+    }
+    if (accountDialog.value == true) {
+        // Můj účet: the name, e-mail and both passwords (AlertScreenContent kind 6), "Změnit heslo"
+        // (ComposableScreen kind 4, which closes it when the change is accepted), closed by Zavřít.
+        val close = { accountDialog.value = false }
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = close,
+            confirmButton = { app.ui.ComposableScreen(vm, close, currentPassword, newPassword, 4).invoke(L.q_2.of(currentComposer), 0) },
+            dismissButton = {
+                I.h3_2.l(close, null, false, null, null, null, null, null, null, ColorPalette.lambda22, L.q_2.of(currentComposer), 805306368, 510)
+            },
+            title = { ColorPalette.lambda23.i(L.q_2.of(currentComposer), 0) },
+            text = { app.ui.AlertScreenContent(vm, currentPassword, newPassword, 6).i(L.q_2.of(currentComposer), 0) },
         )
     }
 }
@@ -474,8 +485,7 @@ internal fun androidx.compose.foundation.layout.ColumnScope.content(body: Any) {
  * to check the permission again), sending and failure (AlarmMessagesLambda kinds 20/26/27,
  * AlarmDialogButtonContent with SettingsIntents 4/5) and the cancel question (AlarmMessagesLambda
  * kinds 22/23, AlarmDialogButtonContent, ActionHandler 13) and the sent alarm's dialog
- * (DialogContent, SosScreenContent stage 10). The cancel's confirm button waits for ComposableScreen
- * kind 6 (out).
+ * (DialogContent, SosScreenContent stage 10); the cancel's confirm button is ComposableScreen kind 6.
  */
 @Composable
 fun SosCard() {
@@ -546,9 +556,7 @@ fun SosCard() {
     if (response != null && confirmCancel.value == true) {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { confirmCancel.value = false },
-            confirmButton = {
-                I.h3_2.b(app.ui.ActionHandler(confirmCancel, message, context, response.sos), null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot15, L.q_2.of(currentComposer), 805306368, 510)
-            },
+            confirmButton = { app.ui.ComposableScreen(confirmCancel, message, context, response.sos).invoke(L.q_2.of(currentComposer), 0) },
             dismissButton = {
                 I.h3_2.l({ confirmCancel.value = false }, null, false, null, null, null, null, null, null, ComposableSingletons3.cachedSlot16, L.q_2.of(currentComposer), 805306368, 510)
             },

@@ -34,6 +34,7 @@ import testing.AppTestRunner
 import testing.TestServer
 import testing.logIn
 import testing.waitForText
+import testing.waitShowing
 
 /** The Více tab from MainActivity's start: its menu items and what each does. */
 @RunWith(AppTestRunner::class)
@@ -103,6 +104,26 @@ class MoreTabTest {
         rule.onNodeWithText("Tmavý").performClick()
         rule.waitForText("tmavý")
         assertEquals("dark", rule.activity.getViewModel().repository.prefs.getString("theme", null))
+    }
+
+    @Test
+    fun myAccountChangesThePasswordOnlyWithTheRightCurrentOne() {
+        val (email, password) = TestServer.newUser()
+        runBlocking { ApiClient.register("Eva Heslová", email, password); ApiClient.token = null }
+        openMore(login = email to password)
+        rule.onAllNodesWithText("Eva Heslová")[0].performClick()
+        rule.waitForText("Můj účet")
+        val current = rule.onNode(hasText("Současné heslo") and hasSetTextAction())
+        current.performTextInput("spatneheslo")
+        rule.onNode(hasText("Nové heslo (min. 8 znaků)") and hasSetTextAction()).performTextInput("noveheslo1")
+        rule.onNodeWithText("Změnit heslo").performClick()
+        rule.waitForText("Současné heslo nesouhlasí")
+        assertTrue(runBlocking { ApiClient.login(email, password).token.isNotEmpty() })
+        current.performTextReplacement(password)
+        rule.onNodeWithText("Změnit heslo").performClick()
+        rule.waitForText("Heslo bylo změněno")
+        rule.waitShowing { rule.onAllNodesWithText("Můj účet").fetchSemanticsNodes().isEmpty() }
+        assertTrue(runBlocking { ApiClient.login(email, "noveheslo1").token.isNotEmpty() })
     }
 
     @Test
