@@ -51,12 +51,14 @@ public final class IntentLauncher {
         final String address = plannedShift.address;
         final long start = plannedShift.start;
         final Shift shift = new Shift(title, place, address, description, start, end);
-        // plannedShift.end must be non-null, because unboxing a null end throws
-        // NullPointerException here.
-        final long endMillis = end;
         // The event title always carries the "Směna: " prefix, even when every title part was
         // dropped.
-        final Intent putExtra = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("beginTime", start).putExtra("endTime", endMillis).putExtra("title", "Směna: " + title);
+        final Intent putExtra = new Intent("android.intent.action.INSERT").setData(CalendarContract.Events.CONTENT_URI).putExtra("beginTime", start).putExtra("title", "Směna: " + title);
+        // When plannedShift.end is null, no end time is passed and the calendar app picks one.
+        if (end != null) {
+            final long endMillis = end;
+            putExtra.putExtra("endTime", endMillis);
+        }
         final ArrayList locationParts = new ArrayList<>();
         for (final Object part : v4.m_2.g(new String[]{place, address})) {
             if (!Q4.p_2.A((String)part)) {
