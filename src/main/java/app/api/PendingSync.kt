@@ -102,9 +102,9 @@ object PendingSync {
         }
         // Po spracovaní aspoň jednej akcie sa načíta aktuálna zmena zo servera.
         if (left > 0) {
-            // A failed fetch becomes null, so it clears currentShift and cancels the shift
-            // notification just as if no shift were open.
-            val shift = runCatching { ApiClient.getCurrentShift().shift }.getOrNull() // resync
+            // A failed fetch keeps the stored currentShift, so its shift notification stays
+            // as it was.
+            val shift = runCatching { ApiClient.getCurrentShift().shift }.getOrElse { store.currentShift } // resync
             store.currentShift = shift
             if (shift != null) NotificationHelper.showShiftNotification(context, shift)
             else NotificationHelper.cancelShift(context)
