@@ -588,11 +588,11 @@ fun ProfileScreen(vm: MainViewModel) {
     }
     when {
       // With no suitable contact, the contacts are reloaded once for this channel value. If the
-      // list is still empty afterwards the request is dropped. If contacts arrive, recomposition
+      // list still has no suitable contact afterwards the request is dropped. If contacts arrive, recomposition
       // picks another branch.
       candidates.isEmpty() -> LaunchedEffect(current) {
         vm.loadContacts()
-        if (vm.contacts.value.isEmpty()) channel = null
+        if (vm.contacts.value.none { if (current == "email") it.email.isNotBlank() else it.phone.isNotBlank() }) channel = null
       }
       // A single candidate is opened straight away. Running it inside LaunchedEffect starts the
       // Intent once instead of on every recomposition.
