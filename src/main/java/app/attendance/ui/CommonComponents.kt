@@ -35,7 +35,7 @@ object CommonComponents {
 
     /** A list of rows in one card with no inner padding (the rows bring their own). */
     @JvmStatic
-    fun sectionList(content: Any, composer: Composer, changed: Int) = card(null, null, 4f, content, composer, changed, 3)
+    fun sectionList(content: Any, composer: Composer, changed: Int) = card(null, null, 0f, content, composer, changed, 3)
 
     /**
      * [AppColors.tintedIcon] under the name StyleRecomposer restarts it by: [defaults] bit 1 [tint]
