@@ -2,6 +2,7 @@ package app.attendance.ui
 
 import app.api.ApiException
 import java.io.IOException
+import java.util.concurrent.CancellationException
 
 class ErrorHandlingCoroutine(
     private val viewModel: MainViewModel,
@@ -18,6 +19,8 @@ class ErrorHandlingCoroutine(
             } else {
                 viewModel.setMessage(e.message ?: "Chyba")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             if (e is IOException) {
                 // Only an IOException marks the app offline.
