@@ -104,8 +104,8 @@ fun ImportScreen(
     val scope = rememberCoroutineScope()
     val focusManager = LocalFocusManager.current
 
-    val text = remember { mutableStateOf(input?.text ?: "") }
-    val images = remember { mutableStateOf(input?.images ?: emptyList<Uri>()) }
+    val text = remember(input) { mutableStateOf(input?.text ?: "") }
+    val images = remember(input) { mutableStateOf(input?.images ?: emptyList<Uri>()) }
     val date = remember { mutableStateOf(LocalDate.now(Format.zone)) }
     val tableName = remember {
         val store = vm.store
