@@ -207,7 +207,7 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun onBackPressed() {
         // Pops the back stack first. With an empty stack, any screen other than home goes home,
         // and on home nothing happens.
-        if (backStack.isNotEmpty()) backStack.remove(backStack.last()) else if (screen.value != AlertMode.HOME) screen.value = AlertMode.HOME
+        if (backStack.isNotEmpty()) backStack.removeAt(backStack.lastIndex) else if (screen.value != AlertMode.HOME) screen.value = AlertMode.HOME
     }
 
     suspend fun saveWithLocation(): LocFix {

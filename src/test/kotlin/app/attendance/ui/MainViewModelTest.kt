@@ -7,6 +7,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import app.api.ApiClient
+import app.ui.ViewModelCallback
 import cz.obdaro.evdenia.AlertReceiver
 import cz.obdaro.evdenia.data.AlertStore
 import kotlinx.coroutines.runBlocking
@@ -59,5 +60,14 @@ class MainViewModelTest {
         awaitMain("alertness alarm") {
             alarms.any { it.operation?.let { pi -> shadowOf(pi).savedIntent.component?.className } == AlertReceiver::class.java.name }
         }
+    }
+
+    @Test
+    fun backLeavesTheTopEntryOfRepeatedOnes() {
+        val vm = MainViewModel(app)
+        // The archive opened with "true", then "false", then with "true" again, as Více's entries push them.
+        for (kind in listOf(8, 13, 14)) ViewModelCallback(vm, kind).invoke()
+        vm.onBackPressed()
+        assertEquals(listOf(MyShiftsArchive(true), MyShiftsArchive(false)), vm.backStack.toList())
     }
 }
