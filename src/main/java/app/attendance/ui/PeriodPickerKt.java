@@ -137,7 +137,7 @@ public abstract class PeriodPickerKt {
         if (scope != null) {
             // The restart lambda gets the values with defaults already applied, together with the
             // original changed and defaults.
-            scope.d = new PersonPickerLambda((ShiftViewModel) vm, monthParam, usersValue, userIdValue, adminEditableValue, changed, defaults);
+            scope.d = new PersonPickerLambda(vm, monthParam, usersValue, userIdValue, adminEditableValue, changed, defaults);
         }
     }
 

@@ -16,9 +16,9 @@ public final class PersonPickerLambda implements Function2 {
     public final int defaultFlags;
     public final boolean enabled;
     public final String title;
-    public final ShiftViewModel viewModel;
+    public final MainViewModel viewModel;
 
-    public PersonPickerLambda(ShiftViewModel shiftViewModel, String str, List list, Long l, boolean z, int i, int i2) {
+    public PersonPickerLambda(MainViewModel shiftViewModel, String str, List list, Long l, boolean z, int i, int i2) {
         this.viewModel = shiftViewModel;
         this.title = str;
         this.items = list;
