@@ -5,6 +5,7 @@ import app.api.ApiException
 import cz.obdaro.evdenia.data.Person
 import cz.obdaro.evdenia.data.PersonPick
 import cz.obdaro.evdenia.data.PersonResp
+import kotlin.coroutines.cancellation.CancellationException
 
 /** The callback ScreenActionHandler case 12 hands over: FormatCallback kind 3. */
 typealias PersonPickCallback = app.format.FormatCallback
@@ -76,6 +77,7 @@ internal class PersonPickFetch(
         }
         catch (e: Exception)
         {
+            if (e is CancellationException) throw e
             // no network/endpoint -> offline selection
         }
 
