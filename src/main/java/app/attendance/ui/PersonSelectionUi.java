@@ -801,7 +801,7 @@ public abstract class PersonSelectionUi {
                 // left unspecified.
                 N.Z1_2 buttonColors = defaultColors.a(containerColor, contentColor, unspecified, unspecified);
                 Y.a_2 callIcon = ExtraKeys.callIcon;
-                N.o2_2.g(onCall, buttonModifier, false, null, buttonColors, null, $composer, 1572912);
+                N.o2_2.g(onCall, buttonModifier, true, null, buttonColors, null, callIcon, $composer, 1572912);
             }
             $composer.p(false);
             $composer.p(true);
