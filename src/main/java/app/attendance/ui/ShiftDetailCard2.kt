@@ -94,7 +94,7 @@ class ShiftDetailCard2(
         } else {
             val selectedShow = selectedEvent.value?.takeIf { it.hasShows() }
             if (selectedShow != null) {
-                ShowPicker(viewModel, selectedShow, show.value, { show.value = it }, enabled = false)
+                ShowPicker(viewModel, selectedShow, show.value, { show.value = it }, enabled = !shiftHere)
             }
         }
         AppTextField(endPlace.value, { endPlace.value = it }, "Místo konání", enabled = !shiftHere)
@@ -108,7 +108,7 @@ class ShiftDetailCard2(
             }
         } else {
             val pick = selectedPerson.value
-            PersonPicker(viewModel, pick, { selectedPerson.value = it }, enabled = false)
+            PersonPicker(viewModel, pick, { selectedPerson.value = it }, enabled = !shiftHere)
         }
         AppTextField(note.value, { note.value = it }, "Poznámka", singleLine = false, minLines = 2)
         Spacer(Modifier.height(14.dp))
