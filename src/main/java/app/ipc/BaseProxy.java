@@ -42,7 +42,7 @@ public abstract class BaseProxy implements IInterface {
                 // Rethrows any exception the remote side wrote into the reply before the caller
                 // reads results.
                 reply.readException();
-            } catch (RuntimeException e) {
+            } catch (Throwable e) {
                 reply.recycle();
                 throw e;
             } finally {
