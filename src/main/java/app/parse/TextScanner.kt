@@ -102,6 +102,16 @@ class TextScanner() {
         val sourceBitmap = try {
             context.contentResolver.openInputStream(uri)?.use { input: InputStream ->
                 BitmapFactory.decodeStream(input)
+            }?.let { raw ->
+                if (matrix != null) {
+                    val oriented = Bitmap.createBitmap(raw, 0, 0, raw.width, raw.height, matrix, true)
+                    if (oriented != raw) {
+                        raw.recycle()
+                    }
+                    oriented
+                } else {
+                    raw
+                }
             }
         } catch (e: Throwable) {
             null
@@ -116,9 +126,9 @@ class TextScanner() {
             val lines = ArrayList<OcrWord>()
             fun scale(sample: Bitmap?, dim: Int): Float =
                 if (sample != null && dim > 0) sample.width.toFloat() / dim else 1f
-            // Maps recognizer coordinates, which are in the oriented bitmap, onto the raw decoded
-            // bitmap. A raw width of 2000 and an oriented width of 1000 give 2.0. When decoding
-            // fails, the scale is 1.
+            // Maps recognizer coordinates, which are in the oriented bitmap, onto the decoded
+            // bitmap turned by the same matrix. A decoded width of 2000 and an oriented width of
+            // 1000 give 2.0. When decoding fails, the scale is 1.
             val scaleX = if (sourceBitmap != null && rotatedBitmap.width > 0) scale(sourceBitmap, rotatedBitmap.width) else 1f
             val scaleY = if (sourceBitmap != null && rotatedBitmap.height > 0) sourceBitmap.height.toFloat() / rotatedBitmap.height else 1f
             for (block in result.textBlocks) {
