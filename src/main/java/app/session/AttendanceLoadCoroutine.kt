@@ -15,6 +15,7 @@ import cz.obdaro.evdenia.data.AlertSettings
 import cz.obdaro.evdenia.data.Event
 import cz.obdaro.evdenia.data.PlannedShift
 import cz.obdaro.evdenia.data.User
+import kotlinx.coroutines.CancellationException
 
 @Suppress("NOTHING_TO_INLINE")
 internal inline suspend fun loadUsersAndEvents(users: d0_2, events: d0_2) {
@@ -47,8 +48,8 @@ internal inline suspend fun loadMainData(viewModel: MainViewModel) {
     try {
         PendingSync.syncPending(viewModel.appContext)
     } catch (t: Throwable) {
-        // an expired login aborts the refresh, other sync failures are ignored
-        if (t is ApiException && t.code == 401) {
+        // an expired login or a cancellation aborts the refresh, other sync failures are ignored
+        if (t is CancellationException || (t is ApiException && t.code == 401)) {
             throw t
         }
     }

@@ -10,6 +10,7 @@ import app.shift.ui.UpdateChecker
 import app.sync2.PollCoroutine
 import cz.obdaro.evdenia.data.ApiClient
 import cz.obdaro.evdenia.data.User
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
 
@@ -28,13 +29,13 @@ class ShiftSyncCoroutine(private val vm: MainViewModel, private val target: Muta
 }
 
 internal suspend fun loadHome(vm: MainViewModel) {
-    // 1. Try to sync pending actions (offline queue); only an authorization failure aborts the load.
+    // 1. Try to sync pending actions (offline queue); only an authorization failure or a cancellation aborts the load.
     try {
         PendingSync.syncPending(vm.getAppContext())
     } catch(e: Throwable) {
-        // Every failure except a server 401 is swallowed, so the load goes on with the queue as it
-        // is; a 401 propagates to the caller.
-        if (e is ServerErrorException && e.statusCode == 401) throw e
+        // Every failure except a cancellation or a server 401 is swallowed, so the load goes on with
+        // the queue as it is; a cancellation or a 401 propagates to the caller.
+        if (e is CancellationException || (e is ServerErrorException && e.statusCode == 401)) throw e
     }
     // Read after the sync attempt, so the count reflects what the sync cleared, even when it
     // failed.
