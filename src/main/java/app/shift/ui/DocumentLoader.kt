@@ -6,6 +6,8 @@ import android.provider.OpenableColumns
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import java.io.ByteArrayOutputStream
+import java.io.InputStream
 
 /** Launched by the Java picker ImportUriHandler (kinds other than 0) as a block built with a continuation. */
 internal class DocumentLoader(
@@ -27,14 +29,25 @@ internal class DocumentLoader(
         }.getOrNull() ?: "dokument.pdf"
         // A null stream leaves bytes null.
         val bytes = withContext(Dispatchers.IO) {
-            context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
+            context.contentResolver.openInputStream(uri)?.use { readAtMost(it, 20 * 1024 * 1024 + 1) }
         }
         when {
             bytes == null -> viewModel.message = "Soubor nelze načíst"
-            // The limit is 20 × 1024 × 1024 = 20,971,520 bytes, checked only after the whole file
-            // is read into memory.
+            // The limit is 20 × 1024 × 1024 = 20,971,520 bytes; reading stops one byte past it,
+            // so a larger file is detected without being read into memory whole.
             bytes.size > 20 * 1024 * 1024 -> viewModel.message = "PDF je příliš velké (max 20 MB)"
             else -> state.value = Pair(name, bytes)
         }
+    }
+
+    private fun readAtMost(input: InputStream, max: Int): ByteArray {
+        val out = ByteArrayOutputStream()
+        val buf = ByteArray(8192)
+        while (out.size() < max) {
+            val n = input.read(buf, 0, minOf(buf.size, max - out.size()))
+            if (n < 0) break
+            out.write(buf, 0, n)
+        }
+        return out.toByteArray()
     }
 }
