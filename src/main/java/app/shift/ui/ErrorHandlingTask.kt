@@ -2,6 +2,7 @@ package app.shift.ui
 
 import app.api.ApiException as ServerErrorException
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 internal class ErrorHandlingTask(
     private val flow: suspend () -> Unit,
@@ -24,6 +25,10 @@ internal class ErrorHandlingTask(
                 viewModel.message = "Přihlášení vypršelo, přihlaste se znovu."
 
             } else viewModel.message = e.message ?: "Chyba"
+
+        } catch (e: CancellationException) {
+
+            throw e
 
         } catch (e: Exception) {
 
