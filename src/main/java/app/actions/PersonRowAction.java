@@ -49,14 +49,13 @@ public final class PersonRowAction implements h4.Function0 {
             case 4: {
                 PunchCancel cancel = (PunchCancel) this.argument;
                 String at = cancel.lat + "," + cancel.lon;
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, as IntentLauncher opens its geo: links.
-                ((Context) this.receiver).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:" + at + "?q=" + at)).addFlags(268435456));
+                IntentLauncher.startIntentOrShowToast((Context) this.receiver, new Intent("android.intent.action.VIEW", Uri.parse("geo:" + at + "?q=" + at)), "Nelze otevřít odkaz");
                 return U3.B_2.a;
             }
             case 8: {
                 AlertCheck check = (AlertCheck) this.argument;
                 String at = check.lat + "," + check.lon;
-                ((Context) this.receiver).startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:" + at + "?q=" + at)).addFlags(268435456));
+                IntentLauncher.startIntentOrShowToast((Context) this.receiver, new Intent("android.intent.action.VIEW", Uri.parse("geo:" + at + "?q=" + at)), "Nelze otevřít odkaz");
                 return U3.B_2.a;
             }
             case 18: {

@@ -420,8 +420,8 @@ fun ShiftsScreen(vm: MainViewModel) {
         onClick = { selected = next },
         actions = {
           TextButton(onClick = {
-            context.startActivity(
-              Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(next.address)))
+            app.ui.IntentLauncher.startIntentOrShowToast(
+              context, Intent(Intent.ACTION_VIEW, Uri.parse("geo:0,0?q=" + Uri.encode(next.address))), "Nelze otevřít odkaz"
             )
           }) { Text("Navigovat") }
         },

@@ -53,6 +53,7 @@ import app.shift.ui.Format.formatTime
 import app.shift.ui.Format.toLocalDate
 import app.shift.ui.Format.locale as appLocale
 import app.shift.ui.Format.zone as appZone
+import app.ui.IntentLauncher
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.TextStyle
@@ -122,7 +123,7 @@ object EventComposables {
                     // The geo:0,0?q= form asks a maps app to search for the query text. Uri.encode
                     // percent-escapes spaces, commas and newlines.
                     val geoUri = Uri.parse("geo:0,0?q=" + Uri.encode(address))
-                    context.startActivity(Intent(Intent.ACTION_VIEW, geoUri))
+                    IntentLauncher.startIntentOrShowToast(context, Intent(Intent.ACTION_VIEW, geoUri), "Nelze otevřít odkaz")
                 }
                 .padding(horizontal = 10.dp, vertical = 6.dp),
             color = LinkColor,
