@@ -39,7 +39,7 @@ public final class ImportInput {
     public final int hashCode() {
         // Hash is 31 times the text hash plus the images hash. For example, 2 and 5 give 67.
         int hash = text.hashCode() * 31;
-        return images.hashCode() + hash;
+        return (images == null ? 0 : images.hashCode()) + hash;
     }
 
     @Override
