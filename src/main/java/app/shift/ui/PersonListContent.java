@@ -70,7 +70,7 @@ public final class PersonListContent implements H4.e_2 {
                         composer.L();
                     } else if ((Boolean) showForm.getValue()) {
                         composer.R(-1579172627);
-                        boolean canSave = !Q4.p_2.A((String) firstName.getValue()) && PersonSelectionUi.isValidPhone((String) this.lastName.getValue());
+                        boolean canSave = !Q4.p_2.A((String) firstName.getValue()) && PersonSelectionUi.isValidPhone((String) this.phone.getValue());
                         composer.R(1611629012);
                         boolean inputsChanged = composer.h(people) | composer.f(onPersonClick);
                         Object saveAction = composer.G();
