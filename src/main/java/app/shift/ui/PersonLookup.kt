@@ -2,6 +2,7 @@ package app.shift.ui
 
 import cz.obdaro.evdenia.data.ApiClient
 import cz.obdaro.evdenia.data.PersonPick
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import app.api.ApiException
 
@@ -24,6 +25,8 @@ internal class PersonLookup(
         } catch (e: ApiException) {
             // API errors end the lookup without calling onResult.
             viewModel.message = (e.message) ?: "Chyba"
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Any other failure still returns the entered details, with a null id.
             viewModel.message = "Bez připojení – osoba se uloží se směnou"
