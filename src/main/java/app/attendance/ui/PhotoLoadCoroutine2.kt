@@ -13,7 +13,7 @@ internal suspend fun AppViewModel.loadPhoto(context: Context, uri: Uri, photo: M
     when {
         r == null -> setMessage("Fotografii nelze načíst")
         // Photos larger than 8 MiB are rejected.
-        r.second.size > 8 * 1024 * 1024 -> setMessage("Fotografie je příliš velká")
+        r.first.size > 8 * 1024 * 1024 -> setMessage("Fotografie je příliš velká")
         else -> photo.value = r
     }
 }

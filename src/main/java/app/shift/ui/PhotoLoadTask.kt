@@ -30,7 +30,7 @@ internal class PhotoLoadTask(
             }
             // Results above 8 * 1024 * 1024 = 8,388,608 bytes are rejected, and photoState keeps
             // its previous value.
-            decoded.second.size > 8 * 1024 * 1024 -> {
+            decoded.first.size > 8 * 1024 * 1024 -> {
                 viewModel.message = "Fotografie je příliš velká"
             }
             else -> photoState.value = decoded
