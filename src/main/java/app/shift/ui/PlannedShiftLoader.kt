@@ -16,11 +16,11 @@ private class PlannedShiftLoader(
     suspend fun load() {
         val shifts = try {
             // Fetches whole months: the month of start, the month six days later, and the month
-            // after end. distinct drops repeats and sorted keeps requests in month order.
+            // of end. distinct drops repeats and sorted keeps requests in month order.
             val months = listOf(
                 YearMonth.from(start),
                 YearMonth.from(start.plusDays(6)),
-                YearMonth.from(end).plusMonths(1)
+                YearMonth.from(end)
             ).distinct().sorted()
             val all = ArrayList<PlannedShift>()
             for (m in months) all += ApiClient.getPlanned(month = m.toString())
