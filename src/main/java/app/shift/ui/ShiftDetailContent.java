@@ -139,7 +139,7 @@ public final class ShiftDetailContent implements H4.f_2 {
                     // "Upravit" as soon as one of the infos has id 0, otherwise "Napsat"
                     String label = "Napsat";
                     // An empty list never enters the loop and keeps "Napsat".
-                    if (infos == null || !infos.isEmpty()) {
+                    if (infos != null && !infos.isEmpty()) {
                         Iterator it = infos.iterator();
                         while (it.hasNext()) {
                             if (((ObjInfo) it.next()).id == 0L) {
