@@ -62,11 +62,10 @@ public final class ShiftEventsUpdater extends a4.SuspendLambda implements Functi
                 break;
             }
         }
-        // Only the number of shows is compared. A pending list of the same length but with
-        // different shows is not copied over.
+        // Any change in the shows triggers a copy. Equal lists are kept.
         Event event = (Event) obj;
-        // Po změně počtu představení se vybraná akce v seznamu nahradí kopií s novými představeními
-        if (event != null && event.shows.size() != this.selectedEvent.shows.size()) {
+        // Po změně představení se vybraná akce v seznamu nahradí kopií s novými představeními
+        if (event != null && !event.shows.equals(this.selectedEvent.shows)) {
             Iterable iterable = (List) this.eventsState.getValue();
             size = V3.n_2.R(iterable, 10);
             ArrayList arrayList = new ArrayList(size);

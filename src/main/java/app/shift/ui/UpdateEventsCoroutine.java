@@ -48,12 +48,11 @@ public final class UpdateEventsCoroutine extends SuspendLambda implements Functi
             // here.
             List list = (List) mutableState.getValue();
             // An empty list is skipped.
-            if (list == null || !list.isEmpty()) {
+            if (list != null && !list.isEmpty()) {
                 for (Event current : (Iterable<Event>) list) {
                     if (current.id == event.id) {
-                        // Only a change in the number of shows triggers a copy. Lists of equal
-                        // length are kept even if their contents differ.
-                        if (current.shows.size() != event.shows.size()) {
+                        // Any change in the shows triggers a copy. Equal lists are kept.
+                        if (!current.shows.equals(event.shows)) {
                             List currentList = (List) mutableState.getValue();
                             // Rebuilds the list with the same order and size. A new list instance
                             // is set on the state.
