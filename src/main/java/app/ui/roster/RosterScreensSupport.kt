@@ -78,7 +78,7 @@ object RosterScreensSupport {
     var thirdTraceMethod: Method? = null
 
     fun preferencesFile(context: Context, name: String): File {
-        return k4.a_2.i(context, ".preferences_pb$name")
+        return k4.a_2.i(context, "$name.preferences_pb")
     }
 
     fun deflateSize(radius: Float, size: Long): Long {
