@@ -27,7 +27,6 @@ public final class SmallWidgetUpdateContinuation extends a4.c_2 {
         this.result = obj;
         // Flags the continuation as resumed before re-entering the suspend function.
         this.label |= Integer.MIN_VALUE;
-        this.widget.update(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.widget.update(null, this);
     }
 }
