@@ -180,7 +180,7 @@ public final class Contact {
             boolean forceSort = composite.shouldEncodeElementDefault(serialDescriptor);
             int sort = value.sort;
             if (forceSort || sort != 0) {
-                composite.encodeIntElement(5, sort, serialDescriptor);
+                composite.encodeIntElement(serialDescriptor, 5, sort);
             }
             boolean forcePersonId = composite.shouldEncodeElementDefault(serialDescriptor);
             Long personId = value.personId;
