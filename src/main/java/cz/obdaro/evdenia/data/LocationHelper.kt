@@ -107,7 +107,20 @@ object LocationHelper {
         val signal = CancellationSignal()
         val consumer = Consumer<Location> { cont.resume(it) }
         // The inline executor delivers the result on whichever thread the provider calls back on.
-        LocationManagerCompat.getCurrentLocation(lm, provider, signal, Executor { it.run() }, consumer)
+        try {
+            LocationManagerCompat.getCurrentLocation(lm, provider, signal, Executor { it.run() }, consumer)
+        } catch (e: SecurityException) {
+            // GPS needs fine permission; with only coarse permission, use the network provider.
+            if (provider == LocationManager.GPS_PROVIDER &&
+                lm.isProviderEnabled(LocationManager.NETWORK_PROVIDER)
+            ) {
+                LocationManagerCompat.getCurrentLocation(
+                    lm, LocationManager.NETWORK_PROVIDER, signal, Executor { it.run() }, consumer
+                )
+            } else {
+                cont.resume(null)
+            }
+        }
         // Cancelling the coroutine stops the LocationManager request.
         cont.invokeOnCancellation { signal.cancel() }
     }
