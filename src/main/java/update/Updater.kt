@@ -46,6 +46,7 @@ object Updater {
             if (!resp.isSuccessful) throw app.api.ApiException("Stažení aktualizace selhalo (${resp.code})", resp.code)
             apkOf(ctx, release).outputStream().use { out -> resp.body!!.byteStream().copyTo(out) }
         }
-        File(dir(ctx), "release.json").writeText(ApiClient.json.encodeToString(Release.serializer(), release))
+        if (sha256(apkOf(ctx, release)).equals(release.sha256, ignoreCase = true))
+            File(dir(ctx), "release.json").writeText(ApiClient.json.encodeToString(Release.serializer(), release))
     }
 }
