@@ -116,7 +116,7 @@ public final class ActionHandler implements a_2 {
 		Object primary = this.primary;
 		switch (caseIndex) {
 			case 0: {
-				ReadyResult value = (ReadyResult) ((ShiftViewModel) primary).selection.getValue();
+				ReadyResult value = (ReadyResult) ((ShiftViewModel) primary).updateInfo.getValue();
 				d0_2 flag = (d0_2) secondary;
 				// Installs only when the flag is set and a selection exists. Without install
 				// permission nothing changes and the flag stays set.
@@ -150,7 +150,7 @@ public final class ActionHandler implements a_2 {
 				} catch (ActivityNotFoundException ex) {
 					Toast.makeText(context, "Nelze otevřít odkaz", 1).show();
 				}
-				((ShiftViewModel) primary).draft.setValue(null);
+				((ShiftViewModel) primary).release.setValue(null);
 				return unit;
 			}
 			case 2: {

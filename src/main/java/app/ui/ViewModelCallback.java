@@ -45,7 +45,7 @@ public final class ViewModelCallback implements a_2 {
 				viewModel.setOffline(false);
 				return unit;
 			case 2:
-				viewModel.draft.setValue(null);
+				viewModel.release.setValue(null);
 				return unit;
 			case 3:
 				viewModel.onBackPressed();
@@ -54,7 +54,7 @@ public final class ViewModelCallback implements a_2 {
 				viewModel.setOffline(false);
 				return unit;
 			case 5:
-				viewModel.draft.setValue(null);
+				viewModel.release.setValue(null);
 				return unit;
 			case 6: {
 				viewModel.getClass();

@@ -75,8 +75,10 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
     private val count = mutableStateOf(repository.loadPunchQueue().size)
     @JvmField val pendingPunch = mutableStateOf<cz.obdaro.evdenia.data.MyShiftsResp?>(null)
     private val pendingSync = mutableStateOf(repository.loadPendingSync())
-    @JvmField val draft = mutableStateOf<cz.obdaro.evdenia.data.Release?>(null)
-    @JvmField val selection = mutableStateOf<app.ui.ReadyResult?>(null)
+    /** A newer release on the server, offered for download. */
+    @JvmField val release = mutableStateOf<cz.obdaro.evdenia.data.Release?>(null)
+    /** The downloaded update waiting to be installed. */
+    @JvmField val updateInfo = mutableStateOf<app.ui.ReadyResult?>(null)
     private val isOffline = mutableStateOf(false)
     private val isRefreshingState = mutableStateOf(false)
     private val isPunchedIn = mutableStateOf(false)
@@ -91,7 +93,7 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
     /**
      * A plain field rather than Compose state, so changes to it do not trigger recomposition.
      */
-    private var syncing = false
+    private var updateChecked = false
     private val isPolling = mutableStateOf(false)
     @JvmField val lastPunch = mutableStateOf<LastPunch?>(repository.loadLastPunch())
 
@@ -262,10 +264,10 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun setMessage(value: String?) { message.value = value }
     fun setPending(value: List<cz.obdaro.evdenia.data.PendingAction>?) { pendingSync.value = value }
     fun setPendingPunch(value: cz.obdaro.evdenia.data.MyShiftsResp?) { pendingPunch.value = value }
-    fun setDraft(value: cz.obdaro.evdenia.data.Release?) { draft.value = value }
-    fun setSelection(value: app.ui.ReadyResult?) { selection.value = value }
+    fun setRelease(value: cz.obdaro.evdenia.data.Release?) { release.value = value }
+    fun setUpdateInfo(value: app.ui.ReadyResult?) { updateInfo.value = value }
     fun setPolling(value: Boolean) { isPolling.value = value }
-    fun setSyncing(value: Boolean) { syncing = value }
+    fun setUpdateChecked(value: Boolean) { updateChecked = value }
     fun setWorking(value: Boolean) { isWorking.value = value }
     fun getAppContext(): Application = getApplication()
     val appContext: Application @JvmName("appContext") get() = getApplication()
@@ -279,8 +281,8 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun getCurrentLastPunch(): LastPunch? = lastPunch.value
     fun getPendingPunch(): cz.obdaro.evdenia.data.MyShiftsResp? = pendingPunch.value
     fun getPendingSync(): List<cz.obdaro.evdenia.data.PendingAction>? = pendingSync.value
-    fun getDraft(): cz.obdaro.evdenia.data.Release? = draft.value
-    fun getSelection(): app.ui.ReadyResult? = selection.value
+    fun getRelease(): cz.obdaro.evdenia.data.Release? = release.value
+    fun getUpdateInfo(): app.ui.ReadyResult? = updateInfo.value
     fun getCount(): Int = count.value
     fun getAnnouncements(): List<Announcement> = announcements.value
     fun getAdminNotifications(): List<AdminNotification> = adminNotifications.value
@@ -298,19 +300,15 @@ open class MainViewModel(app: Application) : AndroidViewModel(app) {
     fun getIsReady(): Boolean = isReady.value
     fun getIsPolling(): Boolean = isPolling.value
     fun getPunchedIn(): Boolean = isPunchedIn.value
-    fun getSyncing(): Boolean = syncing
+    fun getUpdateChecked(): Boolean = updateChecked
 
     fun currentUser(): User? = user.value
     fun currentScreen(): AlertMode = screen.value
     fun currentTab(): AlertMode = screen.value
     fun isRefreshing(): Boolean = isRefreshingState.value
     fun pendingCount(): Int = count.value
-    /** The downloaded update waiting to be installed. */
-    @JvmField val updateInfo = selection
     /** Whether the update dialog is shown (the update tab of a notification, or a found update). */
     @JvmField val updateDialogVisible = isOffline
-    /** A newer release on the server, offered for download. */
-    @JvmField val release = draft
 
     fun login(email: String, password: String) {
         launchCoroutine { AuthRequestJob(2, email, this, this, password).run() }

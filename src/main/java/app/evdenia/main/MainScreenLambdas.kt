@@ -82,7 +82,7 @@ class ReleaseConfirmButton(
             } catch (e: ActivityNotFoundException) {
                 Toast.makeText(context, "Nelze otevřít odkaz", Toast.LENGTH_LONG).show()
             }
-            vm.draft.value = null
+            vm.release.value = null
         }) { Text("Stáhnout") }
     }, p1, p2)
 }
@@ -103,7 +103,7 @@ class ResumeCheck(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : h4.a_2 {
     override fun a(): Any? {
-        val update = vm.selection.value
+        val update = vm.updateInfo.value
         if (askPermission.value == true && update != null && context.packageManager.canRequestPackageInstalls()) {
             askPermission.value = false
             ApkInstaller.install(context, update.file)
