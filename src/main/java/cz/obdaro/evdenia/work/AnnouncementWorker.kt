@@ -32,7 +32,7 @@ class AnnouncementWorker(ctx: Context, p: WorkerParameters) : CoroutineWorker(ct
             // Síťová/jiná chyba → zkus znovu.
             Result.retry()
         } finally {
-            AnnouncementScheduler.markTokenDead(applicationContext)
+            AnnouncementScheduler.cancelWhenSignedOut(applicationContext)
         }
     }
 }
