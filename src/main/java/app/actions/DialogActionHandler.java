@@ -79,7 +79,7 @@ public final class DialogActionHandler implements H4.Function0 {
                 Uri uri = Uri.parse(url);
                 Intent intent = new Intent("android.intent.action.VIEW", uri);
                 try {
-                    context.startActivity(intent.addFlags(268435456));
+                    context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException exception) {
                     Toast.makeText(context, "Nelze otevřít odkaz", 1).show();
                 }

@@ -103,9 +103,8 @@ public final class IntentLauncher {
         Intrinsics.checkNotNullParameter(context, "ctx");
         Intrinsics.checkNotNullParameter(address, "address");
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK. When no app handles geo: URIs, the web map
-            // search below is tried instead.
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(address))).addFlags(268435456));
+            // When no app handles geo: URIs, the web map search below is tried instead.
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("geo:0,0?q=" + Uri.encode(address))).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         catch (final ActivityNotFoundException ex) {
             final String url = "https://www.google.com/maps/search/?api=1&query=" + Uri.encode(address);
@@ -135,7 +134,7 @@ public final class IntentLauncher {
         try {
             // The new-task flag lets non-Activity contexts start activities. Only a missing
             // handler is caught, and it is shown as a long toast with the given text.
-            context.startActivity(intent.addFlags(268435456));
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         catch (final ActivityNotFoundException ex) {
             Toast.makeText(context, text, 1).show();

@@ -55,12 +55,10 @@ public abstract class NotificationHelper {
 
     public static final PendingIntent createContentIntent(final Context context, final String s) {
         final Intent intent = new Intent(context, MainActivity.class);
-        // 335544320 is FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TOP.
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("tab", s);
-        // The request code is the tab's hash, so each tab keeps its own PendingIntent. 201326592
-        // is FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE.
-        final PendingIntent activity = PendingIntent.getActivity(context, s.hashCode(), intent, 201326592);
+        // The request code is the tab's hash, so each tab keeps its own PendingIntent.
+        final PendingIntent activity = PendingIntent.getActivity(context, s.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         Intrinsics.checkNotNullExpressionValue(activity, "getActivity(...)");
         return activity;
     }

@@ -72,7 +72,7 @@ public final class PersonRowAction implements h4.Function0 {
                     ((d.h_2) this.argument).a0("android.permission.POST_NOTIFICATIONS");
                 } else {
                     context.startActivity(new Intent("android.settings.APP_NOTIFICATION_SETTINGS")
-                            .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(268435456));
+                            .putExtra("android.provider.extra.APP_PACKAGE", context.getPackageName()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 }
                 return U3.B_2.a;
             }

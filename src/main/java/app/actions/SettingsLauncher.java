@@ -34,9 +34,8 @@ public final class SettingsLauncher implements Function0 {
                 // 1.5.0 names this object UpdateCheck: the one 1.2.9 reads here (SettingsIntents kind 0).
                 final app.ui.ApkInstaller updateCheck = app.ui.ApkInstaller.INSTANCE;
                 Intrinsics.checkNotNullParameter(context, "ctx");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when the context is not
-                // an Activity.
-                context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                // FLAG_ACTIVITY_NEW_TASK is required when the context is not an Activity.
+                context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return unit;
             }
             default: {

@@ -144,9 +144,8 @@ public final class ActionHandler implements a_2 {
 				// A missing handler only shows a long toast. The draft below is cleared whether or
 				// not the link opened.
 				try {
-					// 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK, which lets a context that is not
-					// an Activity start the view.
-					context.startActivity(intent.addFlags(268435456));
+					// FLAG_ACTIVITY_NEW_TASK lets a context that is not an Activity start the view.
+					context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 				} catch (ActivityNotFoundException ex) {
 					Toast.makeText(context, "Nelze otevřít odkaz", 1).show();
 				}
@@ -200,7 +199,7 @@ public final class ActionHandler implements a_2 {
 				Uri uri = Uri.parse(url);
 				Intent intent = new Intent("android.intent.action.VIEW", uri);
 				try {
-					context.startActivity(intent.addFlags(268435456));
+					context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 				} catch (ActivityNotFoundException ex) {
 					Toast.makeText(context, "Nelze otevřít odkaz", 1).show();
 				}

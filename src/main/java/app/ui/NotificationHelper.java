@@ -76,12 +76,12 @@ public abstract class NotificationHelper {
 
     public static PendingIntent createLaunchIntent(Context ctx, String tabKey) {
         Intent intent = new Intent(ctx, MainActivity.class);
-        intent.setFlags(335544320);
+        intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("tab", tabKey);
         // The request code is the tab key's hash, so each tab has its own PendingIntent and a
         // repeat call for the same tab reuses that slot.
         PendingIntent activity = PendingIntent.getActivity(
-                ctx, tabKey.hashCode(), intent, 134217728 | 67108864);
+                ctx, tabKey.hashCode(), intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
         i4.Intrinsics.d(activity, "getActivity(...)");
         return activity;
     }
@@ -218,7 +218,7 @@ public abstract class NotificationHelper {
         PendingIntent pi = mapsUrl == null
                 ? null
                 : PendingIntent.getActivity(ctx, (int) sosId,
-                new Intent("android.intent.action.VIEW", Uri.parse(mapsUrl)).addFlags(268435456), 134217728 | 67108864);
+                new Intent("android.intent.action.VIEW", Uri.parse(mapsUrl)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK), PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
 
         X0.h_2 builder2 = new X0.h_2(ctx, "sos_v2");
         builder2.v.icon = 2131165248;

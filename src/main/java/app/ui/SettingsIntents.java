@@ -29,9 +29,9 @@ public final class SettingsIntents implements h4.Function0 {
             case 0:
                 ApkInstaller apkInstaller = ApkInstaller.INSTANCE;
                 i4.j_2.e(context, "ctx");
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is needed when the context may not be
-                // an Activity. The package: URI limits the settings page to this app.
-                Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456);
+                // FLAG_ACTIVITY_NEW_TASK is needed when the context may not be an Activity. The
+                // package: URI limits the settings page to this app.
+                Intent addFlags = new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(addFlags);
                 return unit;
             case 1:
@@ -60,7 +60,7 @@ public final class SettingsIntents implements h4.Function0 {
                     // ACTION_DIAL only opens the dialer with 112 filled in; it does not place the
                     // call. Any Throwable, such as having no dialer, goes to o3.b_2.r instead of
                     // escaping.
-                    Intent addFlags2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:112")).addFlags(268435456);
+                    Intent addFlags2 = new Intent("android.intent.action.DIAL", Uri.parse("tel:112")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(addFlags2);
                 } catch (Throwable th) {
                     o3.b_2.r(th);
@@ -69,7 +69,7 @@ public final class SettingsIntents implements h4.Function0 {
             // Identical to kind 5.
             default:
                 try {
-                    Intent addFlags3 = new Intent("android.intent.action.DIAL", Uri.parse("tel:112")).addFlags(268435456);
+                    Intent addFlags3 = new Intent("android.intent.action.DIAL", Uri.parse("tel:112")).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(addFlags3);
                 } catch (Throwable th2) {
                     o3.b_2.r(th2);

@@ -131,7 +131,7 @@ public abstract class WidgetKt {
             // This uses the same conditions as the label: an active shift or a complete suggestion
             // goes to PunchActivity, and any other logged-in state goes to the home tab with the
             // form.
-            Intent intent = (loggedIn ? (shift != null || (suggestion != null && suggestion.isComplete())) ? new Intent(context, (Class<?>) PunchActivity.class).putExtra("from", "widget") : new Intent(context, (Class<?>) MainActivity.class).putExtra("tab", "home").putExtra("form", true) : new Intent(context, (Class<?>) MainActivity.class)).addFlags(268435456);
+            Intent intent = (loggedIn ? (shift != null || (suggestion != null && suggestion.isComplete())) ? new Intent(context, (Class<?>) PunchActivity.class).putExtra("from", "widget") : new Intent(context, (Class<?>) MainActivity.class).putExtra("tab", "home").putExtra("form", true) : new Intent(context, (Class<?>) MainActivity.class)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             y1.e_2 action = new y1.e_2(intent, J_2.c(new w1.d_2[0]));
             l_2 clickableModifier = roundedModifier.d(new w1.b_2(action));
             l_2 paddedModifier = clickableModifier.d(new n_2(new m_2(10f, 2), new m_2(6f, 2), new m_2(10f, 2), new m_2(6f, 2)));

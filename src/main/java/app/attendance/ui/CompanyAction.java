@@ -50,9 +50,9 @@ public final class CompanyAction implements h4.a_2 {
                 i4.j_2.e(obj, "url");
                 // The value is parsed as given. If no app takes the VIEW intent, a toast is shown
                 // and the click still returns normally.
-                Intent Intent = new Intent("android.intent.action.VIEW", Uri.parse(obj));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(obj));
                 try {
-                    ctx.startActivity(Intent.addFlags(268435456));
+                    ctx.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return U3.B_2.a;
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(ctx, "Nelze otevřít odkaz", 1).show();
@@ -67,9 +67,9 @@ public final class CompanyAction implements h4.a_2 {
                 Context ctx = this.context;
                 i4.j_2.e(ctx, "ctx");
                 i4.j_2.e(obj, "url");
-                Intent Intent = new Intent("android.intent.action.VIEW", Uri.parse(obj));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(obj));
                 try {
-                    ctx.startActivity(Intent.addFlags(268435456));
+                    ctx.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return U3.B_2.a;
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(ctx, "Nelze otevřít odkaz", 1).show();

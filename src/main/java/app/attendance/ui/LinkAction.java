@@ -34,8 +34,7 @@ public final class LinkAction implements h4.a_2 {
                     Context context = this.context;
                     String target = this.target;
                     try {
-                        // FLAG_ACTIVITY_NEW_TASK
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)).addFlags(268435456));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(target)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     } catch (Throwable error) {
                         // Any failure, such as no app being able to open target, goes to o3.b_2.r
                         // instead of escaping the action.

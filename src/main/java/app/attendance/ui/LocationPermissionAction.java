@@ -34,9 +34,8 @@ public final class LocationPermissionAction implements h4.a_2 {
             this.$showPermissionDialog$delegate.setValue(null);
             try {
                 Uri parse = Uri.parse("package:" + context.getPackageName());
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which lets the start work even when context
-                // is not an Activity.
-                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", parse).addFlags(268435456));
+                // FLAG_ACTIVITY_NEW_TASK lets the start work even when context is not an Activity.
+                context.startActivity(new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", parse).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             } catch (Throwable th) {
                 o3.b_2.r(th);
             }

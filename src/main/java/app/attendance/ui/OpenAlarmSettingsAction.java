@@ -42,8 +42,7 @@ public final class OpenAlarmSettingsAction implements Function0 {
             intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS", packageUri);
         }
         try {
-            // 268435456 is FLAG_ACTIVITY_NEW_TASK
-            context.startActivity(intent.addFlags(268435456));
+            context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
             return Unit.INSTANCE;
         } catch (Throwable th) {
             b_2.r(th);

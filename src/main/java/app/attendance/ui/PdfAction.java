@@ -37,7 +37,7 @@ public final class PdfAction implements h4.a_2 {
                 Intent intent = new Intent("android.intent.action.VIEW").setDataAndType(uri, "application/pdf").addFlags(1);
                 i4.j_2.d(intent, "addFlags(...)");
                 try {
-                    ctx.startActivity(intent.addFlags(268435456));
+                    ctx.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(ctx, "V telefonu není aplikace pro otevření PDF – použijte Sdílet", 1).show();
                 }
@@ -66,7 +66,7 @@ public final class PdfAction implements h4.a_2 {
                 Intent launch = chooser.addFlags(1);
                 i4.j_2.d(launch, "addFlags(...)");
                 try {
-                    ctx.startActivity(launch.addFlags(268435456));
+                    ctx.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(ctx, "Nelze sdílet soubor", 1).show();
                 }
