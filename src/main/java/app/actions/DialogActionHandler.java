@@ -81,7 +81,7 @@ public final class DialogActionHandler implements H4.Function0 {
                 try {
                     context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException exception) {
-                    Toast.makeText(context, "Nelze otevřít odkaz", 1).show();
+                    Toast.makeText(context, "Nelze otevřít odkaz", Toast.LENGTH_LONG).show();
                 }
                 ((MainViewModel) owner).alerts.setValue(null);
                 yield unit;

@@ -137,7 +137,7 @@ public final class IntentLauncher {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         }
         catch (final ActivityNotFoundException ex) {
-            Toast.makeText(context, text, 1).show();
+            Toast.makeText(context, text, Toast.LENGTH_LONG).show();
         }
     }
 }

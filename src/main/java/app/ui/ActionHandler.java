@@ -147,7 +147,7 @@ public final class ActionHandler implements a_2 {
 					// FLAG_ACTIVITY_NEW_TASK lets a context that is not an Activity start the view.
 					context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 				} catch (ActivityNotFoundException ex) {
-					Toast.makeText(context, "Nelze otevřít odkaz", 1).show();
+					Toast.makeText(context, "Nelze otevřít odkaz", Toast.LENGTH_LONG).show();
 				}
 				((ShiftViewModel) primary).release.setValue(null);
 				return unit;
@@ -201,7 +201,7 @@ public final class ActionHandler implements a_2 {
 				try {
 					context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
 				} catch (ActivityNotFoundException ex) {
-					Toast.makeText(context, "Nelze otevřít odkaz", 1).show();
+					Toast.makeText(context, "Nelze otevřít odkaz", Toast.LENGTH_LONG).show();
 				}
 				return unit;
 			case 6: {

@@ -90,13 +90,13 @@ public final class IntentLauncher {
 
     /**
      * NEW_TASK lets a non-Activity context start the activity. Only a missing handler is caught,
-     * and it is shown as a long toast (length 1). Any other exception reaches the caller.
+     * and it is shown as a long toast. Any other exception reaches the caller.
      */
     public static void startIntentOrShowToast(Context context, Intent intent, String message) {
         try {
             context.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
         } catch (ActivityNotFoundException unused) {
-            Toast.makeText(context, message, 1).show();
+            Toast.makeText(context, message, Toast.LENGTH_LONG).show();
         }
     }
 }

@@ -55,7 +55,7 @@ public final class CompanyAction implements h4.a_2 {
                     ctx.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return U3.B_2.a;
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(ctx, "Nelze otevřít odkaz", 1).show();
+                    Toast.makeText(ctx, "Nelze otevřít odkaz", Toast.LENGTH_LONG).show();
                     return U3.B_2.a;
                 }
             }
@@ -72,7 +72,7 @@ public final class CompanyAction implements h4.a_2 {
                     ctx.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                     return U3.B_2.a;
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(ctx, "Nelze otevřít odkaz", 1).show();
+                    Toast.makeText(ctx, "Nelze otevřít odkaz", Toast.LENGTH_LONG).show();
                     return U3.B_2.a;
                 }
             }

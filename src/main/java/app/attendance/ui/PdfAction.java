@@ -39,7 +39,7 @@ public final class PdfAction implements h4.a_2 {
                 try {
                     ctx.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(ctx, "V telefonu není aplikace pro otevření PDF – použijte Sdílet", 1).show();
+                    Toast.makeText(ctx, "V telefonu není aplikace pro otevření PDF – použijte Sdílet", Toast.LENGTH_LONG).show();
                 }
                 return U3.B_2.a;
             }
@@ -68,7 +68,7 @@ public final class PdfAction implements h4.a_2 {
                 try {
                     ctx.startActivity(launch.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException unused) {
-                    Toast.makeText(ctx, "Nelze sdílet soubor", 1).show();
+                    Toast.makeText(ctx, "Nelze sdílet soubor", Toast.LENGTH_LONG).show();
                 }
                 return U3.B_2.a;
             }
