@@ -18,14 +18,14 @@ public final class PersonPickerLambda implements Function2 {
     public final String title;
     public final MainViewModel viewModel;
 
-    public PersonPickerLambda(MainViewModel shiftViewModel, String str, List list, Long l, boolean z, int i, int i2) {
-        this.viewModel = shiftViewModel;
-        this.title = str;
-        this.items = list;
-        this.selectedId = l;
-        this.enabled = z;
-        this.changedFlags = i;
-        this.defaultFlags = i2;
+    public PersonPickerLambda(MainViewModel viewModel, String title, List items, Long selectedId, boolean enabled, int changedFlags, int defaultFlags) {
+        this.viewModel = viewModel;
+        this.title = title;
+        this.items = items;
+        this.selectedId = selectedId;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
