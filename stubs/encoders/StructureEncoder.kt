@@ -7,7 +7,6 @@ import kotlinx.serialization.encoding.CompositeEncoder
 
 interface StructureEncoder : J4.t_2 {
     fun shouldEncodeElementDefault(d: SerialDescriptor): Boolean = y(d)
-    fun encodeIntElement(index: Int, value: Int, d: SerialDescriptor) = s(index, value, d)
 
     companion object {
         @JvmStatic fun of(e: CompositeEncoder): StructureEncoder = e as? StructureEncoder ?: Wrapper(e)
