@@ -160,16 +160,16 @@ public abstract class ShiftMessageParser {
         Matcher m = range.matcher(lower);
         Q4.k_2 rg = E4_2.a(m, 0, lower);
         if (rg != null) {
-            Q4.i groups = (Q4.i) rg.a();
-            int fromHour = Integer.parseInt((String) groups.get(1));
-            int toHour = Integer.parseInt((String) groups.get(3));
+            Q4.i groups = rg.a();
+            int fromHour = Integer.parseInt(groups.get(1));
+            int toHour = Integer.parseInt(groups.get(3));
             // A range with an hour above 24 is ignored here, and the text falls through to the
             // od/do search instead of returning a time that cannot exist.
             if (fromHour <= 24 && toHour <= 24) {
                 // An absent minute group comes back as an empty string and is read as 0.
-                String fromMinute = (String) groups.get(2);
+                String fromMinute = groups.get(2);
                 String from = formatTime(fromHour, Integer.parseInt(fromMinute.length() == 0 ? "0" : fromMinute));
-                String toMinute = (String) groups.get(4);
+                String toMinute = groups.get(4);
                 String to = formatTime(toHour, Integer.parseInt(toMinute.length() == 0 ? "0" : toMinute));
                 return new u4.k_2(from, to);
             }
@@ -182,9 +182,9 @@ public abstract class ShiftMessageParser {
         Q4.k_2 mDo = E4_2.a(m, 0, lower);
         String to;
         if (mDo != null) {
-            Q4.i groups = (Q4.i) mDo.a();
-            String minute = (String) groups.get(2);
-            to = formatTime(Integer.parseInt((String) groups.get(1)), Integer.parseInt(minute.length() == 0 ? "0" : minute));
+            Q4.i groups = mDo.a();
+            String minute = groups.get(2);
+            to = formatTime(Integer.parseInt(groups.get(1)), Integer.parseInt(minute.length() == 0 ? "0" : minute));
         } else {
             to = null;
         }
@@ -193,9 +193,9 @@ public abstract class ShiftMessageParser {
         Q4.k_2 mOd = E4_2.a(m, 0, lower);
         String from;
         if (mOd != null) {
-            Q4.i groups = (Q4.i) mOd.a();
-            String minute = (String) groups.get(2);
-            from = formatTime(Integer.parseInt((String) groups.get(1)), Integer.parseInt(minute.length() == 0 ? "0" : minute));
+            Q4.i groups = mOd.a();
+            String minute = groups.get(2);
+            from = formatTime(Integer.parseInt(groups.get(1)), Integer.parseInt(minute.length() == 0 ? "0" : minute));
         } else {
             from = null;
         }
@@ -217,9 +217,9 @@ public abstract class ShiftMessageParser {
         P4.h_2 numericIter = new P4.h_2(numericMatches);
         while (numericIter.hasNext()) {
             Q4.k_2 match = (Q4.k_2) numericIter.next();
-            Q4.i groups = (Q4.i) match.a();
-            int day = Integer.parseInt((String) groups.get(1));
-            int month = Integer.parseInt((String) groups.get(2));
+            Q4.i groups = match.a();
+            int day = Integer.parseInt(groups.get(1));
+            int month = Integer.parseInt(groups.get(2));
             // Only day 1–31 and month 1–12 pass, and the match must not overlap any excluded span;
             // parseSms fills that list with phone, address and time positions.
             if (1 <= month && month < 13 && 1 <= day && day < 32
@@ -227,18 +227,18 @@ public abstract class ShiftMessageParser {
                 String after = s.substring(match.b().f + 1);
                 String rest = Q4.p_2.U(after).toString();
                 // „8.30 hod“ je čas, ne datum
-                if (((String) groups.get(3)).length() == 0 && (Q4.x_2.m(rest, "hod", false)
+                if ((groups.get(3)).length() == 0 && (Q4.x_2.m(rest, "hod", false)
                         || Q4.x_2.m(rest, "h ", false) || Q4.x_2.m(rest, "h,", false)
-                        || ((String) groups.get(2)).length() == 2 && month == 0)) {
+                        || (groups.get(2)).length() == 2 && month == 0)) {
                     continue;
                 }
                 LocalDate found;
                 // An explicit year is used as given, and an impossible day such as 31.4.2025 makes
                 // LocalDate.of throw, so the hit is dropped. Without a year, nearestDate picks the
                 // closest fitting year around the reference date.
-                if (((String) groups.get(3)).length() > 0) {
+                if ((groups.get(3)).length() > 0) {
                     try {
-                        found = LocalDate.of(Integer.parseInt((String) groups.get(3)), month, day);
+                        found = LocalDate.of(Integer.parseInt(groups.get(3)), month, day);
                     } catch (Throwable e) {
                         found = null;
                     }
@@ -867,14 +867,14 @@ public abstract class ShiftMessageParser {
             P4.h_2 rangeIter = new P4.h_2(rangeMatches);
             while (rangeIter.hasNext()) {
                 Q4.k_2 match = (Q4.k_2) rangeIter.next();
-                Q4.i groups = (Q4.i) match.a();
+                Q4.i groups = match.a();
                 // This pass needs minutes on the start time. It accepts a hyphen, en dash, em
                 // dash, az or do as separator, and an optional cca, asi or zhruba before the end;
                 // group 3 records that approximation.
-                int startHour = Integer.parseInt((String) groups.get(1));
-                int startMinute = Integer.parseInt((String) groups.get(2));
-                int endHour = Integer.parseInt((String) groups.get(4));
-                String endMinuteText = (String) groups.get(5);
+                int startHour = Integer.parseInt(groups.get(1));
+                int startMinute = Integer.parseInt(groups.get(2));
+                int endHour = Integer.parseInt(groups.get(4));
+                String endMinuteText = groups.get(5);
                 if (endMinuteText.length() == 0) {
                     endMinuteText = "0";
                 }
@@ -884,7 +884,7 @@ public abstract class ShiftMessageParser {
                 // pattern's matches do not overlap.
                 if (startHour <= 24 && startMinute <= 59 && endHour <= 24 && endMinute <= 59) {
                     timeHits.add(new TimeHit("range", startHour, startMinute, endHour, endMinute,
-                            ((String) groups.get(3)).length() > 0, match.b().e, match.b().f + 1));
+                            (groups.get(3)).length() > 0, match.b().e, match.b().f + 1));
                 }
             }
             // Whole-hour ranges must end in hod or h, e.g. od 8 do 16 hod or 8-16h, which keeps a
@@ -895,12 +895,12 @@ public abstract class ShiftMessageParser {
             while (hourRangeIter.hasNext()) {
                 Q4.k_2 match = (Q4.k_2) hourRangeIter.next();
                 if (!overlapsLineRange(timeHits, match.b().e, match.b().f + 1)) {
-                    Q4.i groups = (Q4.i) match.a();
-                    int startHour = Integer.parseInt((String) groups.get(1));
-                    int endHour = Integer.parseInt((String) groups.get(3));
+                    Q4.i groups = match.a();
+                    int startHour = Integer.parseInt(groups.get(1));
+                    int endHour = Integer.parseInt(groups.get(3));
                     if (startHour <= 24 && endHour <= 24) {
                         timeHits.add(new TimeHit("range", startHour, 0, endHour, 0,
-                                ((String) groups.get(2)).length() > 0, match.b().e, match.b().f + 1));
+                                (groups.get(2)).length() > 0, match.b().e, match.b().f + 1));
                     }
                 }
             }
@@ -910,9 +910,9 @@ public abstract class ShiftMessageParser {
             while (meetIter.hasNext()) {
                 Q4.k_2 match = (Q4.k_2) meetIter.next();
                 if (!overlapsLineRange(timeHits, match.b().e, match.b().f + 1)) {
-                    Q4.i groups = (Q4.i) match.a();
-                    timeHits.add(new TimeHit("meet", Integer.parseInt((String) groups.get(1)),
-                            Integer.parseInt((String) groups.get(2)), false, match.b().e, match.b().f + 1, 56));
+                    Q4.i groups = match.a();
+                    timeHits.add(new TimeHit("meet", Integer.parseInt(groups.get(1)),
+                            Integer.parseInt(groups.get(2)), false, match.b().e, match.b().f + 1, 56));
                 }
             }
             // The end pass also records whether cca, asi or zhruba came right before the time,
@@ -924,9 +924,9 @@ public abstract class ShiftMessageParser {
             while (endIter.hasNext()) {
                 Q4.k_2 match = (Q4.k_2) endIter.next();
                 if (!overlapsLineRange(timeHits, match.b().e, match.b().f + 1)) {
-                    Q4.i groups = (Q4.i) match.a();
-                    timeHits.add(new TimeHit("end", Integer.parseInt((String) groups.get(2)),
-                            Integer.parseInt((String) groups.get(3)), ((String) groups.get(1)).length() > 0,
+                    Q4.i groups = match.a();
+                    timeHits.add(new TimeHit("end", Integer.parseInt(groups.get(2)),
+                            Integer.parseInt(groups.get(3)), (groups.get(1)).length() > 0,
                             match.b().e, match.b().f + 1, 24));
                 }
             }
@@ -936,9 +936,9 @@ public abstract class ShiftMessageParser {
             while (startIter.hasNext()) {
                 Q4.k_2 match = (Q4.k_2) startIter.next();
                 if (!overlapsLineRange(timeHits, match.b().e, match.b().f + 1)) {
-                    Q4.i groups = (Q4.i) match.a();
-                    timeHits.add(new TimeHit("start", Integer.parseInt((String) groups.get(1)),
-                            Integer.parseInt((String) groups.get(2)), false, match.b().e, match.b().f + 1, 56));
+                    Q4.i groups = match.a();
+                    timeHits.add(new TimeHit("start", Integer.parseInt(groups.get(1)),
+                            Integer.parseInt(groups.get(2)), false, match.b().e, match.b().f + 1, 56));
                 }
             }
             // Lone times need a colon, and the lookarounds stop them being read from dates or
@@ -948,9 +948,9 @@ public abstract class ShiftMessageParser {
             while (loneIter.hasNext()) {
                 Q4.k_2 match = (Q4.k_2) loneIter.next();
                 if (!overlapsLineRange(timeHits, match.b().e, match.b().f + 1)) {
-                    Q4.i groups = (Q4.i) match.a();
-                    int hour = Integer.parseInt((String) groups.get(1));
-                    int minute = Integer.parseInt((String) groups.get(2));
+                    Q4.i groups = match.a();
+                    int hour = Integer.parseInt(groups.get(1));
+                    int minute = Integer.parseInt(groups.get(2));
                     if (hour <= 24 && minute <= 59) {
                         timeHits.add(new TimeHit("lone", hour, minute, false, match.b().e, match.b().f + 1, 56));
                     }
@@ -1297,7 +1297,7 @@ public abstract class ShiftMessageParser {
                 Long showId = event.showId;
                 String showName = event.showName;
                 // místo = část adresy před ulicí s číslem
-                String firstPart = (String) v4.l_2.r(Q4.p_2.L(address, new char[]{','}));
+                String firstPart = v4.l_2.r(Q4.p_2.L(address, new char[]{','}));
                 String place;
                 placeFound:
                 {
@@ -1510,7 +1510,7 @@ public abstract class ShiftMessageParser {
                 Matcher am = Pattern.compile("^(dnes|vcera)( \\d{1,2}[:.]\\d{2})?$").matcher(folded);
                 Q4.k_2 m = E4_2.a(am, 0, folded);
                 if (m != null) {
-                    if (I4.k_2.a(((Q4.i) m.a()).get(1), "dnes")) {
+                    if (I4.k_2.a((m.a()).get(1), "dnes")) {
                         date = today;
                     } else {
                         date = today.minusDays(1L);
@@ -1523,7 +1523,7 @@ public abstract class ShiftMessageParser {
                         // A weekday header means the most recent such day up to and including
                         // today, because chat headers point to the past.
                         date = today.with(TemporalAdjusters.previousOrSame(
-                                (DayOfWeek) v4.x_2.a(((Q4.i) m.a()).get(1), (Map) weekdayLookup)));
+                                (DayOfWeek) v4.x_2.a((m.a()).get(1), (Map) weekdayLookup)));
                     } else {
                         am = Pattern.compile("^(\\d{1,2}) ?\\. ?([a-z]+) ?(\\d{4})?$").matcher(folded);
                         m = E4_2.a(am, 0, folded);
@@ -1531,11 +1531,11 @@ public abstract class ShiftMessageParser {
                             am = Pattern.compile("^(\\d{1,2})\\. ?(\\d{1,2})\\. ?(\\d{4})$").matcher(folded);
                             m = E4_2.a(am, 0, folded);
                             if (m != null) {
-                                Q4.i groups = (Q4.i) m.a();
+                                Q4.i groups = m.a();
                                 try {
-                                    date = LocalDate.of(Integer.parseInt((String) groups.get(3)),
-                                            Integer.parseInt((String) groups.get(2)),
-                                            Integer.parseInt((String) groups.get(1)));
+                                    date = LocalDate.of(Integer.parseInt(groups.get(3)),
+                                            Integer.parseInt(groups.get(2)),
+                                            Integer.parseInt(groups.get(1)));
                                 } catch (Throwable e) {
                                     date = null;
                                 }
@@ -1543,13 +1543,13 @@ public abstract class ShiftMessageParser {
                                 date = null;
                             }
                         } else {
-                            Q4.i groups = (Q4.i) m.a();
+                            Q4.i groups = m.a();
                             // A month word missing from monthNames gives an index of -1, so mon is
                             // 0 and the row is not a header.
                             int mon = monthNames.indexOf(groups.get(2)) + 1;
                             if (mon != 0) {
-                                int day = Integer.parseInt((String) groups.get(1));
-                                Integer year = Q4.x_2.n((String) groups.get(3));
+                                int day = Integer.parseInt(groups.get(1));
+                                Integer year = Q4.x_2.n(groups.get(3));
                                 if (year != null) {
                                     try {
                                         date = LocalDate.of(year.intValue(), mon, day);
@@ -1866,13 +1866,13 @@ public abstract class ShiftMessageParser {
             // when it is passed to the lookup of a following year word.
             Q4.k_2 m = datePattern.a(line.text, 0);
             if (m != null) {
-                Q4.i groups = (Q4.i) m.a();
-                int day = Integer.parseInt((String) groups.get(1));
-                int month = Integer.parseInt((String) groups.get(2));
+                Q4.i groups = m.a();
+                int day = Integer.parseInt(groups.get(1));
+                int month = Integer.parseInt(groups.get(2));
                 // A header needs a valid day and month and no colon, which keeps times and cells
                 // containing colons out.
                 if (1 <= month && month < 13 && 1 <= day && day < 32 && !Q4.p_2.p(line.text, ':')) {
-                    Integer year = Q4.x_2.n((String) groups.get(3));
+                    Integer year = Q4.x_2.n(groups.get(3));
                     if (year == null) {
                         OcrWord next = (OcrWord) v4.l_2.s(position, cells);
                         if (next != null) {
@@ -2297,7 +2297,7 @@ public abstract class ShiftMessageParser {
         Matcher cm = Pattern.compile("^([A-Za-z]{1,2}\\s?\\d{1,2})(?![\\p{L}\\d])").matcher(t);
         Q4.k_2 qm = E4_2.a(cm, 0, t);
         if (qm != null) {
-            return Q4.x_2.k((String) ((Q4.i) qm.a()).get(1), " ", "").toUpperCase(Locale.ROOT);
+            return Q4.x_2.k((qm.a()).get(1), " ", "").toUpperCase(Locale.ROOT);
         }
         for (Object tok : new Q4.n_2("[\\s\\-–]+").e(t, 0)) {
             if (Q4.p_2.A((String) tok)) {

@@ -25,12 +25,12 @@ public final class SortKeyComparator implements Comparator {
             // positive.
             case 0:
                 Text.TextBlock firstResult = (Text.TextBlock)first;
-                Rect firstBounds = (Rect)firstResult.getBoundingBox();
+                Rect firstBounds = firstResult.getBoundingBox();
                 Integer firstTop = firstBounds == null ? null : firstBounds.top;
                 if(firstTop == null) {
                     firstTop = 0;
                 }
-                Rect secondBounds = (Rect)((Text.TextBlock)second).getBoundingBox();
+                Rect secondBounds = ((Text.TextBlock)second).getBoundingBox();
                 Integer secondTop = secondBounds == null ? null : secondBounds.top;
                 return IntComparer.compareValues(firstTop, (secondTop == null ? 0 : ((int)secondTop)));
             case 1:

@@ -116,7 +116,7 @@ public final class ActionHandler implements a_2 {
 		Object primary = this.primary;
 		switch (caseIndex) {
 			case 0: {
-				ReadyResult value = (ReadyResult) ((ShiftViewModel) primary).updateInfo.getValue();
+				ReadyResult value = ((ShiftViewModel) primary).updateInfo.getValue();
 				d0_2 flag = (d0_2) secondary;
 				// Installs only when the flag is set and a selection exists. Without install
 				// permission nothing changes and the flag stays set.
@@ -250,7 +250,7 @@ public final class ActionHandler implements a_2 {
 				// A current shift takes precedence. The response's list is consulted only when
 				// there is none, and if neither yields a shift a message is shown instead of
 				// opening the calendar.
-				Shift value = (Shift) viewModel.currentShift.getValue();
+				Shift value = viewModel.currentShift.getValue();
 				if (value == null) {
 					MyShiftsResp resp = (MyShiftsResp) secondary;
 					if (resp != null) {

@@ -650,7 +650,7 @@ public final class MainScreenContent implements h4.f_2 {
                         // awaiting-approval text, "approved" the approved text, and a null status
                         // with type "show_added" the resolved text. Any other combination adds
                         // nothing after the formatted date.
-                        String strC = C.j_2.g(DateFormats.formatDateTime(adminNotification.createdAt), (String) (i4.j_2.a(adminNotification.status, "pending") ? " · čeká na schválení" : i4.j_2.a(adminNotification.status, "approved") ? " · schváleno" : (adminNotification.status == null && i4.j_2.a(adminNotification.type, "show_added")) ? " · vyřízeno" : ""));
+                        String strC = C.j_2.g(DateFormats.formatDateTime(adminNotification.createdAt), (i4.j_2.a(adminNotification.status, "pending") ? " · čeká na schválení" : i4.j_2.a(adminNotification.status, "approved") ? " · schváleno" : (adminNotification.status == null && i4.j_2.a(adminNotification.type, "show_added")) ? " · vyřízeno" : ""));
                         long jM = AppColors.secondaryText(composer);
                         long fontSize = k4.a_2.o(12);
                         // The date text is weighted to fill the row, which pushes the buttons to

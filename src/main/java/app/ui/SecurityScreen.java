@@ -155,7 +155,7 @@ public final class SecurityScreen implements h4.e_2 {
                     composer6.p(false);
                     // The button is disabled while isWorking is true, so the action cannot start
                     // again while work is running. isWorking must hold a non-null Boolean.
-                    boolean enabled = !((Boolean) mainViewModel.isWorking.getValue()).booleanValue();
+                    boolean enabled = !(mainViewModel.isWorking.getValue()).booleanValue();
                     s.d0_2 defaults = I.w_2.a;
                     h3_2.b((h4.a_2) cached4, null, enabled, null, I.w_2.a(AppColors.buttonColor, 0L, 0L, composer6, 14), null, null, null, null, ComposableLambdaKeysB.lambdaKeyW, composer6, 805306368, 490);
                 } else {

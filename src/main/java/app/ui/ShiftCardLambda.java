@@ -596,7 +596,7 @@ public final class ShiftCardLambda implements Function3 {
             if (enabledLocal) {
                 String userName = ((Shift) item).userName;
                 if (userName != null) {
-                    TextComposable.Text(userName, null, ((AppTheme) $composer.consume(AppColors.localColorScheme)).switchSelectedTrack, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
+                    TextComposable.Text(userName, null, ($composer.consume(AppColors.localColorScheme)).switchSelectedTrack, TextSizes.sp(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 3072, 0, 131058);
                 }
             }
             $composer.endGroup(false);
@@ -714,7 +714,7 @@ public final class ShiftCardLambda implements Function3 {
             $composer.startReplaceableGroup(-1535393720);
             // A shift not yet synced shows the "offline" label followed by a 4-wide spacer.
             if (((Shift) item).offline) {
-                AppColors.StatusLabel("offline", AppColors.secondaryTextColor($composer), ((AppTheme) $composer.consume(AppColors.localColorScheme)).expenseColor, $composer, 6, 0);
+                AppColors.StatusLabel("offline", AppColors.secondaryTextColor($composer), ($composer.consume(AppColors.localColorScheme)).expenseColor, $composer, 6, 0);
                 SpacerView.Spacer($composer, c_2.p(a, 4));
             }
             $composer.endGroup(false);

@@ -44,7 +44,7 @@ public final class ThemeLambda implements Function2 {
                 L.q_2 composer = (L.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
                     int defaultValue = MainActivity.NONE;
-                    String theme = (String) mainActivity.getViewModel().theme.getValue();
+                    String theme = mainActivity.getViewModel().theme.getValue();
                     // Each composer.R here is closed by a composer.p(false) before the next step.
                     composer.R(-1138302583);
                     // Dark when chosen, or when not set to light and the system is in night mode

@@ -22,7 +22,7 @@ public final class ClearAndRemoveAction implements h4.a_2 {
         // The name is cleared before the update is launched, so it is already null then. The
         // update gets this id and the order state, and the close action is given index 1.
         this.nameState.setValue(null);
-        this.vm.launchSync(new ObjectInfoUpdate(this.id, (L.d0_2) this.orderState, null), "Ulo\u017eeno", new ShiftCloseAction(this.vm, this.selectedState, 1));
+        this.vm.launchSync(new ObjectInfoUpdate(this.id, this.orderState, null), "Ulo\u017eeno", new ShiftCloseAction(this.vm, this.selectedState, 1));
         return U3.B_2.a;
     }
 }

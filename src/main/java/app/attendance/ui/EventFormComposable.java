@@ -108,7 +108,7 @@ public final class EventFormComposable implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
                     MainViewModel viewModel = this.viewModel;
                     // The button is enabled only while isReady is false.
-                    boolean enabled = !((Boolean) viewModel.isReady.getValue()).booleanValue();
+                    boolean enabled = !(viewModel.isReady.getValue()).booleanValue();
                     composer.R(471305848);
                     // Only the view model, user and months are keys here, not the mutable states.
                     // The cached action keeps the states it was first built with.

@@ -300,7 +300,7 @@ public abstract class ObjectDetailKt {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             // The coroutine scope is created only on first composition and kept in the slot table.
             // All launchers and handlers below therefore share one scope across recompositions.
             Object scopeRemembered = composer.rememberedValue();

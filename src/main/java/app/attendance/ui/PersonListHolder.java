@@ -109,7 +109,7 @@ public abstract class PersonListHolder {
             L.d0_2 selectedPerson = (L.d0_2) selectedPersonHolder;
             composer.p(false);
             // company can be null before loading; both cards receive it as it is.
-            CompanyResp company = (CompanyResp) vm.company.getValue();
+            CompanyResp company = vm.company.getValue();
             X.n_2 modifierCompanion = X.n_2.a;
             X.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(a.a_2.U(androidx.compose.foundation.layout.c_2.c,
                     a.a_2.N(composer)), 16);
@@ -419,7 +419,7 @@ public abstract class PersonListHolder {
             h4.e_2 loadEffect = (h4.e_2) loadEffectHolder;
             composer.p(false);
             L.e_2.e(composer, loadEffect, unit);
-            CompanyResp company = (CompanyResp) vm.company.getValue();
+            CompanyResp company = vm.company.getValue();
             X.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(a.a_2.U(androidx.compose.foundation.layout.c_2.c,
                     a.a_2.N(composer)), 16);
             s.u_2 measurePolicy = s.t_2.a(s.l_2.c, X.b_2.p, composer, 0);

@@ -72,7 +72,7 @@ public final class SaveActionRunnable implements h4.Function0 {
 
                 final L.d0_2 user = this.stateE;
                 // stateF must be an L.h0_2 here, or the cast throws.
-                final L.h0_2 stateF2 = (L.h0_2)(Object)this.stateF;
+                final L.h0_2 stateF2 = (L.h0_2)this.stateF;
 
                 final MainViewModel viewModel = this.viewModel;
                 final ClearFormAction onSuccess = new ClearFormAction((ShiftViewModel) viewModel, (runtime.MutableState) user, (runtime.MutableIntState) stateF2, 1);

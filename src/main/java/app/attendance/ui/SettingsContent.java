@@ -67,7 +67,7 @@ public final class SettingsContent implements h4.e_2 {
                     composer.L();
                 } else {
                     // The button is enabled only while isReady is false.
-                    boolean enabled = !(Boolean) ((MainViewModel) contextOrState).isReady.getValue();
+                    boolean enabled = !((MainViewModel) contextOrState).isReady.getValue();
                     T.a_2 content = ComposableSingletons2.actionContent;
                     I.h3_2.l((h4.a_2) attachmentOrState, null, enabled, null, null, null, null, null, null, content, composer, 805306368, 506);
                 }
@@ -149,7 +149,7 @@ public final class SettingsContent implements h4.e_2 {
                         L.e_2.U(composer, w0.j_2.d, rowModifier);
                         // A row is selected only when the theme equals its mode exactly. A stored
                         // value other than system, light or dark selects no row.
-                        boolean selected = i4.j_2.a((String) viewModel.theme.getValue(), mode);
+                        boolean selected = i4.j_2.a(viewModel.theme.getValue(), mode);
                         composer.R(554282961);
                         boolean radioInvalid = composer.h(viewModel) | composer.f(mode);
                         Object cachedRadio = composer.G();

@@ -165,7 +165,7 @@ public final class ShiftCard implements Function3 {
             composer.R(38561744);
             // Shown in all three cases whenever loading is true. loading must hold a non-null
             // Boolean, because unboxing null throws.
-            if ((Boolean) shiftViewModel.loading.getValue()) {
+            if (shiftViewModel.loading.getValue()) {
                 s4_2.b("📍 Zjišťuji polohu…", androidx.compose.foundation.layout.a_2.n(c_2.c(modifier, 1.0f), 0.0f, 10, 0.0f, 0.0f, 13), AppColors.contentColor(composer), k4.a_2.o(13), null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3126, 0, 130544);
             }
             composer.p(false);

@@ -77,7 +77,7 @@ public abstract class ShiftDialogs {
             L.e_2.e($composer, function2, unit);
             // Read the tick state so this composable recomposes on every tick.
             ((Number) vm.refreshCount.getValue()).longValue();
-            Shift s = (Shift) vm.currentShift.getValue();
+            Shift s = vm.currentShift.getValue();
             // Every early exit stores ComposableWrapper's restart (kinds 8-12, in AdminScreenRestart)
             // in the scope from r() before returning, as the normal end does. Only the last argument differs (8 to 12). A new exit must do
             // the same.

@@ -42,7 +42,7 @@ public final class UpdateEventsCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        for (Event event : (List<Event>) this.source.getEvents()) {
+        for (Event event : this.source.getEvents()) {
             MutableState mutableState = this.eventsState;
             // The state is read again for each source event, so earlier replacements are visible
             // here.

@@ -85,7 +85,7 @@ public final class AresApp extends Application {
         long repeatInterval = 6L;
         // Periodic update work runs every 6 hours under the shared constraints and is registered
         // under the name "updates".
-        workManager.J("updates", (E) new D_2(UpdateWorker.class, repeatInterval, TimeUnit.HOURS).e(updateConstraints).a());
+        workManager.J("updates", new D_2(UpdateWorker.class, repeatInterval, TimeUnit.HOURS).e(updateConstraints).a());
         // Shift alarm and push-token refresh run only when a token is stored. Any failure is
         // caught so startup continues.
         if (storeProvider.getStore(this).getToken() != null) {

@@ -245,7 +245,7 @@ public final class CompanyItem {
                     case 7:
                         // The value decoded so far is passed along; updated_at is the only element
                         // of this type that may be null.
-                        updatedAt = (Long) input.decodeNullableSerializableElement(descriptor, 7,
+                        updatedAt = input.decodeNullableSerializableElement(descriptor, 7,
                                 LongSerializer.INSTANCE, updatedAt);
                         mask |= 0x80;
                         continue;

@@ -295,12 +295,12 @@ public final class CompanyPerson {
                     case 9:
                         // photo and updated_at are the only elements of this type that may be
                         // null; the value decoded so far is passed along.
-                        photo = (String) input.decodeNullableSerializableElement(descriptor, 9,
+                        photo = input.decodeNullableSerializableElement(descriptor, 9,
                                 StringSerializer.INSTANCE, photo);
                         mask |= 0x200;
                         continue;
                     case 10:
-                        updatedAt = (Long) input.decodeNullableSerializableElement(descriptor, 10,
+                        updatedAt = input.decodeNullableSerializableElement(descriptor, 10,
                                 LongSerializer.INSTANCE, updatedAt);
                         mask |= 0x400;
                         continue;

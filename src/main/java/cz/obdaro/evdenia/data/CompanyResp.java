@@ -121,11 +121,11 @@ public final class CompanyResp {
                         }
                         // The list decoded so far is passed as the previous value when a key
                         // repeats.
-                        people = (List) input.decodeSerializableElement(descriptor, 1, elementSerializers[1], people);
+                        people = input.decodeSerializableElement(descriptor, 1, elementSerializers[1], people);
                         mask |= 2;
                         continue;
                     }
-                    company = (List) input.decodeSerializableElement(descriptor, 0, elementSerializers[0], company);
+                    company = input.decodeSerializableElement(descriptor, 0, elementSerializers[0], company);
                     mask |= 1;
                     continue;
                 }

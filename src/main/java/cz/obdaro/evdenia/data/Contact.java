@@ -139,7 +139,7 @@ public final class Contact {
                     case 6:
                         // An explicit null still sets bit 64 but leaves personId null, so it gives
                         // the same object as an absent key.
-                        personId = (Long) composite.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, personId);
+                        personId = composite.decodeNullableSerializableElement(serialDescriptor, 6, LongSerializer.INSTANCE, personId);
                         seen |= 64;
                         break;
                     // An index outside 0 to 6 aborts decoding instead of being skipped.

@@ -76,7 +76,7 @@ public final class ContactsResp {
                     }
                     // The list decoded so far is passed in as the old value, for use if the key
                     // repeats.
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, ContactsResp.contactsSerializers[0], list);
+                    list = composite.decodeSerializableElement(serialDescriptor, 0, ContactsResp.contactsSerializers[0], list);
                     seen |= 1;
                 } else {
                     reading = false;

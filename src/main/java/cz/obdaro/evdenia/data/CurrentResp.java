@@ -82,7 +82,7 @@ public final class CurrentResp {
                     } else {
                         // An explicit null for shift sets bit 1 but still leaves shift null. An
                         // explicit null and an absent key therefore give equal objects.
-                        shift = (Shift) composite.decodeNullableSerializableElement(serialDescriptor, 0, Shift.Companion.serializer(), shift);
+                        shift = composite.decodeNullableSerializableElement(serialDescriptor, 0, Shift.Companion.serializer(), shift);
                         seen |= 1;
                     }
                 } else {

@@ -125,7 +125,7 @@ public final class ReportPdfCall extends SuspendLambda implements Function2<Obje
                         match.d = new q4.i_2(match);
                     }
                     q4.i_2 groups = (q4.i_2) match.d;
-                    fileName = (String) groups.get(1);
+                    fileName = groups.get(1);
                     if (fileName == null) {
                         fileName = "vykaz-dochazky.pdf";
                     }

@@ -105,7 +105,7 @@ public final class UsersResp {
                     if (index != 0) throw new UnknownFieldException(index);
                     // The previous list is passed back in, so a repeated "users" key is decoded
                     // with the earlier value available. seen stays 1 either way.
-                    list = (List) composite.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], list);
+                    list = composite.decodeSerializableElement(serialDescriptor, 0, childSerializers[0], list);
                     seen = 1;
                 }
             }

@@ -98,7 +98,7 @@ public final class VersionResp {
                 } else {
                     if (index != 0) throw new UnknownFieldException(index);
                     // Nullable decode: an explicit JSON null yields null but still sets seen to 1.
-                    release = (Release) composite.decodeNullableSerializableElement(serialDescriptor, 0, Release.$serializer.INSTANCE, release);
+                    release = composite.decodeNullableSerializableElement(serialDescriptor, 0, Release.$serializer.INSTANCE, release);
                     seen = 1;
                 }
             }
