@@ -25,6 +25,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import testing.AppTestRunner
 import testing.TestServer
 import testing.waitForText
@@ -65,6 +67,26 @@ class AdminToolsTest {
         rule.waitForText("Historie kontrol (7 dní)")
         rule.waitForText("Právě ve službě", substring = true)
         rule.waitForText("Kontrola bdělosti – výchozí nastavení")
+    }
+
+    @Test
+    fun checkLocationWithNoMapsAppShowsAToast() {
+        val (email, password) = TestServer.newUser()
+        runBlocking {
+            ApiClient.token = ApiClient.register("Ota Bdělý", email, password).token
+            val eventId = ApiClient.getEvents(false).first { !it.hasShowLabel() }.id
+            ApiClient.request("POST", "/api/checkin", ApiClient.toJsonBody("event_id" to eventId, "client_id" to "in-$email",
+                "offline" to true, "client_ts" to System.currentTimeMillis() - 5 * 3_600_000L))
+            val loc = ApiClient.toJsonBody("lat" to 49.1951, "lon" to 16.6068, "acc" to 8.0)
+            ApiClient.request("POST", "/api/alert/confirm", ApiClient.toJsonBody("loc" to loc))
+            ApiClient.token = null
+        }
+        rule.openAdmin("Bdělost")
+        rule.waitForText("49.19510, 16.60680")
+        // No app on this device handles the geo: link of a check's position.
+        shadowOf(rule.activity.application).checkActivities(true)
+        rule.onNodeWithText("49.19510, 16.60680").performScrollTo().performClick()
+        rule.waitUntil(15_000) { ShadowToast.getTextOfLatestToast() == "Nelze otevřít odkaz" }
     }
 
     @Test
