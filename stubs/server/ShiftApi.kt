@@ -130,7 +130,7 @@ class ShiftApi(private val db: Store) {
         return obj("id" to c.id, "shift_id" to c.shiftId, "user_id" to c.userId, "user_name" to db.users[c.userId]?.name,
             "kind" to c.kind, "event_name" to c.eventName, "punch_ts" to c.punchTs, "recorded_at" to c.recordedAt,
             "cancelled_at" to c.cancelledAt, "via" to c.via, "offline" to (if (c.offline) 1 else 0), "lat" to lat, "lon" to lon,
-            "acc" to loc?.double("acc"), "loc" to if (lat != null && lon != null) "$lat,$lon" else null,
+            "acc" to loc?.double("acc"), "loc" to if (lat != null && lon != null) "ok" else if (loc?.bool("none") == true) "none" else null,
             "loc_reason" to loc?.takeIf { it.bool("none") == true }?.str("reason"))
     }
 
