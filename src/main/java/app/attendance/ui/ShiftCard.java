@@ -29,13 +29,13 @@ public final class ShiftCard implements Function3 {
     public final Suggestion pickInfo;
     public final Function0 onArrive;
 
-    public ShiftCard(Shift shift, long j, ShiftViewModel shiftViewModel, Function0 function0, Suggestion suggestion, Function0 function02) {
+    public ShiftCard(Shift shift, long currentTime, ShiftViewModel viewModel, Function0 onDepart, Suggestion pickInfo, Function0 onArrive) {
         this.shift = shift;
-        this.currentTime = j;
-        this.viewModel = shiftViewModel;
-        this.onDepart = function0;
-        this.pickInfo = suggestion;
-        this.onArrive = function02;
+        this.currentTime = currentTime;
+        this.viewModel = viewModel;
+        this.onDepart = onDepart;
+        this.pickInfo = pickInfo;
+        this.onArrive = onArrive;
     }
 
     @Override
@@ -88,22 +88,22 @@ public final class ShiftCard implements Function3 {
                 // The contact card shows when either name or phone passes the check, so it can
                 // appear with only one of them.
                 if (!q4.l_2.f0(this.shift.personName) || !q4.l_2.f0(this.shift.personPhone)) {
-                    String str2 = this.shift.personName;
-                    String str3 = this.shift.personPhone;
-                    AppUtils.ContactCard(str2, str3, true, composer, 384, 0);
+                    String personName = this.shift.personName;
+                    String personPhone = this.shift.personPhone;
+                    AppUtils.ContactCard(personName, personPhone, true, composer, 384, 0);
                 }
                 composer.p(false);
                 ZoneId zoneId2 = DateFormats.zone;
                 // Elapsed time is counted from startTs, not effectiveStartTs. It is negative if
                 // currentTime is earlier than startTs.
-                long j = this.currentTime - this.shift.startTs;
-                s4_2.b(DateFormats.formatDuration(j), c_2.c(modifier, 1.0f), AppColors.secondary, k4.a_2.o(44), null, K0.k_2.j, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
+                long elapsed = this.currentTime - this.shift.startTs;
+                s4_2.b(DateFormats.formatDuration(elapsed), c_2.c(modifier, 1.0f), AppColors.secondary, k4.a_2.o(44), null, K0.k_2.j, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 130512);
                 composer.R(38522525);
                 if (this.shift.rate > 0.0d) {
                     // Earnings so far use the same span: hours = ms / 3 600 000, times the hourly
                     // rate. For example, 5 400 000 ms at 200 per hour is 1.5 h, which gives 300.
                     // Shown only for a rate above zero.
-                    String formatCurrency = DateFormats.formatCurrency(this.shift.rate) + "/h · zatím " + DateFormats.formatCurrency((((double) j) / 3600000.0d) * this.shift.rate);
+                    String formatCurrency = DateFormats.formatCurrency(this.shift.rate) + "/h · zatím " + DateFormats.formatCurrency((((double) elapsed) / 3600000.0d) * this.shift.rate);
                     s4_2.b(formatCurrency, c_2.c(modifier, 1.0f), AppColors.contentColor(composer), k4.a_2.o(13), null, null, null, 0L, null, new Q0.i_2(3), 0L, 0, false, 0, 0, null, null, composer, 3120, 0, 130544);
                 }
                 composer.p(false);
