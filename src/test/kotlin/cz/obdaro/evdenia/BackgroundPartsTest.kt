@@ -68,6 +68,20 @@ class BackgroundPartsTest {
     }
 
     @Test
+    fun firstSyncAfterAnsweredCheckLeavesNoneDue() = runBlocking {
+        signIn(context)
+        val event = ApiClient.getEvents(false).first { it.name.startsWith("Výstaviště") }
+        PunchService.checkIn(context, event, "", "", "", null, null, LocFix.ofReason("test"))
+        val status = ApiClient.getAlertStatus()
+        TestServer.server.clockOffsetMs = status.intervalMin * 60_000L + 30_000L
+        ApiClient.expiresInMs = TestServer.server.clockOffsetMs
+        ApiClient.confirmAlert(System.currentTimeMillis() + ApiClient.expiresInMs, "app", null)
+        // The server waits for no check; the phone syncs for the first time.
+        app.ui.AlertManager.syncAlertStatus(context)
+        assertEquals(null, app.ui.AlertManager.findPendingAlertNow(context))
+    }
+
+    @Test
     fun sosPushPostsTheSosNotification() {
         signIn(context)
         val push = Intent("com.google.firebase.MESSAGING_EVENT").setClass(context, AresMessagingService::class.java)
