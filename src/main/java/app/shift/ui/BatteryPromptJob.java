@@ -23,10 +23,10 @@ public final class BatteryPromptJob extends SuspendLambda implements Function2 {
     public final boolean isIgnoringBattery;
 
     public BatteryPromptJob(Context context, boolean showPrompt, boolean isIgnoringBattery, Continuation continuation) {
+        super(2, continuation);
         this.context = context;
         this.showPrompt = showPrompt;
         this.isIgnoringBattery = isIgnoringBattery;
-        super(2, continuation);
     }
 
     @Override
