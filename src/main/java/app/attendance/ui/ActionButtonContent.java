@@ -58,7 +58,7 @@ public final class ActionButtonContent implements h4.f_2 {
     public static final ActionButtonContent uploadButton = new ActionButtonContent(4);
     public static final ActionButtonContent cancelButton = new ActionButtonContent(5);
     public static final ActionButtonContent uploadPdfButton = new ActionButtonContent(2);
-    public static final ActionButtonContent index = new ActionButtonContent(1);
+    public static final ActionButtonContent galleryButton = new ActionButtonContent(1);
     public static final ActionButtonContent takePhotoButton = new ActionButtonContent(0);
     public static final ActionButtonContent pdfButton = new ActionButtonContent(28);
     public static final ActionButtonContent okButton = new ActionButtonContent(29);

@@ -6,7 +6,7 @@ package app.attendance.ui;
  */
 public abstract class SingletonLambdaSet {
     public static final ActionButtonContent lambda2Body = ActionButtonContent.takePhotoButton;
-    public static final ActionButtonContent lambda3Body = ActionButtonContent.index;
+    public static final ActionButtonContent lambda3Body = ActionButtonContent.galleryButton;
     public static final ActionButtonContent lambda4Body = ActionButtonContent.uploadPdfButton;
     public static final ActionButtonContent lambda5Body = ActionButtonContent.deleteButton;
     public static final ActionButtonContent lambda6Body = ActionButtonContent.uploadButton;
