@@ -8,6 +8,7 @@ import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.api.ApiClient
 import app.api.ApiConnectionError
+import cz.obdaro.evdenia.data.AlertStatus
 import cz.obdaro.evdenia.data.AlertStore
 import cz.obdaro.evdenia.data.LocFix
 import cz.obdaro.evdenia.data.PunchService
@@ -47,16 +48,21 @@ class BackgroundPartsTest {
         assertTrue(ids.none { it in listOf("announcements", "alert_v2", "sos_v1") })
     }
 
-    @Test
-    fun alertReceiverConfirmsThePendingCheck() = runBlocking {
+    /** Checks in at Výstaviště; one interval later the first check waits for an answer. */
+    private suspend fun checkInAndPassOneInterval(): AlertStatus {
         signIn(context)
         val event = ApiClient.getEvents(false).first { it.name.startsWith("Výstaviště") }
         PunchService.checkIn(context, event, "", "", "", null, null, LocFix.ofReason("test"))
         val status = ApiClient.getAlertStatus()
-        assertTrue("alert checks enabled on the server", status.enabled && status.intervalMin > 0)
-        // One interval later the first check waits for an answer.
         TestServer.server.clockOffsetMs = status.intervalMin * 60_000L + 30_000L
         ApiClient.expiresInMs = TestServer.server.clockOffsetMs
+        return status
+    }
+
+    @Test
+    fun alertReceiverConfirmsThePendingCheck() = runBlocking {
+        val status = checkInAndPassOneInterval()
+        assertTrue("alert checks enabled on the server", status.enabled && status.intervalMin > 0)
         app.ui.AlertManager.syncAlertStatus(context)
         assertNotNull(app.ui.AlertManager.findPendingAlertNow(context))
 
@@ -69,12 +75,7 @@ class BackgroundPartsTest {
 
     @Test
     fun firstSyncAfterAnsweredCheckLeavesNoneDue() = runBlocking {
-        signIn(context)
-        val event = ApiClient.getEvents(false).first { it.name.startsWith("Výstaviště") }
-        PunchService.checkIn(context, event, "", "", "", null, null, LocFix.ofReason("test"))
-        val status = ApiClient.getAlertStatus()
-        TestServer.server.clockOffsetMs = status.intervalMin * 60_000L + 30_000L
-        ApiClient.expiresInMs = TestServer.server.clockOffsetMs
+        checkInAndPassOneInterval()
         ApiClient.confirmAlert(System.currentTimeMillis() + ApiClient.expiresInMs, "app", null)
         // The server waits for no check; the phone syncs for the first time.
         app.ui.AlertManager.syncAlertStatus(context)
